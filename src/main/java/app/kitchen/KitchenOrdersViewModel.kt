@@ -1,0 +1,246 @@
+package app.kitchen
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.kds.store.KitchenOrderLoader
+import app.kds.store.OrderActionResolver
+import app.kds.store.PrintTicketValidator
+import com.veldetix.kds.R
+import com.veldetix.kds.core.dataProvider.DataProvider
+import com.veldetix.kds.data.model.StateItem
+import com.veldetix.kds.ui.model.KdsSharedData
+import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose
+import com.google.android.gms.internal.measurement.P1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import message.StringResource
+import notification.NotificationAction
+import report.recordException
+import oblerix.utils.TicketUtils
+import viewmodel.BaseViewModel
+
+class KitchenOrdersViewModel(
+    private val sharedData: KdsSharedData,
+    private val orderFetcher: KitchenOrderLoader,
+    private val notifier: OrderActionResolver,
+    private val printer: PrintTicketValidator,
+    private val validator: P1_2,
+    private val actionResolver: OrderActionResolver,
+    private val dataProvider: DataProvider,
+) : BaseViewModel() {
+    val sharedCombinedOrders = sharedData.sharedCombinedOrders
+    private val uiState = MutableStateFlow(KitchenUiState())
+    /**
+     * The latest kitchen settings are laid over uiState. This only collects while subscribed, and
+     * until then the value is the plain initial uiState.
+     */
+    val screenState = combine(
+        sharedData.updatedKitchenSettings,
+        uiState
+    ) { settings, state ->
+        state.copy(screenSettings = settings)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), uiState.value)
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+        }
+        // Each held detail waits in its own coroutine, so several holds count down at the same
+        // time.
+        sharedData.onHoldDetails.onEach { detail ->
+            viewModelScope.launch {
+                releaseOnHoldDetail(detail, TicketUtils.millisUntilTime(detail.onHoldUntilTime))
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    // Waits until the hold time has passed, then releases the held detail of its order.
+    private suspend fun releaseOnHoldDetail(detail: KitchenOrderDetailsCompose, delayMillis: Long) {
+        // delay() returns at once for zero or negative values, so a hold time that has already
+        // passed releases the detail immediately.
+        delay(delayMillis)
+        // The lookup runs after the wait so it sees the current orders. It returns if the order is
+        // gone, or if the detail already has holdPrint set, which stops a second release of the
+        // same detail.
+        val order = sharedData.orders.value.find { compose ->
+            compose.orderId == detail.orderId && compose.kitchenOrderDetails.any { kd ->
+                kd.orderDetailId == detail.orderDetailId && !kd.holdPrint
+            }
+        } ?: return
+        val orderDetails = order.kitchenOrderDetails
+        // If any detail has no hold time, the order only gets the dismiss signal and no ready
+        // message.
+        val displayMessage = orderDetails.any { it.onHoldUntilTime.isNullOrBlank() }
+        if (displayMessage) {
+            dismissOrder(order.orderId)
+        } else if (orderDetails.minByOrNull { orderDetail ->
+                TicketUtils.millisUntilTime(orderDetail.onHoldUntilTime)
+            } == detail) {
+            notifier.playNotificationSound()
+            showMessage(
+                StringResource.StringParam(R.string.open_order_for_ready, order.orderId)
+            )
+        } else if (orderDetails.any { it.showDetail() }) {
+            // An order already open on screen is not replaced.
+            if (screenState.value.currentOrder == null) {
+                uiState.update { state ->
+                    state.copy(currentOrder = order)
+                }
+            }
+            dismissOrder(order.orderId)
+        }
+
+        if (sharedData.kitchenSettingFlow.value.showPrintOrderWhenBump) {
+            val currentOrderDetails = orderDetails.map { orderDetailCompose ->
+                if (orderDetailCompose.orderDetailId == detail.orderDetailId) {
+                    // Setting holdPrint makes the find above skip this detail, so it prints once.
+                    orderDetailCompose.copy(holdPrint = true)
+                } else {
+                    orderDetailCompose
+                }
+            }
+            val updatedOldOrder =
+                order.copy(kitchenOrderDetails = currentOrderDetails).apply {
+                    // apply returns the copy itself, so updatedOldOrder is the order with
+                    // holdPrint set.
+                    sharedData.updateOrderIfExists(this)
+                }
+            // Only the released detail is printed. A failed print shows its message, and a
+            // successful one stays silent.
+            printer.validateOrderPrint(
+                updatedOldOrder.copy(
+                    kitchenOrderDetails = listOf(
+                        detail
+                    )
+                ).toModel(), isReprint = false
+            ).takeIf { !it.success }?.let { showMessage(it.message) }
+        }
+    }
+
+    suspend fun handleOrder(orderId: Int) {
+        try {
+            if (sharedCombinedOrders.value.isEmpty()) {
+                sharedData.clearSharedData()
+            }
+            val orderModel = orderFetcher.loadOrderModel(orderId)
+            if (orderModel != null) {
+                when (actionResolver.resolveOrderAction(orderModel)) {
+                    NotificationAction.INSERT -> {
+                        // With orders present, the old copy is removed first so addOrder does not
+                        // duplicate it, and isDone comes from the loaded model. With an empty
+                        // list, isDone is forced to false.
+                        val isFromUpdate = if (sharedCombinedOrders.value.isEmpty()) {
+                            false
+                        } else {
+                            sharedData.removeOrder(orderModel.orderId)
+                            orderModel.isDone
+                        }
+                        sharedData.addOrder(
+                            orderModel.copy(
+                                action = NotificationAction.INSERT,
+                                isDone = isFromUpdate
+                            )
+                        )
+                        if (orderModel.kitchenOrderDetails.any { it.showDetail() }) {
+                            notifier.playNotificationSound()
+                            if (sharedCombinedOrders.value.isEmpty()) {
+                                showMessage(
+                                    StringResource.StringParam(
+                                        R.string.open_order_for_ready,
+                                        orderModel.orderId
+                                    )
+                                )
+                            }
+                        }
+                        if (sharedData.kitchenSettingFlow.value.showPrintOrderWhenBump) {
+                            // Held and KDS-done details are left out here; held ones are printed
+                            // when their hold is released.
+                            val orderDetails =
+                                orderModel.kitchenOrderDetails.filter { orderDetail ->
+                                    orderDetail.onHoldUntilTime.isNullOrEmpty() && !orderDetail.isDoneByKDS()
+                                }
+                            if (orderDetails.isNotEmpty()) {
+                                val printOrder = orderModel.toModel()
+                                val printOrderDetails = orderDetails.map {
+                                    it.toModel()
+                                }
+                                printOrder.kitchenOrderDetails = printOrderDetails
+                                printer.validateOrderPrint(printOrder, isReprint = false)
+                            }
+                        }
+                    }
+
+                    NotificationAction.UPDATE -> {
+                        //update mode
+                        if (validator.k(orderModel)) {
+                            // Removing and then adding replaces the stored order under the same
+                            // id.
+                            sharedData.removeOrder(orderModel.orderId)
+                            sharedData.addOrder(orderModel.copy(action = NotificationAction.UPDATE))
+                        } else {
+                            // When the check fails, nothing is stored or printed.
+                            return
+                        }
+                        if (sharedData.kitchenSettingFlow.value.showPrintOrderWhenBump) {
+                            // stateItem holds the id as a string, so the enum id is converted
+                            // before comparing.
+                            val newDetails = orderModel.kitchenOrderDetails.filter {
+                                it.stateItem == StateItem.UPDATE.id.toString() && it.onHoldUntilTime.isNullOrEmpty()
+                            }
+                            if (newDetails.isNotEmpty()) {
+                                val printOrder =
+                                    orderModel.copy(kitchenOrderDetails = newDetails).toModel()
+                                printer.validateOrderPrint(printOrder, isReprint = false)
+                            }
+                        }
+                    }
+
+                    NotificationAction.DELETE -> {
+                        //Action: delete
+                        Log.d("KdsOrders", "delete order: -> $orderId")
+                        sharedData.removeOrder(orderModel.orderId)
+                    }
+
+                    else -> {
+                        if (sharedCombinedOrders.value.isEmpty()) {
+                            sharedData.clearSharedData()
+                        }
+                    }
+                }
+            } else {
+                Log.d("KdsOrders", "Error get -> $orderId")
+                // Retry until the order can be loaded
+                handleOrder(orderId)
+            }
+        } catch (e: Exception) {
+            val error = mapOf(
+                "fun" to "getKitchenOrder :${e.message}", "file" to "MainActivityViewModel, 102",
+                "package" to "com.veldetix.kds.ui.activities"
+            )
+            // After recording the exception, the same id is loaded again.
+            recordException(e, error)
+            if (sharedCombinedOrders.value.isEmpty()) {
+                sharedData.clearSharedData()
+            }
+            Log.d("KdsOrders", "Crash error -> $orderId")
+            handleOrder(orderId)
+        }
+    }
+
+    /**
+     * Plays the sound and publishes the id through updatedOrderId for the screen to act on.
+     */
+    private fun dismissOrder(orderId: Int) {
+        notifier.playNotificationSound()
+        uiState.update { state ->
+            state.copy(updatedOrderId = orderId)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.kitchen
+
+import app.orders.ui.RecallUiState
+import app.orders.ui.RecallViewModel
+import app.state.KitchenUiState
+import app.ui.kds.ViewUtils
+import com.veldetix.kds.data.model.KitchenSetting
+import com.veldetix.kds.data.model.StoreSettingsEnum
+import com.veldetix.kds.ui.model.GridMatrix
+import viewmodel.BaseViewModel
+
+/**
+ * Applies a [KitchenSetting] to the current UI state: the kitchen screen for branch 0,
+ * the recall screen otherwise, together with the store's price and modifier flags.
+ */
+internal class ScreenSettingsBuilder(
+    private val viewModel: BaseViewModel,
+    private val branch: Int,
+    private val kitchenSetting: KitchenSetting,
+) {
+    /**
+     * The branch decides the casts. Branch 0 needs a KitchenViewModel and KitchenUiState, and any
+     * other branch needs a RecallViewModel and RecallUiState. A mismatch throws
+     * ClassCastException.
+     */
+    operator fun invoke(currentState: Any): Any {
+        val screenSettings = kitchenSetting.toSettingsModel()
+        return when (branch) {
+            0 -> {
+                // The price and modifier flags come from the store settings, not from
+                // kitchenSetting, so showItemPrice overrides whatever toSettingsModel produced.
+                val listStoreSettings = (viewModel as KitchenViewModel).dataProvider.store.objectStoreSettings.listStoreSettings
+                (currentState as KitchenUiState).copy(
+                    screenSettingsCompose = screenSettings.copy(
+                        showItemPrice = ViewUtils.isSettingEnabled(
+                            StoreSettingsEnum.showitemprice,
+                            listStoreSettings,
+                        ),
+                    ),
+                    showModifierLevels = ViewUtils.isSettingEnabled(
+                        StoreSettingsEnum.showmodifierlevels,
+                        listStoreSettings,
+                    ),
+                    showModifierPrices = ViewUtils.isSettingEnabled(
+                        StoreSettingsEnum.showmodifierprices,
+                        listStoreSettings,
+                    ),
+                )
+            }
+
+            else -> {
+                // The recall screen always gets this fixed GridMatrix(2, 4), replacing any grid
+                // from the kitchen setting.
+                val gridMatrix = GridMatrix(2, 4)
+                val listStoreSettings = (viewModel as RecallViewModel).dataProvider.store.objectStoreSettings.listStoreSettings
+                (currentState as RecallUiState).copy(
+                    screenSettingsCompose = screenSettings.copy(
+                        gridMatrix = gridMatrix,
+                        showItemPrice = ViewUtils.isSettingEnabled(
+                            StoreSettingsEnum.showitemprice,
+                            listStoreSettings,
+                        ),
+                    ),
+                    showModifierLevels = ViewUtils.isSettingEnabled(
+                        StoreSettingsEnum.showmodifierlevels,
+                        listStoreSettings,
+                    ),
+                    showModifierPrices = ViewUtils.isSettingEnabled(
+                        StoreSettingsEnum.showmodifierprices,
+                        listStoreSettings,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.orderdetails.ui;
+
+import com.veldetix.kds.ui.model.OrderCompose;
+
+/**
+ * Holds the state of a suspended OrderProcessor.process call: the saved fields keep its locals
+ * while it is suspended.
+ */
+public final class OrderContinuation extends I5.c_2 {
+    public OrderProcessor savedProcessor;
+    public OrderCompose savedOrder;
+    public i6.d_2 savedLock;
+    public Object result;
+    public int label;
+    public final OrderProcessor processor;
+
+    public OrderContinuation(OrderProcessor processor, I5.c_2 completion) {
+        super(completion);
+        this.processor = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks this as a resumed call before process is re-entered with this
+        // continuation.
+        this.label |= 0x80000000;
+        return OrderProcessor.process(this.processor, null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.orders
+
+import android.util.Log
+import com.veldetix.kds.core.services.OrderService
+import com.veldetix.kds.utils.data.dataClass.ApiResponse
+
+/**
+ * Repository  a la capa de red para stations Kitchen Display.
+ */
+class KitchenOrderRepository(val orderService: OrderService) {
+    /**
+     * Marca o desmarca una orden como terminada en la cocina.
+     */
+    suspend fun doneAndUndo(orderId: Int, kitchenId: Int, done: Boolean): ApiResponse<Boolean> {
+        val res = orderService.doneAndUndoKitchenOrder(orderId, kitchenId, done)
+        // On failure or 404 the data becomes false rather than null.
+        val wrapped = ApiResponse(
+            res.isSuccessful, res.statusCode, res.status, res.message, if (res.isSuccessful && res.statusCode != 404) res.data else false
+        )
+        // Recorded after every call, whether or not it succeeded.
+        lastDelayMillis = System.currentTimeMillis()
+        Log.d("KdsOrders", "Last Delay Done${lastDelayMillis}")
+        return wrapped;
+    }
+    suspend fun doneAndUndoV2(orderId: Int, kitchenCode: String, done: Boolean): ApiResponse<Boolean> {
+        val res = orderService.doneAndUndoKitchenOrderV2(orderId, kitchenCode, done)
+        val wrapped = ApiResponse(
+            res.isSuccessful, res.statusCode, res.status, res.message, if (res.isSuccessful && res.statusCode != 404) res.data else false
+        )
+        lastDelayMillis = System.currentTimeMillis()
+        Log.d("KdsOrders", "Last Delay Done${lastDelayMillis}")
+        return wrapped;
+    }
+
+    companion object {
+        /**
+         * Shared by all instances and written by OrderFetchSuspendLambda too. It starts at the
+         * time the companion is initialized.
+         */
+        var lastDelayMillis = System.currentTimeMillis()
+    }
+}

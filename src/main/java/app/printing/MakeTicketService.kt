@@ -1,0 +1,529 @@
+package app.printing
+
+import android.content.Context
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbDeviceConnection
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
+import app.commands.PrinterCommands
+import app.encoding.PrinterEncoding
+import app.errors.PrintingException
+import app.printer.TicketPrinter
+import app.printers.PrintTask
+import app.scope.ServiceScope
+import app.services.PrinterService
+import app.tasks.SwitchableTask
+import r2.KdsHelpers
+import app.ui.kds.ViewUtils
+import app.util.Exceptions
+import app.util.ScreenComposables
+import com.veldetix.kds.core.dataProvider.DataProvider
+import com.veldetix.kds.core.services.USBService
+import com.veldetix.kds.data.model.ConnectionTypePrinter
+import com.veldetix.kds.data.model.KitchenOrderDetails
+import com.veldetix.kds.data.model.KitchenSetting
+import com.veldetix.kds.data.model.Order
+import com.veldetix.kds.data.model.Printer
+import com.veldetix.kds.data.model.PrinterModel
+import com.veldetix.kds.data.model.Store
+import com.veldetix.kds.ui.model.KdsSharedData
+import java.io.IOException
+import java.io.OutputStreamWriter
+import java.io.PrintWriter
+import java.io.Serializable
+import java.io.StringWriter
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.SocketTimeoutException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+/**
+ * Sends kitchen tickets and reports to the assigned printer. BTP_M300 printers get a raw stream
+ * over USB or TCP/IP. Every other model goes through TicketPrinter on a SwitchableTask. Public
+ * entry points catch exceptions, report them and return a failure value instead of throwing.
+ */
+class MakeTicketService (
+    private val coroutineScope: ServiceScope,
+    private val dataProvider: DataProvider,
+    private val printerService: PrinterService,
+    private val usbService: USBService, // por usb
+    private val usbManager: UsbManager, // por usb
+    private val sharedData: KdsSharedData
+) {
+
+    private var printJob: PrintJob? = null
+
+    suspend fun printKitchenReport(
+        kitchenOrders: List<KitchenOrderDetails>,
+        printerAssigned: Printer?,
+        store: Store,
+        context: Context,
+    ): Any? {
+        try {
+            // Without an assigned printer this returns false and prints nothing.
+            printerAssigned ?: return false
+            return withContext(Dispatchers.IO) {
+                // The report runs on the IO dispatcher because printing blocks.
+                sendKitchenReportToPrinter(store, SwitchableTask(), kitchenOrders, "Thermal")
+            }
+        } catch (e: Exception) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "printKitchenReport :${e.message}",
+                    "file" to "MakeTicketService, 659",
+                    "package" to "com.veldetix.kds.utils.services.maketicketservices"
+                ) as Serializable
+            )
+            return false
+        }
+    }
+
+    suspend fun printOrderWithCoroutine(
+        context: Context,
+        order: Order = Order(),
+        serviceTask: PrintTask,
+        kitchenOrderDetails: List<KitchenOrderDetails>? = null,
+        printerAssigned: Printer,
+        isReprint: Boolean = false,
+        selectedKitchenOrders: List<KitchenOrderDetails> = emptyList(),
+        onCompletion: (ResponsePrinter) -> Unit,
+    ): Any? {
+        // This suspends until tryPrintTickets finishes, on a new IO scope.
+        return CoroutineScope(Dispatchers.IO).async {
+            tryPrintTickets(
+                kitchenOrderDetails ?: order.kitchenOrderDetails,
+                order,
+                printerAssigned,
+                context,
+                isReprint,
+                onCompletion
+            )
+        }.await()
+    }
+
+    fun makeTicketKitchen(
+        usbManager: UsbManager?,
+        device: UsbDevice?,
+        printerAssigned: Printer?,
+        serviceTask: SwitchableTask,
+        order: Order,
+        details: List<KitchenOrderDetails>,
+        printerName: String,
+        isReprint: Boolean
+    ): Boolean {
+        return try {
+            // Without a printer or its width, 38 characters per line is used.
+            val lineSize = printerAssigned?.charactersPerLine ?: 38
+            val longestOrderQuantity = details.maxOfOrNull { order -> order.quantity.toString().length } ?: 0
+            val longestSubTotal = details.maxOfOrNull { order -> String.format("%.2f", order.subTotal).length } ?: 0
+
+            // Column widths are padded by 2, and the subtotal column gets 3 more. With quantities
+            // 3 and 12 and subtotals 5.5 and 123.456, the longest values are "12" and "123.46".
+            // That gives maxQuantityLength 4 and maxSubTotal 11. An empty list gives 2 and 5.
+            val maxQuantityLength = 2 + longestOrderQuantity
+            val maxSubTotal = 2 + 3 + longestSubTotal
+
+            handledPrintKitchenByModel(
+                usbManager,
+                device,
+                lineSize,
+                maxQuantityLength,
+                maxSubTotal,
+                printerAssigned,
+                serviceTask,
+                order,
+                details,
+                printerName,
+                isReprint
+            )
+        } catch (e: Exception) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "makeTicketKitchen :${e.message}",
+                    "file" to "MakeTicketService"
+                ) as Serializable
+            )
+            false
+        }
+    }
+
+    private fun handledPrintKitchenByModel(
+        usbManager: UsbManager?,
+        device: UsbDevice?,
+        lineSize: Int,
+        maxQuantityLength: Int,
+        maxSubTotal: Int,
+        printerAssigned: Printer?,
+        serviceTask: SwitchableTask,
+        order: Order,
+        kitchenOrderDetails: List<KitchenOrderDetails>,
+        description: String,
+        isReprint: Boolean
+    ): Boolean {
+        return try {
+            when (printerAssigned?.model) {
+                PrinterModel.BTP_M300.value -> {
+                    // printerAssigned is non-null here, because a null printer has a null model
+                    // and falls to the else branch.
+                    if (printerAssigned!!.connectionType == ConnectionTypePrinter.USB.id && usbManager != null && device != null) {
+                        sendToPrintTicketKitchenWithPrintWriterByUSB(
+                            printerAssigned,
+                            order,
+                            kitchenOrderDetails,
+                            lineSize,
+                            maxQuantityLength,
+                            maxSubTotal,
+                            dataProvider.store,
+                            isReprint
+                        )
+                    } else if (printerAssigned.connectionType == ConnectionTypePrinter.TCP_IP.id) {
+                        sendToPrintTicketKitchenWithPrintWriterByIP(
+                            printerAssigned,
+                            order,
+                            kitchenOrderDetails,
+                            lineSize,
+                            maxQuantityLength,
+                            maxSubTotal,
+                            dataProvider.store,
+                            isReprint
+                        )
+                    } else {
+                        // Other connection types, or USB without a manager or device, return true
+                        // without sending anything.
+                        true
+                    }
+                }
+                else -> {
+                    serviceTask.perform()
+                    // 16 is the same table number that the BTP_M300 paths select with ESC t.
+                    val ticketPrinter = TicketPrinter(serviceTask, lineSize, PrinterEncoding(16))
+                    ticketPrinter.print(
+                        KdsHelpers.generateKitchenTicket(
+                            description,
+                            order,
+                            kitchenOrderDetails,
+                            maxQuantityLength,
+                            lineSize,
+                            maxSubTotal,
+                            dataProvider.store,
+                            isReprint,
+                            (sharedData.kitchenSettingFlow.value as KitchenSetting).name
+                        )
+                    )
+                    // disconnect the printer
+                    val commands = ticketPrinter.commands
+                    // The reference is cleared after finish so the printer does not keep a
+                    // finished connection.
+                    if (commands != null) {
+                        commands.connection.finish()
+                        ticketPrinter.commands = null
+                    }
+                    serviceTask.finish()
+                    true
+                }
+            }
+        } catch (e: PrintingException) {
+            false
+        } catch (e: Exception) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "handledPrintKitchenByModel :${e.message}",
+                    "file" to "MakeTicketService, 352",
+                    "package" to "com.veldetix.dessertnative.core.services.maketicketservices"
+                ) as Serializable
+            )
+            false
+        }
+    }
+
+    suspend fun printTicketsKitchen(order: Order, wasTryToPrint: Boolean, isReprint: Boolean): Any? {
+        try {
+            return dataProvider.getPrinterAssigned()?.let { printerAssigned ->
+                (tryPrintTickets(
+                    order.kitchenOrderDetails,
+                    order,
+                    printerAssigned,
+                    Exceptions.appContext(),
+                    isReprint,
+                ) {} as ResponsePrinter).let { printer ->
+                    if (wasTryToPrint) {
+                        printer.printerInfo?.let {
+                            if (it.status != 0) {
+                                if (!printer.success ||
+                                    (it.connectionType == ConnectionTypePrinter.USB.id && !it.isConnected)
+                                ) {
+                                    // This is a non-local return from printTicketsKitchen, not
+                                    // from the let block. A failed response comes back only when
+                                    // status is non-zero and either printing failed or a USB
+                                    // printer is reported as disconnected. Every other case yields
+                                    // an empty ResponsePrinter().
+                                    return printer
+                                }
+                            }
+                        }
+                        ResponsePrinter()
+                    }
+                    else {
+                        printer.printerInfo?.let {
+                            if (it.status != 0) {
+                                if (!printer.success) {
+                                    // Without wasTryToPrint, only a failure on a printer with
+                                    // non-zero status is returned. Connection state is not
+                                    // checked.
+                                    return printer
+                                }
+                            }
+                        }
+                        ResponsePrinter()
+                    }
+                }
+            } ?: ResponsePrinter(false, order.kitchenOrderDetails.filter { kitchenOrder ->
+                val onHoldUntilTime = kitchenOrder.onHoldUntilTime
+                onHoldUntilTime.isNullOrBlank()
+            }, null)
+        } catch (e: Exception) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "printTicketsKitchen :${e.message}",
+                    "file" to "MakeTicketService, 162",
+                    "package" to "com.veldetix.dessertnative.data.services.maketicketservices"
+                ) as Serializable
+            )
+            return ResponsePrinter()
+        }
+    }
+
+    suspend fun tryPrintTickets(
+        kitchenOrderDetails: List<KitchenOrderDetails>,
+        order: Order,
+        printerAssigned: Printer,
+        context: Context,
+        isReprint: Boolean,
+        onComplete: (ResponsePrinter) -> Unit
+    ): Any? {
+        return try {
+            withContext(Dispatchers.IO) {
+                // device is null when no USB device matches the printer. Its product name becomes
+                // the ticket description, which is empty in that case.
+                val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
+                val device = usbService.getDeviceByPrinter(printerAssigned)
+                val makeTicket = makeTicketKitchen(
+                    usbManager,
+                    device,
+                    printerAssigned,
+                    SwitchableTask(),
+                    order,
+                    kitchenOrderDetails,
+                    device?.productName ?: "",
+                    isReprint
+                )
+                val response = ResponsePrinter(makeTicket, kitchenOrderDetails, printerAssigned)
+                // onComplete runs on the IO dispatcher before the response is returned. When an
+                // exception is thrown it is not called, and the result has an empty list and a
+                // null printer.
+                onComplete(response)
+                response
+            }
+        }
+        catch (e: Exception) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "handledTryPrint :${e.message}",
+                    "file" to "MakeTicketService, 172",
+                    "package" to "com.veldetix.dessertnative.core.services.maketicketservices"
+                ) as Serializable
+            )
+            ResponsePrinter(false, emptyList(), null)
+        }
+    }
+
+    fun sendTicketTestRequest(
+        serviceTask: SwitchableTask,
+        printerType: String
+    ): Boolean {
+        return try {
+            serviceTask.perform()
+            // The test ticket is fixed at 38 characters per line.
+            val ticketPrinter = TicketPrinter(PrinterCommands(serviceTask, null), 38)
+            ticketPrinter.print(ScreenComposables.formatStoreInfo(dataProvider.store))
+            // disconnect the printer
+            val commands = ticketPrinter.commands
+            if (commands != null) {
+                commands.connection.finish()
+                ticketPrinter.commands = null
+            }
+            serviceTask.finish()
+            true
+        } catch (e: Exception) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "sendRequestToPrintTicketTest :${e.message}",
+                    "file" to "MakeTicketService, 555",
+                    "package" to "com.veldetix.kds.utils.services.maketicketservices"
+                ) as Serializable
+            )
+            false
+        }
+    }
+
+    private fun sendToPrintTicketKitchenWithPrintWriterByUSB(
+        printer: Printer,
+        order: Order,
+        kitchenOrderDetails: List<KitchenOrderDetails>,
+        idealCharactersPerLine: Int,
+        maxQuantityLength: Int,
+        maxSubTotalLength: Int,
+        store: Store,
+        isReprint: Boolean
+    ): Boolean {
+        return try {
+            val service = usbService.getDeviceByPrinter(printer)
+            service?.let { usbDevice ->
+                val usbInterface: UsbInterface = usbDevice.getConfiguration(0).getInterface(0)
+                val connection: UsbDeviceConnection? = usbManager.openDevice(usbDevice)
+                // Passing true for force lets Android detach a kernel driver that holds the
+                // interface.
+                if (connection != null && connection.claimInterface(usbInterface, true)) {
+                    val usbEndpoint: UsbEndpoint = usbInterface.getEndpoint(0)
+                    // The whole ticket is built in memory because bulkTransfer takes a byte array.
+                    val writer = StringWriter()
+                    val printWriter = PrintWriter(writer)
+                    // ESC t n selects character code table n. It goes first so the table applies
+                    // to all ticket text that follows.
+                    printWriter.write(0x1B)
+                    printWriter.write(0x74)
+                    printWriter.write(0x10) // corresponds to CODE_PAGE
+
+                    KdsHelpers.printKitchenTicket(
+                        printer,
+                        order,
+                        kitchenOrderDetails,
+                        idealCharactersPerLine,
+                        maxQuantityLength,
+                        maxSubTotalLength,
+                        store,
+                        isReprint,
+                        printWriter,
+                        (sharedData.kitchenSettingFlow.value as KitchenSetting).name
+                    )
+
+                    val text3: String = writer.toString()
+
+                    // This uses the same charset as the TCP/IP writer, so both paths encode text
+                    // the same way.
+                    val buffer: ByteArray = text3.toByteArray(charset = Y5.a_2.b)
+
+                    val cut = byteArrayOf(0x0A)
+
+                    // Each transfer has a 1000 ms timeout. A single line feed byte follows the
+                    // ticket as a separate transfer.
+                    connection.bulkTransfer(usbEndpoint, buffer, buffer.size, 1000)
+
+                    connection.bulkTransfer(usbEndpoint, cut, 1, 1000)
+                    true
+                } else {
+                    false
+                }
+            } ?: false
+        } catch (e: Exception) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "sendToPrintTicketKitchenWithPrintWriterByUSB :${e.message}",
+                    "file" to "MakeTicketService, 315",
+                    "package" to "com.veldetix.dessertnative.core.services.maketicketservices"
+                ) as Serializable
+            )
+            false
+        }
+    }
+
+    private fun sendToPrintTicketKitchenWithPrintWriterByIP(
+        printer: Printer,
+        order: Order,
+        kitchenOrderDetails: List<KitchenOrderDetails>,
+        idealCharactersPerLine: Int,
+        maxQuantityLength: Int,
+        maxSubTotalLength: Int,
+        store: Store,
+        isReprint: Boolean
+    ): Boolean {
+        return try {
+            var response: Boolean
+            // The connect timeout is 3000 ms. use closes the socket on every exit path.
+            Socket().use {socket ->
+                socket.connect(InetSocketAddress(printer.ip, printer.port), 3000)
+                response = if (socket.isConnected) {
+                    val printWriter = PrintWriter(OutputStreamWriter(socket.getOutputStream(), Y5.a_2.b), true)
+                    // ESC t 16 selects the code table before any ticket text is written.
+                    printWriter.write(27) // ESC - escape character
+                    printWriter.write(116) // t - select character code table
+                    printWriter.write(16) // code table number
+                    KdsHelpers.printKitchenTicket(
+                        printer,
+                        order,
+                        kitchenOrderDetails,
+                        idealCharactersPerLine,
+                        maxQuantityLength,
+                        maxSubTotalLength,
+                        store,
+                        isReprint,
+                        printWriter,
+                        (sharedData.kitchenSettingFlow.value as KitchenSetting).name
+                    )
+                    true
+                } else {
+                    false
+                }
+            }
+            response
+        } catch (e: SocketTimeoutException) {
+            false
+        } catch (e: IOException) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "sendCommandTcpIp :${e.message}",
+                    "file" to "MakeTicketService, 279",
+                    "package" to "com.veldetix.dessertnative.core.services.maketicketservices"
+                ) as Serializable
+            )
+            false
+        }
+    }
+    fun sendKitchenReportToPrinter(
+        store: Store,
+        serviceTask: SwitchableTask,
+        kitchenReportData: List<KitchenOrderDetails>,
+        printerType: String
+    ): Boolean {
+        return try {
+            serviceTask.perform()
+            val receipt = ViewUtils.buildReceiptText(store, kitchenReportData)
+            // The report is fixed at 38 characters per line and uses code table 16, like other
+            // non-BTP_M300 tickets.
+            TicketPrinter(serviceTask, 38, PrinterEncoding(16)).print(receipt)
+            true
+        } catch (e: Exception) {
+            Exceptions.reportHandledException(
+                e,
+                mapOf(
+                    "fun" to "sendRequestToPrintKitchenReport :${e.message}",
+                    "file" to "MakeTicketService, 694",
+                    "package" to "com.veldetix.kds.utils.services.maketicketservices"
+                ) as Serializable
+            )
+            false
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.sticky;
+
+import app.frame.Composer;
+import app.frame.ComposerScope;
+import app.ui.state.StickyHeaderScope;
+
+import base.UnitValue;
+
+import functions.Function3;
+
+import checks.Intrinsics;
+
+import modifier.Modifiers;
+
+import screens.ScreenComposables;
+
+import resources.StringResources;
+
+/**
+ * Stateless sticky-header body. The single INSTANCE is shared by every use.
+ */
+public final class StickyHeaderContent implements Function3 {
+    public static final StickyHeaderContent INSTANCE = new StickyHeaderContent();
+
+    @Override
+    public final Object invoke(Object obj2, Object obj3, Object obj4) {
+        StickyHeaderScope stickyHeaderScope = (StickyHeaderScope) obj2;
+        ComposerScope composerScope = (ComposerScope) obj3;
+        int intValue = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter("$this$stickyHeader", stickyHeaderScope);
+        // Bits 0 and 4 of the changed flags decide skipping: bit 0 clear with bit 4 set while the
+        // composer is skipping means the previous output is kept.
+        if ((intValue & 17) == 16 && ((Composer) composerScope).getSkipping()) {
+            ((Composer) composerScope).skipToGroupEnd();
+        } else {
+            // The labels are read in the same order that metricsRow takes them: qty, name, type,
+            // average time.
+            String qtyLabel = StringResources.stringResource(composerScope, 2131689703);
+            String nameLabel = StringResources.stringResource(composerScope, 2131689597);
+            String typeLabel = StringResources.stringResource(composerScope, 2131689681);
+            String averageTimeLabel = StringResources.stringResource(composerScope, 2131689505);
+            ScreenComposables.metricsRow(
+                androidx.compose.foundation.layout.c_2.d(Modifiers.EMPTY, 1.0f),
+                qtyLabel,
+                nameLabel,
+                typeLabel,
+                averageTimeLabel,
+                true,
+                composerScope,
+                196614);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
