@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.recordException
+import reporting.Exceptions.report as recordException
 
 /**
  * Wraps the kitchen display GraphQL queries. No method lets an exception escape: each failure
