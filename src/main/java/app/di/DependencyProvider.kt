@@ -87,7 +87,7 @@ class DependencyProvider(val registry: AppComponent, val id: Int) : k5.c_2<Any>
                 val httpClient = component.printerSessionProvider.get() as OkHttpClient
                 // GraphQL calls inherit whatever interceptors and timeouts the supplied
                 // OkHttpClient carries.
-                ApolloClient.Builder().serverUrl("https://api.example/graphql").okHttpClient(httpClient).build()
+                ApolloClient.Builder().serverUrl(System.getProperty("kds.api.url", "https://api.example/graphql")).okHttpClient(httpClient).build()
             }
             5 -> 
             {
@@ -133,7 +133,7 @@ class DependencyProvider(val registry: AppComponent, val id: Int) : k5.c_2<Any>
                 val dataModule = component.dataModule
                 // The connection is returned unstarted; the header is sent with every request the
                 // hub makes.
-                return HubConnectionBuilder.create("https://api.example/mainhub").setHttpClientBuilderCallback(HttpClientCallback(21)).withHeader("API-KEY", "YOUR_API_KEY").build()
+                return HubConnectionBuilder.create(System.getProperty("kds.hub.url", "https://api.example/mainhub")).setHttpClientBuilderCallback(HttpClientCallback(21)).withHeader("API-KEY", "YOUR_API_KEY").build()
             }
             13 -> 
             {
