@@ -76,7 +76,7 @@ data class KitchenOrderDetails(
             category = category,
             actionItem = actionItem,
             stateItem = stateItem,
-            rText = rText,
+            reasonText = rText,
             comments = comments,
             specialRequest = specialRequest,
             voidedItems = voidedItems,

@@ -1,7 +1,7 @@
 package com.veldetix.kds.data.model
 
 import graphql.Input
-import display.OrderDetailType
+import sorting.SortDetailsBy as OrderDetailType
 import com.veldetix.kds.graphql.type.KitchenSettingsInputType
 import com.veldetix.kds.ui.model.FontSize
 import com.veldetix.kds.ui.model.GridMatrix
@@ -30,14 +30,13 @@ data class KitchenSetting(
 
     fun toGrapQl(): KitchenSettingsInputType {
         // Every field is sent, so unset defaults such as 0 and "" go out as values.
-        // kitchenSettingId is sent as id.
         return KitchenSettingsInputType(
             commandSetting = Input(commandSetting.map { it.toGrapQl() }),
             connectionType = Input(connectionType),
             darkMode = Input(darkMode),
             fontSize = Input(fontSize),
             iP = Input(iP),
-            id = Input(kitchenSettingId),
+            kitchenSettingId = Input(kitchenSettingId),
             languageId = Input(languageId),
             languageSelected = Input(languageSelected),
             maxColumns = Input(maxColumns),
@@ -64,14 +63,14 @@ data class KitchenSetting(
         }
         // Item wins when both detail flags are true and is also the default when neither is, so
         // Category is used only when showOrderDetailByItem is false. The grid takes rows first,
-        // then columns. toMutableList gives the screen its own copy of commandSetting.
+        // then columns. The first three commands give the warnings.
         return ScreenSettings(
-            screenGrid = GridMatrix(maxRow, maxColumns),
+            gridMatrix = GridMatrix(maxRow, maxColumns),
             fontSize = getFontSize,
-            commandSetting = commandSetting.toMutableList(),
-            orderDetailType = if (showOrderDetailByItem) OrderDetailType.Item
+            warning = commandSetting.toComposeModel(),
+            sortDetailsBy = if (showOrderDetailByItem) OrderDetailType.Item
             else if (showOrderDetailByCategory) OrderDetailType.Category else OrderDetailType.Item,
-            showPriceItemList = showPriceItem,
+            showDetailPrice = showPriceItem,
             darkMode = darkMode
         )
     }

@@ -55,7 +55,7 @@ data class Order(
             guestsNumber = guestsNumber,
             onlineStatus = onlineStatus,
             orderIsOnline = orderIsOnline,
-            rText = rText,
+            reasonText = rText,
             comments = comments,
             customer = customer,
             kitchenOrderDetails = kitchenOrderDetails,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.hardware.usb.UsbManager
 import com.veldetix.kds.KdsApp
 import com.veldetix.kds.ui.model.PrinterCompose
-import logging.ErrorLogger
+import logging.Exceptions
 import java.io.IOException
 import kotlinx.serialization.Serializable
 
@@ -60,7 +60,7 @@ data class Printer(
             } else true
         } catch (e: Exception) {
             // Every failure ends here and leaves connected false.
-            ErrorLogger.log(
+            Exceptions.log(
                 e,
                 hashMapOf(
                     "fun" to "isConnected :${e.message}",

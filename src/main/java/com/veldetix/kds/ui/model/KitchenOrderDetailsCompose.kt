@@ -74,13 +74,12 @@ data class KitchenOrderDetailsCompose(
     }
 
     /**
-     * orderDetailId maps to orderTransactionId. The comboDetails list is passed by reference, not
-     * rebuilt.
+     * The comboDetails list is passed by reference, not rebuilt.
      */
     fun toModel(): KitchenOrderDetails {
         return KitchenOrderDetails(
             orderId = orderId,
-            orderTransactionId = orderDetailId,
+            orderDetailId = orderDetailId,
             menuItemId = menuItemId,
             menuItemName = menuItemName,
             menuItemUnitPrice = menuItemUnitPrice,
@@ -89,7 +88,7 @@ data class KitchenOrderDetailsCompose(
             category = category,
             voidedItems = voidedItems,
             actionItem = actionItem,
-            reasonText = reasonText,
+            rText = reasonText,
             onHoldUntilTime = onHoldUntilTime,
             stateItem = stateItem,
             comments = comments,

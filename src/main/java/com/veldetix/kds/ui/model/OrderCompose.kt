@@ -1,6 +1,6 @@
 package com.veldetix.kds.ui.model
 
-import action.ActionOrder
+import com.veldetix.kds.utils.data.enums.ActionOrder
 import com.veldetix.kds.data.model.Customer
 import com.veldetix.kds.data.model.Order
 import java.time.LocalDateTime
@@ -55,7 +55,7 @@ data class OrderCompose(
             guestsNumber = guestsNumber,
             onlineStatus= onlineStatus,
             orderIsOnline = orderIsOnline,
-            reasonText = reasonText,
+            rText = reasonText,
             comments = comments,
             customer = customer,
             kitchenOrderDetails = kitchenOrderDetails.map { it.toModel() },

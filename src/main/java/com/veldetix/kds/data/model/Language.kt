@@ -1,0 +1,7 @@
+package com.veldetix.kds.data.model
+
+data class Language(
+    val id: Int = 0,
+    val name: String = "",
+    val locale: String = ""
+)

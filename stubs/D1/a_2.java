@@ -1,0 +1,17 @@
+// Stand-in name for an R8 outline class (Compose call sequences and string helpers).
+package D1;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** A string resource read inside its own group: startReplaceGroup(key), stringResource(id), end. */
+    public static String d(N.q_2 composer, int key, int id, N.m_2 resourceComposer, boolean isNode) {
+        composer.X(key);
+        String text = StringResources_androidKt.stringResource(id, resourceComposer, 0);
+        composer.q(isNode);
+        return text;
+    }
+}
