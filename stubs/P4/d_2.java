@@ -17,6 +17,11 @@ public class d_2 {
         this.real = real;
     }
 
+    /** fromJson(json, classOfT) */
+    public <T> T d(Class<T> classOfT, JsonElement json) {
+        return real.fromJson(json, classOfT);
+    }
+
     /** fromJson(JsonElement, Type) */
     public <T> T f(Type type, JsonElement json) {
         return real.fromJson(json, type);
