@@ -4,7 +4,7 @@ import android.content.Context
 import android.hardware.usb.UsbManager
 import com.veldetix.kds.KdsApp
 import com.veldetix.kds.ui.model.PrinterCompose
-import logging.Exceptions
+import reporting.Exceptions
 import java.io.IOException
 import kotlinx.serialization.Serializable
 
@@ -60,7 +60,7 @@ data class Printer(
             } else true
         } catch (e: Exception) {
             // Every failure ends here and leaves connected false.
-            Exceptions.log(
+            Exceptions.report(
                 e,
                 hashMapOf(
                     "fun" to "isConnected :${e.message}",
