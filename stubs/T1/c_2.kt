@@ -3,10 +3,17 @@ package T1
 
 import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.api.Query
 
+@Suppress("UNCHECKED_CAST")
 class c_2<D : Operation.Data>(client: P2.a_2, operation: Operation<D>) {
-    private val call = ApolloCall(client.real, operation)
+    // The real constructor is internal; the client makes the same call for a query or a mutation.
+    private val call = when (operation) {
+        is Query<*> -> client.real.query(operation as Query<Query.Data>)
+        else -> client.real.mutation(operation as Mutation<Mutation.Data>)
+    } as ApolloCall<D>
 
     suspend fun D(): Response<D> = Response(call.execute())
 
