@@ -3,7 +3,7 @@ package com.veldetix.kds.graphql
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.veldetix.kds.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.obj
 
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -31,16 +31,16 @@ data class CheckPermissionQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    CheckPermissionQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    CheckPermissionQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = CheckPermissionQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = CheckPermissionQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = com.veldetix.kds.graphql.type.Query.type
   )
-      .selections(selections = CheckPermissionQuerySelections.__root)
+      .selections(selections = CheckPermissionQuerySelections.INSTANCE.__root.map { it.real })
       .build()
 
   data class Data(

@@ -6,7 +6,7 @@ import com.veldetix.kds.graphql.selections.CreateKitchenDeviceQuerySelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.veldetix.kds.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -22,15 +22,15 @@ data class CreateKitchenDeviceQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
-      CreateKitchenDeviceQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+      CreateKitchenDeviceQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = CreateKitchenDeviceQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = CreateKitchenDeviceQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
     type = com.veldetix.kds.graphql.type.Query.type,
   )
-    .selections(selections = CreateKitchenDeviceQuerySelections.__root)
+    .selections(selections = CreateKitchenDeviceQuerySelections.INSTANCE.__root.map { it.real })
     .build()
 
   companion object {

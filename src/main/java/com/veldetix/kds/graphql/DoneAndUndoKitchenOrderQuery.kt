@@ -6,7 +6,7 @@ import com.veldetix.kds.graphql.selections.DoneAndUndoKitchenOrderQuerySelection
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.veldetix.kds.graphql.type.Query
+import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
@@ -23,9 +23,9 @@ data class DoneAndUndoKitchenOrderQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
-      DoneAndUndoKitchenOrderQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+      DoneAndUndoKitchenOrderQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = DoneAndUndoKitchenOrderQuery_ResponseAdapter.Data.obj()
+  override fun adapter(): Adapter<Data> = DoneAndUndoKitchenOrderQuery_ResponseAdapter.Data.INSTANCE.obj() as Adapter<Data>
 
   /**
    * These selections must mirror the fields in OPERATION_DOCUMENT.
@@ -34,7 +34,7 @@ data class DoneAndUndoKitchenOrderQuery(
     name = "data",
     type = com.veldetix.kds.graphql.type.Query.type,
   )
-    .selections(selections = DoneAndUndoKitchenOrderQuerySelections.__root)
+    .selections(selections = DoneAndUndoKitchenOrderQuerySelections.INSTANCE.__root.map { it.real })
     .build()
 
   companion object {

@@ -31,16 +31,16 @@ data class GeKitchenOrdersQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: e_2, customScalarAdapters: h) {
-    GeKitchenOrdersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GeKitchenOrdersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(GeKitchenOrdersQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = c_2.b(GeKitchenOrdersQuery_ResponseAdapter.Data.INSTANCE)
 
-  fun rootField(): g_2 {
-    // Root type and selections are read, but the field is built without them
-    Query.type
-    GeKitchenOrdersQuerySelections.__root
-    return g_2()
+  override fun rootField(): g_2 {
+    // Root type and selections are read, and the field is built from them
+    val type = Query.type
+    val selections = GeKitchenOrdersQuerySelections.INSTANCE.__root
+    return g_2(type, selections)
   }
 
   /**

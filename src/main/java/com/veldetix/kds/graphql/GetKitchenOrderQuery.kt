@@ -32,21 +32,21 @@ data class GetKitchenOrderQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  fun rootField(): g_2 {
+  override fun rootField(): g_2 {
     // Root type and selections of the compiled field
     val type = Query.type
-    val selections = GetKitchenOrderQuerySelections.__root
-    return g_2()
+    val selections = GetKitchenOrderQuerySelections.INSTANCE.__root
+    return g_2(type, selections)
   }
 
-  override fun adapter(): a_2<Data> = c_2.b(GetKitchenOrderQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = c_2.b(GetKitchenOrderQuery_ResponseAdapter.Data.INSTANCE)
 
   /**
    * The written variable names must match the four $-variables declared in OPERATION_DOCUMENT, and
    * all four are non-null there.
    */
   override fun serializeVariables(writer: e_2, customScalarAdapters: h) {
-    GetKitchenOrderQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetKitchenOrderQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   /**

@@ -23,7 +23,7 @@ data class GetOrdersQuery(
   val printerId: Int,
   val settingId: Int,
   val enableRestartTime: Boolean,
-) : x_2 {
+) : x_2<GetOrdersQuery.Data> {
   data class Data(
     val getKitchenOrders: GetKitchenOrders?,
   ) : s_2
@@ -113,19 +113,19 @@ data class GetOrdersQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: e_2, customScalarAdapters: h) {
-    GetOrdersQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    GetOrdersQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   /**
    * Responses are parsed starting from the Data adapter, so its shape must match Data.
    */
-  override fun adapter(): a_2 = c_2.b(GetOrdersQuery_ResponseAdapter.Data)
+  override fun adapter(): a_2<Data> = c_2.b(GetOrdersQuery_ResponseAdapter.Data.INSTANCE)
 
-  fun rootField(): g_2 {
+  override fun rootField(): g_2 {
     // The root type and selections are read before the field is built.
-    Query.type
-    GetOrdersQuerySelections.__root
-    return g_2()
+    val type = Query.type
+    val selections = GetOrdersQuerySelections.INSTANCE.__root
+    return g_2(type, selections)
   }
 
   companion object {

@@ -22,17 +22,17 @@ data class SavePrinterV2Mutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = c_2.b(SavePrinterV2Mutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = c_2.b(SavePrinterV2Mutation_ResponseAdapter.Data.INSTANCE)
 
-  fun rootField(): g_2 {
+  override fun rootField(): g_2 {
     // Resolves the mutation type and root selections before creating the root field.
-    Mutation.type
-    SavePrinterV2MutationSelections.__root
-    return g_2()
+    val type = Mutation.type
+    val selections = SavePrinterV2MutationSelections.INSTANCE.__root
+    return g_2(type, selections)
   }
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    SavePrinterV2Mutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    SavePrinterV2Mutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(

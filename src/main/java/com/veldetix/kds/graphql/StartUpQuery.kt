@@ -247,7 +247,7 @@ data class StartUpQuery(
         val getKitchenOrders: GetKitchenOrders?,
     ) : OperationData
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(StartUpQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = Adapters.obj(StartUpQuery_ResponseAdapter.Data.INSTANCE)
 
     override fun id(): String = OPERATION_ID
 
@@ -263,7 +263,7 @@ data class StartUpQuery(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        StartUpQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+        StartUpQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
     }
 
     companion object {
@@ -291,6 +291,6 @@ data class StartUpQuery(
      * Gives the same selection as OPERATION_DOCUMENT in structured form, rooted at Query. Changes
      * to the document must also be made in StartUpQuerySelections.
      */
-    fun rootField(): RootField =
-        RootField(type = Query.type, selections = StartUpQuerySelections.__root)
+    override fun rootField(): RootField =
+        RootField(type = Query.type, selections = StartUpQuerySelections.INSTANCE.__root)
 }

@@ -27,17 +27,17 @@ data class UpdateKitchenSettingMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun adapter(): Adapter<Data> = c_2.b(UpdateKitchenSettingMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = c_2.b(UpdateKitchenSettingMutation_ResponseAdapter.Data.INSTANCE)
 
-  fun rootField(): g_2 {
+  override fun rootField(): g_2 {
     // Resolves the mutation type and root selections before creating the root field.
-    Mutation.type
-    UpdateKitchenSettingMutationSelections.__root
-    return g_2()
+    val type = Mutation.type
+    val selections = UpdateKitchenSettingMutationSelections.INSTANCE.__root
+    return g_2(type, selections)
   }
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    UpdateKitchenSettingMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    UpdateKitchenSettingMutation_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
   data class Data(

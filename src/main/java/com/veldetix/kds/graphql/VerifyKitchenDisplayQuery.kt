@@ -3,9 +3,9 @@ package com.veldetix.kds.graphql
 import apollo.Adapter
 import apollo.Adapters
 import apollo.CompiledField
-import apollo.CustomScalarAdapters
-import com.veldetix.kds.graphql.type.Query
-import json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.veldetix.kds.graphql.adapter.VerifyKitchenDisplayQuery_ResponseAdapter
 import com.veldetix.kds.graphql.adapter.VerifyKitchenDisplayQuery_VariablesAdapter
 import com.veldetix.kds.graphql.selections.VerifyKitchenDisplayQuerySelections
@@ -18,7 +18,7 @@ data class VerifyKitchenDisplayQuery(
   val deviceId: String,
   val versionSO: String,
   val apkBuildID: Int
-) : Query {
+) : Query<VerifyKitchenDisplayQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -26,14 +26,14 @@ data class VerifyKitchenDisplayQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    VerifyKitchenDisplayQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+    VerifyKitchenDisplayQuery_VariablesAdapter.INSTANCE.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter = Adapters.b(VerifyKitchenDisplayQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = Adapters.b(VerifyKitchenDisplayQuery_ResponseAdapter.Data.INSTANCE)
 
-  fun rootField(): CompiledField = CompiledField(
+  override fun rootField(): CompiledField = CompiledField(
     type = com.veldetix.kds.graphql.type.Query.type,
-    selections = VerifyKitchenDisplayQuerySelections.__root
+    selections = VerifyKitchenDisplayQuerySelections.INSTANCE.__root
   )
 
   data class Data(

@@ -61,7 +61,7 @@ public final class DoneAndUndoKitchenOrderV2Query_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 // The wrapping here must stay the same as in toJson below, so that a written value
                 // reads back the same way.
-                doneAndUndoKitchenOrderV2 = (DoneAndUndoKitchenOrderV2Query.DoneAndUndoKitchenOrderV2) GraphQLAdapters.nonNull(GraphQLAdapters.nullable(DoneAndUndoKitchenOrderV2.INSTANCE)).fromJson(reader, customScalarAdapters);
+                doneAndUndoKitchenOrderV2 = (DoneAndUndoKitchenOrderV2Query.DoneAndUndoKitchenOrderV2) GraphQLAdapters.nullable(GraphQLAdapters.nonNull(DoneAndUndoKitchenOrderV2.INSTANCE)).fromJson(reader, customScalarAdapters);
             }
             return new DoneAndUndoKitchenOrderV2Query.Data(doneAndUndoKitchenOrderV2);
         }
@@ -71,7 +71,7 @@ public final class DoneAndUndoKitchenOrderV2Query_ResponseAdapter {
             ParameterChecks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
             ParameterChecks.checkNotNullParameter("value", value);
             writer.name("doneAndUndoKitchenOrderV2");
-            GraphQLAdapters.nonNull(GraphQLAdapters.nullable(DoneAndUndoKitchenOrderV2.INSTANCE)).toJson(writer, customScalarAdapters, value.getDoneAndUndoKitchenOrderV2());
+            GraphQLAdapters.nullable(GraphQLAdapters.nonNull(DoneAndUndoKitchenOrderV2.INSTANCE)).toJson(writer, customScalarAdapters, value.getDoneAndUndoKitchenOrderV2());
         }
     }
 

@@ -1,0 +1,9 @@
+package com.veldetix.kds.graphql.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+public class DateTime {
+  public companion object {
+    public val type: CustomScalarType = CustomScalarType("DateTime", "kotlin.Any")
+  }
+}

@@ -1,0 +1,9 @@
+package com.veldetix.kds.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class KitchenModifiers {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "KitchenModifiers").build()
+  }
+}

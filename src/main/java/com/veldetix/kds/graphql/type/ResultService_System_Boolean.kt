@@ -1,0 +1,9 @@
+package com.veldetix.kds.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class ResultService_System_Boolean {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "ResultService_System_Boolean").build()
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in name for com.apollographql.apollo3.api.Adapter (invented).
+package api
+
+typealias Adapter<T> = com.apollographql.apollo3.api.Adapter<T>

@@ -1,0 +1,10 @@
+// Stand-in name for com.apollographql.apollo3.api.CompiledField and its Builder (invented); Q2.g_2 does the work.
+package api
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledType
+import compiled.Selection
+
+typealias RootField = CompiledField
+
+fun RootField(type: CompiledType, selections: List<Selection>): CompiledField = Q2.g_2(type, selections)

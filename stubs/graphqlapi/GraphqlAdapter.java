@@ -1,0 +1,26 @@
+// Stand-in name for com.apollographql.apollo3.api.Adapter (invented).
+package graphqlapi;
+
+import Q2.h;
+import U2.d_2;
+import U2.e_2;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
+public interface GraphqlAdapter<T> extends Adapter<T> {
+    T fromJson(json.JsonReader reader, KitchenOrderHandler customScalarAdapters);
+
+    void toJson(json.JsonWriter writer, KitchenOrderHandler customScalarAdapters, T value);
+
+    @Override
+    default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return fromJson(d_2.of(reader), h.of(customScalarAdapters));
+    }
+
+    @Override
+    default void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
+        toJson(e_2.of(writer), h.of(customScalarAdapters), value);
+    }
+}
