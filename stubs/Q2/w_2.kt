@@ -1,4 +1,6 @@
-// Stand-in name for com.apollographql.apollo3.api.Optional (R8); Apollo's sealed class can't be extended, so this family carries the value.
+// Stand-in name for com.apollographql.apollo3.api.Optional (R8): wraps the real one, a sealed class.
 package Q2
 
-abstract class w_2<out V>
+import com.apollographql.apollo3.api.Optional
+
+abstract class w_2<out V>(val real: Optional<V>)

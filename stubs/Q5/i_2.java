@@ -7,7 +7,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** checkNotNullParameter, with R8's argument order (name first) */
+    /** checkNotNullParameter, called here with the parameter name first. */
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

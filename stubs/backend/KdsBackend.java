@@ -253,13 +253,13 @@ public final class KdsBackend {
     }
 
     /**
-     * The done orders routed to the device's printer, grouped by menu item name and order type
+     * The done orders routed to the printer of the device (by its numeric id), grouped by menu item name and order type
      * (voided details left out): summed quantity, and the mean over the details of their order's
      * time from orderDateTime to doneDateTime, as "HH:mm:ss".
      */
     private JsonObject reports(Field f) {
         if (!isStore(arg(f, "storeId"))) return notFound("Store not found.", JsonNull.INSTANCE);
-        JsonObject device = find("devices", "uniqueIdentify", arg(f, "deviceId", "uniqueId"));
+        JsonObject device = find("devices", "id", arg(f, "deviceId"));
         if (device == null) return notFound("Device not found.", JsonNull.INSTANCE);
         Map<String, long[]> groups = new TreeMap<>();
         for (JsonElement e : list("orders")) {

@@ -16,7 +16,7 @@ import x6.l_2
  */
 class ReportService(private val apolloClient: a_2, private val gson: d_2) {
 
-    suspend fun getKitchenReports(storeId: String, deviceId: String): ApiResponse<List<Report>?> =
+    suspend fun getKitchenReports(storeId: String, deviceId: Int): ApiResponse<List<Report>?> =
         withContext(F.b) {
             try {
                 val query = GetKitchenReportsQuery(storeId, deviceId)

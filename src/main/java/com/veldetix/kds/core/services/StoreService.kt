@@ -32,10 +32,10 @@ class StoreService(private val apolloClient: ApolloClient, private val gson: Gso
         return withContext(Dispatchers.IO) {
             try {
                 val startUpQuery = StartUpQuery(
-                    storeID = kitchenDisplay.storeID,
-                    uniqueIdentify = kitchenDisplay.uniqueIdentify,
+                    storeId = kitchenDisplay.storeID,
+                    deviceId = kitchenDisplay.uniqueIdentify,
                     printerId = kitchenDisplay.printerId,
-                    kitchenSettingsId = kitchenDisplay.kitchenSettingsId,
+                    settingId = kitchenDisplay.kitchenSettingsId,
                     projectTypeId = kitchenDisplay.projectTypeId,
                     enableRestartTime = kitchenDisplay.isEnableRestartTime
                 )
@@ -178,8 +178,8 @@ class StoreService(private val apolloClient: ApolloClient, private val gson: Gso
                 // kdsType is fixed for every device this class verifies.
                 val verifyKitchenDisplayQuery = VerifyKitchenDisplayQuery(
                     deviceId = deviceId,
-                    versionNumber = version,
-                    kdsType = 16
+                    versionSO = version,
+                    apkBuildID = 16
                 )
 
                 val response = apolloClient.query(verifyKitchenDisplayQuery).execute()

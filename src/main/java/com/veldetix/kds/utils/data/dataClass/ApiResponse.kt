@@ -6,10 +6,10 @@ import kotlinx.serialization.Serializable
  * Missing fields decode as a failed 400 response; data has no default, so it must be present.
  */
 @Serializable
-data class ApiResponse<T>(
+data class ApiResponse<out T>(
     val isSuccessful: Boolean = false,
     val statusCode: Int = 400,
-    val status: String = "BAD_REQUEST",
+    val status: String? = "BAD_REQUEST",
     val message: String = "",
-    val data: T
+    val data: T?
 ) : java.io.Serializable

@@ -1,0 +1,22 @@
+// Stand-in name for an R8-merged facade (R8): kotlin.collections.CollectionsKt.listOf (A) and the app's
+// crash reporter (S, reporting.Exceptions.report).
+package x6;
+
+import java.io.Serializable;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> A(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The app's crash reporter. */
+    public static void S(Throwable e, Serializable data) {
+        reporting.Exceptions.report(e, data);
+    }
+}
