@@ -13,7 +13,8 @@ import app.printer.TicketPrinter
 import app.printers.PrintTask
 import app.scope.ServiceScope
 import app.services.PrinterService
-import app.tasks.SwitchableTask
+import app.ticket.printing.PrintTarget
+import h3.TcpEndpoint
 import r2.KdsHelpers
 import app.ui.kds.ViewUtils
 import app.util.Exceptions
@@ -26,8 +27,10 @@ import com.veldetix.kds.data.model.KitchenSetting
 import com.veldetix.kds.data.model.Order
 import com.veldetix.kds.data.model.Printer
 import com.veldetix.kds.data.model.PrinterModel
+import com.veldetix.kds.data.model.Report
 import com.veldetix.kds.data.model.Store
 import com.veldetix.kds.ui.model.KdsSharedData
+import usb.UsbContext
 import java.io.IOException
 import java.io.OutputStreamWriter
 import java.io.PrintWriter
@@ -48,17 +51,17 @@ import kotlinx.coroutines.withContext
  */
 class MakeTicketService (
     private val coroutineScope: ServiceScope,
-    private val dataProvider: DataProvider,
+    val dataProvider: DataProvider,
     private val printerService: PrinterService,
-    private val usbService: USBService, // por usb
+    val usbService: USBService, // por usb
     private val usbManager: UsbManager, // por usb
     private val sharedData: KdsSharedData
 ) {
 
-    private var printJob: PrintJob? = null
+    var pendingJob: UsbPermissionReceiver? = null
 
     suspend fun printKitchenReport(
-        kitchenOrders: List<KitchenOrderDetails>,
+        kitchenOrders: List<Report>,
         printerAssigned: Printer?,
         store: Store,
         context: Context,
@@ -68,7 +71,7 @@ class MakeTicketService (
             printerAssigned ?: return false
             return withContext(Dispatchers.IO) {
                 // The report runs on the IO dispatcher because printing blocks.
-                sendKitchenReportToPrinter(store, SwitchableTask(), kitchenOrders, "Thermal")
+                sendKitchenReportToPrinter(store, TcpEndpoint(printerAssigned.getIpClean(), printerAssigned.port), kitchenOrders, "Thermal")
             }
         } catch (e: Exception) {
             Exceptions.reportHandledException(
@@ -86,7 +89,7 @@ class MakeTicketService (
     suspend fun printOrderWithCoroutine(
         context: Context,
         order: Order = Order(),
-        serviceTask: PrintTask,
+        serviceTask: PrintTarget,
         kitchenOrderDetails: List<KitchenOrderDetails>? = null,
         printerAssigned: Printer,
         isReprint: Boolean = false,
@@ -110,7 +113,7 @@ class MakeTicketService (
         usbManager: UsbManager?,
         device: UsbDevice?,
         printerAssigned: Printer?,
-        serviceTask: SwitchableTask,
+        serviceTask: PrintTask,
         order: Order,
         details: List<KitchenOrderDetails>,
         printerName: String,
@@ -118,7 +121,7 @@ class MakeTicketService (
     ): Boolean {
         return try {
             // Without a printer or its width, 38 characters per line is used.
-            val lineSize = printerAssigned?.charactersPerLine ?: 38
+            val lineSize = printerAssigned?.getCharactersPerLine() ?: 38
             val longestOrderQuantity = details.maxOfOrNull { order -> order.quantity.toString().length } ?: 0
             val longestSubTotal = details.maxOfOrNull { order -> String.format("%.2f", order.subTotal).length } ?: 0
 
@@ -160,7 +163,7 @@ class MakeTicketService (
         maxQuantityLength: Int,
         maxSubTotal: Int,
         printerAssigned: Printer?,
-        serviceTask: SwitchableTask,
+        serviceTask: PrintTask,
         order: Order,
         kitchenOrderDetails: List<KitchenOrderDetails>,
         description: String,
@@ -257,7 +260,7 @@ class MakeTicketService (
                         printer.printerInfo?.let {
                             if (it.status != 0) {
                                 if (!printer.success ||
-                                    (it.connectionType == ConnectionTypePrinter.USB.id && !it.isConnected)
+                                    (it.connectionType == ConnectionTypePrinter.USB.id && !it.isConnected())
                                 ) {
                                     // This is a non-local return from printTicketsKitchen, not
                                     // from the let block. A failed response comes back only when
@@ -319,7 +322,7 @@ class MakeTicketService (
                     usbManager,
                     device,
                     printerAssigned,
-                    SwitchableTask(),
+                    TcpEndpoint(printerAssigned.getIpClean(), printerAssigned.port),
                     order,
                     kitchenOrderDetails,
                     device?.productName ?: "",
@@ -347,7 +350,7 @@ class MakeTicketService (
     }
 
     fun sendTicketTestRequest(
-        serviceTask: SwitchableTask,
+        serviceTask: PrintTask,
         printerType: String
     ): Boolean {
         return try {
@@ -503,13 +506,13 @@ class MakeTicketService (
     }
     fun sendKitchenReportToPrinter(
         store: Store,
-        serviceTask: SwitchableTask,
-        kitchenReportData: List<KitchenOrderDetails>,
+        serviceTask: PrintTask,
+        kitchenReportData: List<Report>,
         printerType: String
     ): Boolean {
         return try {
             serviceTask.perform()
-            val receipt = ViewUtils.buildReceiptText(store, kitchenReportData)
+            val receipt = ViewUtils.buildKitchenReportHeader(store, kitchenReportData)
             // The report is fixed at 38 characters per line and uses code table 16, like other
             // non-BTP_M300 tickets.
             TicketPrinter(serviceTask, 38, PrinterEncoding(16)).print(receipt)
@@ -526,4 +529,26 @@ class MakeTicketService (
             false
         }
     }
+
+    /** What the USB permission receiver needs from this service. */
+    val sender: UsbContext
+        get() = UsbContext(dataProvider, usbManager, usbService)
+
+    /**
+     * Prints the order on the printer assigned to this display, as printTicketsKitchen does with
+     * isPrintWithJustOne as wasTryToPrint and includeExtras as isReprint.
+     */
+    suspend fun pendingJob(order: Order, isPrintWithJustOne: Boolean, includeExtras: Boolean): ResponsePrinter =
+        printTicketsKitchen(order, isPrintWithJustOne, includeExtras) as ResponsePrinter
+
+    /**
+     * Prints the store's test ticket: at once on a TCP/IP printer; on a USB printer once Android
+     * grants permission, where true only means that permission was asked for.
+     */
+    suspend fun printTestTicket(printer: Printer, context: Context): Boolean =
+        if (printer.connectionType == ConnectionTypePrinter.USB.id) {
+            UsbPrintJob(this, KdsUiLambda(0), printer, context, Order(), PrintTarget.TEST, emptyList<Any>(), false, emptyList<Any>()).run()
+        } else {
+            sendTicketTestRequest(TcpEndpoint(printer.getIpClean(), printer.port), printer.type)
+        }
 }

@@ -10,7 +10,7 @@ import h3.TcpEndpoint
 
 class PrintDispatcher(
     private val printer: Printer?,
-    private val service: KitchenOrderHandler,
+    private val service: MakeTicketService,
     private val order: Order,
     private val items: List<*>,
     private val printFlag: Boolean,
@@ -30,7 +30,7 @@ class PrintDispatcher(
                     null,
                     null,
                     p,
-                    TcpEndpoint(p.ipClean, p.port),
+                    TcpEndpoint(p.getIpClean(), p.port),
                     order,
                     items,
                     p.alias ?: "",

@@ -73,4 +73,12 @@ public final class ResponsePrinter {
         sb.append(")");
         return sb.toString();
     }
+
+    public ResponsePrinter(boolean success, List details, Printer printer) {
+        this(success, details, printer, 0);
+    }
+
+    public ResponsePrinter() {
+        this(false, null, null, 7);
+    }
 }

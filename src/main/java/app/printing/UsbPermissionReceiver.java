@@ -105,7 +105,7 @@ public final class UsbPermissionReceiver extends BroadcastReceiver {
                         String printerType = printDataUSB.getPrinterType();
                         Store store = ((DataProvider) ctx.dataProvider).getStore();
                         List<Report> kitchenReportData = printDataUSB.getKitchenReportData();
-                        MakeTicketService.sendKitchenReportToPrinter(store, request, kitchenReportData, printerType);
+                        helper.sendKitchenReportToPrinter(store, request, kitchenReportData, printerType);
                     }
                     // Runs for all three ticket types, test and report included.
                     printDone.invoke(printDataUSB.getPrinter());

@@ -16,7 +16,7 @@ import java.io.Serializable
 import java.util.Locale
 
 class UsbPrintJob(
-    private val service: KitchenOrderHandler,
+    private val service: MakeTicketService,
     private val callback: c_2<Any?, Unit>,
     private val printer: Printer?,
     private val context: Context,

@@ -24,12 +24,12 @@ class PrintTicketValidator(
      */
     suspend fun validateOrderPrint(
         order: Order,
-        includeExtras: Boolean
+        isReprint: Boolean
     ): ResponsePrinter {
         val responsePrinter: ResponsePrinter = makeTicketService.pendingJob(
             order = order,
             isPrintWithJustOne = true,
-            includeExtras = includeExtras
+            includeExtras = isReprint
         )
         val printer = responsePrinter.printerInfo
 
@@ -37,8 +37,8 @@ class PrintTicketValidator(
             if (responsePrinter.details.isNotEmpty()) {
                 // An unconnected USB printer, or any TCP/IP printer, gets no_printers_linked.
                 // Every other case reports success.
-                if ((printer.getConnectionType() == ConnectionTypePrinter.USB.id && !printer.isConnected) ||
-                    (printer.getConnectionType() == ConnectionTypePrinter.TCP_IP.id)
+                if ((printer.connectionType == ConnectionTypePrinter.USB.id && !printer.isConnected()) ||
+                    (printer.connectionType == ConnectionTypePrinter.TCP_IP.id)
                 ) {
                     responsePrinter.message = ProgressMessage(R.string.no_printers_linked)
                 } else {
