@@ -8,10 +8,10 @@ import d6.F;
 import d6.K_2;
 import d6.W_2;
 
-import messages.Message;
-import messages.ProgressMessage;
+import app.ui.text.StringResource;
+import app.kds.ui.message.ProgressMessage;
 
-import state.ViewState;
+import app.ui.base.WarningState;
 
 // Each update retries the compare-and-set until it wins; the mask picks which fields keep their current value.
 public abstract class BaseViewModel extends U_2 {
@@ -19,7 +19,7 @@ public abstract class BaseViewModel extends U_2 {
    public final F state;
 
    public BaseViewModel() {
-      W_2 initial = K_2.b(new ViewState(false, null, null));
+      W_2 initial = K_2.b(new WarningState(false, null, null));
       this.mutableState = initial;
       this.state = new F(initial);
    }
@@ -30,12 +30,12 @@ public abstract class BaseViewModel extends U_2 {
    public final void dismissDialog() {
       W_2 flow;
       Object current;
-      ViewState updated;
+      WarningState updated;
       do {
          flow = this.mutableState;
          current = flow.getValue();
-         updated = (ViewState)current;
-         updated = ViewState.copy$default(updated, false, null, null, 12);
+         updated = (WarningState)current;
+         updated = WarningState.copy$default(updated, false, null, null, 12);
       } while(!flow.g(current, updated));
 
    }
@@ -46,12 +46,12 @@ public abstract class BaseViewModel extends U_2 {
    public final void dismissMessage() {
       W_2 flow;
       Object current;
-      ViewState updated;
+      WarningState updated;
       do {
          flow = this.mutableState;
          current = flow.getValue();
-         updated = (ViewState)current;
-         updated = ViewState.copy$default(updated, false, null, null, 11);
+         updated = (WarningState)current;
+         updated = WarningState.copy$default(updated, false, null, null, 11);
       } while(!flow.g(current, updated));
 
    }
@@ -62,12 +62,12 @@ public abstract class BaseViewModel extends U_2 {
    public final void showDialog(ProgressMessage dialog) {
       W_2 flow;
       Object current;
-      ViewState updated;
+      WarningState updated;
       do {
          flow = this.mutableState;
          current = flow.getValue();
-         updated = (ViewState)current;
-         updated = ViewState.copy$default(updated, true, dialog, null, 12);
+         updated = (WarningState)current;
+         updated = WarningState.copy$default(updated, true, dialog, null, 12);
       } while(!flow.g(current, updated));
 
    }
@@ -75,16 +75,16 @@ public abstract class BaseViewModel extends U_2 {
    /**
     * Mask 11 keeps the flag and dialog, so showing a message never closes an open dialog.
     */
-   public final void showMessage(Message message) {
+   public final void showMessage(StringResource message) {
       i_2.e("message", message);
       W_2 flow;
       Object current;
-      ViewState updated;
+      WarningState updated;
       do {
          flow = this.mutableState;
          current = flow.getValue();
-         updated = (ViewState)current;
-         updated = ViewState.copy$default(updated, false, null, message, 11);
+         updated = (WarningState)current;
+         updated = WarningState.copy$default(updated, false, null, message, 11);
       } while(!flow.g(current, updated));
 
    }

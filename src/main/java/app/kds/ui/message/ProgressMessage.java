@@ -1,0 +1,16 @@
+package app.kds.ui.message;
+
+import app.ui.text.StringResource;
+
+/**
+ * A string resource, with the arguments of its format.
+ */
+public final class ProgressMessage extends StringResource {
+    public final int resId;
+    public final Object[] args;
+
+    public ProgressMessage(int resId, Object... args) {
+        this.resId = resId;
+        this.args = args;
+    }
+}
