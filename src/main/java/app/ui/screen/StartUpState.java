@@ -2,17 +2,17 @@ package app.ui.screen;
 
 import internal.Intrinsics;
 
-import text.ProgressMessage;
-import text.TextResource;
+import app.kds.ui.message.ProgressMessage;
+import app.ui.text.StringResource;
 
 public final class StartUpState {
-    public final TextResource error;
+    public final StringResource error;
     public final boolean hasInvalidKey;
     public final boolean isComplete;
     public final float progress;
-    public final TextResource progressText;
+    public final StringResource progressText;
 
-    public StartUpState(float f, TextResource progressText, TextResource error, boolean z, boolean z2) {
+    public StartUpState(float f, StringResource progressText, StringResource error, boolean z, boolean z2) {
         this.progress = f;
         this.progressText = progressText;
         this.error = error;
@@ -25,19 +25,19 @@ public final class StartUpState {
      * progressText, 4 error, 8 isComplete, 16 hasInvalidKey. Example: mask 30 with f = 0.5 gives a
      * copy with only progress changed.
      */
-    public static StartUpState copy$default(StartUpState startUpState, float f, ProgressMessage progressMessage, TextResource error, int i) {
+    public static StartUpState copy$default(StartUpState startUpState, float f, ProgressMessage progressMessage, StringResource error, int i) {
         if ((i & 1) != 0) {
             f = startUpState.progress;
         }
         float f2 = f;
-        TextResource progressMessage2 = progressMessage;
+        StringResource progressMessage2 = progressMessage;
         if ((i & 2) != 0) {
             progressMessage2 = startUpState.progressText;
         }
         if ((i & 4) != 0) {
             error = startUpState.error;
         }
-        TextResource error2 = error;
+        StringResource error2 = error;
         // isComplete and hasInvalidKey take no argument, and a clear bit sets them to true. Mask 6
         // therefore yields both as true.
         boolean z = true;
@@ -67,9 +67,9 @@ public final class StartUpState {
 
     public final int hashCode() {
         int iHashCode = Float.hashCode(this.progress) * 31;
-        TextResource progressText = this.progressText;
+        StringResource progressText = this.progressText;
         int iHashCode2 = (iHashCode + (progressText == null ? 0 : progressText.hashCode())) * 31;
-        TextResource error = this.error;
+        StringResource error = this.error;
         return Boolean.hashCode(this.hasInvalidKey) + helpers.ToStringHelper.hashBoolean((iHashCode2 + (error != null ? error.hashCode() : 0)) * 31, 31, this.isComplete);
     }
 

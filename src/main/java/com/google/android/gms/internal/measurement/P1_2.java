@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * R8 merged several of the app's two-part repositories under this name; each keeps its two parts
+ * in o and p, in the order its builder passes them (the licence repository: the DataProvider and
+ * the SwitchableTask that holds the LicenseService).
+ */
+public final class P1_2 {
+    public final Object o;
+    public final Object p;
+
+    public P1_2(Object o, Object p) {
+        this.o = o;
+        this.p = p;
+    }
+}
