@@ -28,12 +28,16 @@ import app.kds.tasks2.PermissionRequestTask;
 
 import language.UpdateLanguageUseCase;
 
-import messages.Message;
-import messages.ProgressMessage;
+import app.ui.text.StringResource;
+import app.kds.ui.message.ProgressMessage;
 
 import app.ui.screen.StartUpState;
 
 import app.kds.store.StoreHolder;
+
+import app.kds.data.Worker;
+
+import oblerix.utils.LoadingEvent;
 
 import app.kds.tasks.KdsSuspendTask;
 
@@ -142,7 +146,7 @@ public final class StartUpViewModel extends BaseViewModel {
     * Mask 25 replaces both the dialog and the message, so a new message also sets the dialog to
     * null.
     */
-   public static final void updateMessage(StartUpViewModel viewModel, Message message) {
+   public static final void updateMessage(StartUpViewModel viewModel, StringResource message) {
       W_2 flow;
       Object current;
       StartUpState updated;
@@ -169,5 +173,25 @@ public final class StartUpViewModel extends BaseViewModel {
          updated = StartUpState.copy$default(updated, progress, null, null, 30);
       } while(!flow.g(current, updated));
 
+   }
+
+   // The store repository that loads the start-up data.
+   public final Worker getStartUpStore() {
+      return this.preferencesStore.storeRepository;
+   }
+
+   // Started once the start-up data is loaded: the periodic order refresh and hub check.
+   public final RefreshOrdersService getKdsService() {
+      return this.refreshOrdersService;
+   }
+
+   /**
+    * Retry runs the start-up task again from the device id on.
+    */
+   public final void onEvent(LoadingEvent event) {
+      i_2.e("event", event);
+      if (event instanceof LoadingEvent.Retry) {
+         y_2.q(O_2.i(this), null, new KdsSuspendTask(this, null, 4), 3);
+      }
    }
 }

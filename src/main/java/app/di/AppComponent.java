@@ -10,7 +10,7 @@ import com.veldetix.kds.core.services.StoreService;
 import com.veldetix.kds.data.dataBase.LocalDataBase;
 import com.veldetix.kds.ui.model.KdsSharedData;
 
-import work.Worker;
+import app.kds.data.Worker;
 
 public final class AppComponent implements ApplicationInjector, managers.RetainedBuilderEntryPoint, managers.ServiceBuilderEntryPoint, generated.GeneratedComponent {
     public final inject.Provider apkInstallProvider;

@@ -63,7 +63,7 @@ public final class ServiceFactory implements inject.Provider {
                 // Only values taken from providers can be shared with other cases.
                 return new t((DataProvider) appComponent2.dataProvider.get(), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 0), new StoreHolder(appComponent.createUiState(), 2), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 0), (HubSession) appComponent2.outputProvider.get(), (DownloadApkUseCase) appComponent2.downloadApkUseCaseProvider.get(), (DownloadCompletionHandler) appComponent2.downloadCompletionProvider.get(), (InstallApkUseCase) appComponent2.installApkProvider.get());
             case 1:
-                return new F2.b_2(new P1_2((DataProvider) appComponent.dataProvider.get(), new SwitchableTask(11, new LicenseService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()))));
+                return new viewmodel.TextInputViewModel(new P1_2((DataProvider) appComponent.dataProvider.get(), new SwitchableTask(11, new LicenseService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()))));
             case 2:
                 // The two OrderActionResolver instances differ only in their second argument, 0
                 // and 1. Each is a separate object.
@@ -81,7 +81,7 @@ public final class ServiceFactory implements inject.Provider {
             case 6:
                 // The two StoreHolders each get a separate Worker from createUiState, with second
                 // arguments 2 and 1.
-                return new F2.c_2((DataProvider) appComponent2.dataProvider.get(), new IndexedTask(22), new StoreHolder(appComponent.createUiState(), 2), (main.MainState) appComponent2.mainProvider.get(), new StoreHolder(appComponent.createUiState(), 1), (TcpIpService) appComponent2.tcpIpServiceProvider.get(), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), (RefreshOrdersService) appComponent2.refreshOrdersProvider.get(), (HubSession) appComponent2.outputProvider.get());
+                return new viewmodel.StartUpViewModel((DataProvider) appComponent2.dataProvider.get(), new config.ConfigRepository((com.veldetix.kds.core.services.StoreService) appComponent.storeServiceProvider.get(), (DataProvider) appComponent.dataProvider.get()), new StoreHolder(appComponent.createUiState(), 2), (main.MainState) appComponent2.mainProvider.get(), new StoreHolder(appComponent.createUiState(), 1), (TcpIpService) appComponent2.tcpIpServiceProvider.get(), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), (RefreshOrdersService) appComponent2.refreshOrdersProvider.get(), (HubSession) appComponent2.outputProvider.get());
             default:
                 // Any id outside 0–6 fails immediately, and the bad id is the error message.
                 throw new AssertionError(id);

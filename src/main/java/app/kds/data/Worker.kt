@@ -1,0 +1,30 @@
+package app.kds.data
+
+import com.veldetix.kds.core.dataProvider.DataProvider
+import com.veldetix.kds.core.services.StoreService
+import com.veldetix.kds.data.model.StartUp
+import com.veldetix.kds.ui.model.KdsSharedData
+
+/**
+ * The store repository: loads the start-up data of the registered device and keeps its store and
+ * printers in the DataProvider.
+ */
+class Worker {
+    lateinit var dataProvider: DataProvider
+    lateinit var storeService: StoreService
+    lateinit var kdsSharedData: KdsSharedData
+
+    val api = Api()
+
+    inner class Api {
+        suspend fun fetchStartUp(): StartUp = loadStartUp()
+    }
+
+    suspend fun loadStartUp(): StartUp {
+        val startUp = storeService.startUp(dataProvider.printerKDS)
+        // Sections that failed leave what the DataProvider already holds.
+        startUp.store.data?.let { dataProvider.store = it }
+        startUp.printers.data?.let { dataProvider.printers = it }
+        return startUp
+    }
+}
