@@ -13,6 +13,7 @@ import java.io.IOException
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -24,18 +25,28 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import message.ErrorMessage
-import message.ProgressMessage
+import app.kds.ui.message.ErrorMessage
+import app.kds.ui.message.ProgressMessage
 import orders.OrderProcessor
 import startup.StartUpWorker
 import util.OrdersFilterManager
 import viewmodel.StartUpViewModel
+import app.ui.screen.StartUpState
+import app.ui.text.StringResource
 
 class KdsSuspendTask(
     private val taskIndex: Int,
     private val firstArg: Any?,
     private val secondArg: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    // The forms the launching code builds: the captured values, a completion (null) and the task
+    // index. Launched, the task runs with the coroutine scope as its input.
+    constructor(secondArg: Any?, completion: Continuation<*>?, taskIndex: Int) : this(taskIndex, null, secondArg)
+
+    constructor(firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, taskIndex: Int) : this(taskIndex, firstArg, secondArg)
+
+    override suspend fun invoke(p1: Any?): Any? = run(p1)
 
     // input is the receiver the task is invoked with; firstArg and secondArg are the captured values
     suspend fun run(input: Any?): Any? {
@@ -148,27 +159,27 @@ class KdsSuspendTask(
             }
             item.updateDialog((ProgressMessage(R.string.text_verifying)))
             val item2 = item.configRepository.api.fetchKitchenSetting()
-            if ((!item2.isSuccessful())) {
+            if ((!item2.isSuccessful)) {
                 // A 404 is not shown as an error message. It only sets isDeviceNotFound in the UI
                 // state.
-                if ((item2.getStatusCode() == 404)) {
-                    mutableUiState.update { it.copy(isDeviceNotFound = true) }
+                if ((item2.statusCode == 404)) {
+                    mutableUiState.update { StartUpState.`copy$default`(it as StartUpState, 0f, null, null, 15) }
                     return Unit
                 }
-                item.updateMessage(ErrorMessage(item2.getMessage()))
+                item.updateMessage(ErrorMessage(item2.message))
                 return Unit
             }
             item.updateProgress(0.1f)
             item.updateDialog((ProgressMessage(R.string.title_loading_data_server)))
             val item3 = item.startUpStore.api.fetchStartUp()
-            val kitchenSetting = item3.getKitchenSetting()
+            val kitchenSetting = item3.kitchenSettings
             // Each part of the startup response is checked in turn. The first failure shows its
             // own message and stops, and progress stays at the last value reached.
-            if ((!kitchenSetting.isSuccessful())) {
-                item.updateMessage(ErrorMessage(kitchenSetting.getMessage()))
+            if ((!kitchenSetting.isSuccessful)) {
+                item.updateMessage(ErrorMessage(kitchenSetting.message))
                 return Unit
             }
-            val kitchenSetting2 = (kitchenSetting).getData()
+            val kitchenSetting2 = (kitchenSetting).data
             // A successful response with null data leaves the shared kitchen setting unchanged,
             // and loading goes on.
             if ((kitchenSetting2 != null)) {
@@ -182,29 +193,29 @@ class KdsSuspendTask(
             item.refreshOrdersService.refresh()
             item.updateProgress(0.3f)
             item.updateDialog((ProgressMessage(2131689572)))
-            val store = item3.getStore()
-            if ((!store.isSuccessful())) {
-                item.updateMessage(ErrorMessage(store.getMessage()))
+            val store = item3.store
+            if ((!store.isSuccessful)) {
+                item.updateMessage(ErrorMessage(store.message))
                 return Unit
             }
             item.updateProgress(0.4f)
             item.updateDialog((ProgressMessage(2131689571)))
-            val printers = item3.getPrinters()
-            if ((!printers.isSuccessful())) {
-                item.updateMessage(ErrorMessage(printers.getMessage()))
+            val printers = item3.printers
+            if ((!printers.isSuccessful)) {
+                item.updateMessage(ErrorMessage(printers.message))
                 return Unit
             }
             item.updateProgress(0.6f)
             item.updateDialog((ProgressMessage(2131689568)))
-            val languages = item3.getLanguages()
-            if ((!languages.isSuccessful())) {
-                item.updateMessage(ErrorMessage(languages.getMessage()))
+            val languages = item3.languages
+            if ((!languages.isSuccessful)) {
+                item.updateMessage(ErrorMessage(languages.message))
                 return Unit
             }
             item.updateProgress(0.8f)
             kdsSharedData.clearSelectedDetails()
             item.updateDialog((ProgressMessage(2131689570)))
-            mutableUiState.update { it.copy(isDataLoaded = true) }
+            mutableUiState.update { StartUpState.`copy$default`(it as StartUpState, 0f, null, null, 23) }
             item.updateProgress(1.0f)
             item.kdsService.startService()
         } catch (e: Exception) {
@@ -214,7 +225,7 @@ class KdsSuspendTask(
                     "fun" to "downloadData :" + e.message,
                     "file" to "StartUpViewModel",
                     "package" to "package com.example.kds.ui.viewmodel",
-                )
+                ) as java.io.Serializable
             )
             // When the exception has no message, the text shown is "null".
             item.updateMessage(ErrorMessage(e.message.toString()))
@@ -404,49 +415,49 @@ class KdsSuspendTask(
         val item2 = input as CoroutineScope
         item.showDialog((ProgressMessage(R.string.text_loading_setting)))
         val item3 = item.store.api.fetchStartUp()
-        val kitchenSetting = item3.getKitchenSetting()
-        if ((!kitchenSetting.isSuccessful())) {
-            item.showMessage(ErrorMessage(kitchenSetting.getMessage()))
+        val kitchenSetting = item3.kitchenSettings
+        if ((!kitchenSetting.isSuccessful)) {
+            item.showMessage(ErrorMessage(kitchenSetting.message))
             item.dismissDialog()
             // Cancelling the receiving scope after the message and dismissal stops the surrounding
             // work, not just this task.
             item2.cancel()
             return Unit
         }
-        val store = item3.getStore()
-        if ((!store.isSuccessful())) {
-            item.showMessage(ErrorMessage(store.getMessage()))
+        val store = item3.store
+        if ((!store.isSuccessful)) {
+            item.showMessage(ErrorMessage(store.message))
             item.dismissDialog()
             item2.cancel()
             return Unit
         }
-        val printers = item3.getPrinters()
-        if ((!printers.isSuccessful())) {
-            item.showMessage(ErrorMessage(printers.getMessage()))
+        val printers = item3.printers
+        if ((!printers.isSuccessful)) {
+            item.showMessage(ErrorMessage(printers.message))
             item.dismissDialog()
             item2.cancel()
             return Unit
         }
-        val orders = item3.getOrders()
-        if ((!orders.isSuccessful())) {
-            item.showMessage(ErrorMessage(orders.getMessage()))
+        val orders = item3.kitchenOrders
+        if ((!orders.isSuccessful)) {
+            item.showMessage(ErrorMessage(orders.message))
             item.dismissDialog()
             item2.cancel()
             return Unit
         }
         item.dismissDialog()
         item.showMessage((ProgressMessage(R.string.text_label_kitchen_connecting)))
-        val kitchenSetting2 = (kitchenSetting).getData()
+        val kitchenSetting2 = (kitchenSetting).data
         // The signal service is dismissed only when the setting is present and its connection type
         // is 3.
         if ((kitchenSetting2 != null) &&
-            (kitchenSetting2.getConnectionType() == 3)
+            (kitchenSetting2.connectionType == 3)
         ) {
             item.signalService.dismiss()
         }
         // The download job is kept in the UI state, and the dialog stays open while it runs.
         // Builds of 16 or lower just close the dialog.
-        if ((item.dataProvider.getStore().getBuildNumber() > 16)) {
+        if ((item.dataProvider.getStore().buildNumber > 16)) {
             item.showDialog((ProgressMessage(R.string.msg_downloading_update)))
             val downloadJob = item.downloadApkUseCase()
             item.uiStateFlow.update {
@@ -539,3 +550,14 @@ class KdsSuspendTask(
         return Unit
     }
 }
+
+// StartUpViewModel's updates are static methods in its Java form; these call them on the view model.
+private fun StartUpViewModel.updateMessage(message: StringResource?) = StartUpViewModel.updateMessage(this, message)
+
+private fun StartUpViewModel.updateDialog(dialog: ProgressMessage?) = StartUpViewModel.updateDialog(this, dialog)
+
+private fun StartUpViewModel.updateProgress(progress: Float) = StartUpViewModel.updateProgress(this, progress)
+
+private fun StartUpViewModel.startSignalRService() = StartUpViewModel.startSignalRService(this)
+
+private fun StartUpViewModel.startTcpIpService() = StartUpViewModel.startTcpIpService(this)
