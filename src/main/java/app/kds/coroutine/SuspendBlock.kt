@@ -26,6 +26,7 @@ import app.sessions.SessionInfo
 import app.sessions.SubscriberName
 import app.state3.Exceptions
 import app.tasks.SwitchableTask
+import app.ui.input.InputState
 import app.ui.action.DeferredAction
 import app.ui.frame.FrameCallback
 import app.ui.frame.FrameClocks
@@ -138,9 +139,9 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         this_.showDialog(ProgressMessage(R.string.syncing_menu_from_server))
                         val loginResult = this_.analytics
-                        val login = this_.inputState.value.language
+                        val login = (this_.inputState.value as InputState).language
                         label = 1
-                        value = (loginResult.p as SwitchableTask).createKitchenDevice(login, (loginResult.o as DataProvider).deviceId, this)
+                        value = suspend { (loginResult.p as SwitchableTask).createKitchenDevice(login, (loginResult.o as DataProvider).deviceId) }.startCoroutineUninterceptedOrReturn(this)
                         if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -148,13 +149,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val apiResponse = value as ApiResponse
+                val apiResponse = value as ApiResponse<*>
                 // The dialog is dismissed on both paths. On failure, the error is shown first.
                 if (!apiResponse.isSuccessful) {
                     this_.showMessage(ErrorMessage(apiResponse.message))
                     this_.dismissDialog()
                 } else {
-                    this_.mutableInputState.update { it.copy() }
+                    this_.mutableInputState.update { (it as InputState).copy(focused = true) }
                     this_.dismissDialog()
                 }
                 return Unit
