@@ -2,6 +2,7 @@ package app.orders
 
 import android.util.Log
 import com.veldetix.kds.core.services.OrderService
+import com.veldetix.kds.data.model.Order
 import com.veldetix.kds.utils.data.dataClass.ApiResponse
 
 /**
@@ -30,6 +31,30 @@ class KitchenOrderRepository(val orderService: OrderService) {
         lastDelayMillis = System.currentTimeMillis()
         Log.d("KdsOrders", "Last Delay Done${lastDelayMillis}")
         return wrapped;
+    }
+
+    /**
+     * One order of this screen, as the hub or the TCP listener announced it. Stamps lastDelayMillis
+     * like the other calls that change what the screen shows.
+     */
+    suspend fun getOrderById(storeId: String, id: Int, printerId: Int, isRequiredResetOrderTime: Boolean): ApiResponse<Order> {
+        val res = orderService.getKitchenOrder(storeId, id, printerId, isRequiredResetOrderTime)
+        val wrapped = ApiResponse(
+            res.isSuccessful, res.statusCode, res.status, res.message, if (res.isSuccessful && res.statusCode != 404) res.data else null
+        )
+        lastDelayMillis = System.currentTimeMillis()
+        return wrapped
+    }
+
+    /**
+     * All open orders of this screen, for the periodic refresh. It leaves lastDelayMillis alone: the
+     * refresh measures that stamp around this very call.
+     */
+    suspend fun getAllOrdersPrinterId(storeId: String, printerId: Int, screenId: Int, groupByOrdersHour: Boolean): ApiResponse<List<Order>> {
+        val res = orderService.getOrders(storeId, printerId, screenId, groupByOrdersHour)
+        return ApiResponse(
+            res.isSuccessful, res.statusCode, res.status, res.message, if (res.isSuccessful && res.statusCode != 404) res.data else null
+        )
     }
 
     companion object {
