@@ -31,4 +31,9 @@ public class d_2 {
     public JsonElement i(Object src) {
         return real.toJsonTree(src);
     }
+
+    /** fromJson(String, Type) */
+    public <T> T f(Type type, String json) {
+        return real.fromJson(json, type);
+    }
 }

@@ -6,10 +6,15 @@ import android.app.Application;
  * The application; code outside Android components reaches its context through getInstance().
  */
 public class KdsApp extends Application {
-    private static KdsApp instance;
+    public static KdsApp instance;
 
     public static KdsApp getInstance() {
         return instance;
+    }
+
+    /** The application context, for code that has no component of its own. */
+    public static android.content.Context appContext() {
+        return instance.getApplicationContext();
     }
 
     @Override

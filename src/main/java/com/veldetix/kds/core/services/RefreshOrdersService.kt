@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.orders.KitchenOrderRepository
 import reporting.Exceptions
-import signalr.HubSession
+import app.kds.signal.HubSession
 import app.ui.kds.ViewUtils
 
 /**
@@ -161,6 +161,9 @@ class RefreshOrdersService(
             )
         }
     }
+
+    /** Refreshes the orders once now, outside the schedule. */
+    fun refresh() = startRefreshOrders()
 
     private fun startRefreshOrders() {
         // Each tick launches in a new scope and keeps only the latest Job, so stopService cancels
