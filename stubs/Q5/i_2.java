@@ -11,4 +11,19 @@ public final class i_2 {
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullExpressionValue, called here with the expression first. */
+    public static void d(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** ArrayIteratorKt.iterator(array). */
+    public static <T> D5.b_2<T> g(T[] array) {
+        return new D5.b_2<>(kotlin.jvm.internal.ArrayIteratorKt.iterator(array));
+    }
+
+    /** throwUninitializedPropertyAccessException(propertyName). */
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -19,4 +19,9 @@ public final class l_2 {
     public static void S(Throwable e, Serializable data) {
         reporting.Exceptions.report(e, data);
     }
+
+    /** The app's KdsApp.appContext(). */
+    public static android.content.Context t() {
+        return com.veldetix.kds.KdsApp.appContext();
+    }
 }
