@@ -4,7 +4,7 @@ import D5.v_2;
 import D5.w_2;
 import D5.x_2;
 
-import H1.e_2;
+import androidx.room.DatabaseConfiguration;
 import H1.f_2;
 import H1.l_2;
 import H1.t;
@@ -32,7 +32,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * Base for the app database; a subclass supplies the invalidation tracker, the open helper and the
  * DAO through the abstract methods below.
  */
-public abstract class LocalDataBase {
+public abstract class LocalDataBase extends androidx.room.RoomDatabase {
     public volatile b_2 database;
 
     public final l_2 invalidationTracker;
@@ -52,7 +52,7 @@ public abstract class LocalDataBase {
 
     public abstract l_2 createInvalidationTracker();
 
-    public abstract K1.b_2 createOpenHelper(e_2 configuration);
+    public abstract K1.b_2 createOpenHelper(DatabaseConfiguration configuration);
 
     public abstract LocalDataBaseDao getDao();
 
@@ -73,7 +73,7 @@ public abstract class LocalDataBase {
      * Never returns null; throws when openHelper has not been assigned yet.
      */
     public final K1.b_2 getOpenHelper() {
-        Object obj = this.openHelper;
+        Object obj = super.getOpenHelper();
         if (obj != null) {
             return (K1.b_2) obj;
         }
@@ -134,7 +134,7 @@ public abstract class LocalDataBase {
         return w_2.n;
     }
 
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> autoMigrationSpecs) {
+    public List getAutoMigrations(Map autoMigrationSpecs) {
         i_2.e("autoMigrationSpecs", autoMigrationSpecs);
         return v_2.n;
     }

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.sqlite.db.SupportSQLiteQuery (R8).
+package K1;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public interface d_2 extends SupportSQLiteQuery {
+}
