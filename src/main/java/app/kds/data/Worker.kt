@@ -2,16 +2,18 @@ package app.kds.data
 
 import com.veldetix.kds.core.dataProvider.DataProvider
 import com.veldetix.kds.core.services.StoreService
+import com.veldetix.kds.data.dataBase.LocalDataBase
 import com.veldetix.kds.data.model.StartUp
 import com.veldetix.kds.ui.model.KdsSharedData
 
 /**
- * The store repository: loads the start-up data of the registered device and keeps its store and
+ * The store repository, filled in by the DI component: loads the start-up data of the registered device and keeps its store and
  * printers in the DataProvider.
  */
 class Worker {
     lateinit var dataProvider: DataProvider
     lateinit var storeService: StoreService
+    lateinit var localDataBase: LocalDataBase
     lateinit var kdsSharedData: KdsSharedData
 
     val api = Api()

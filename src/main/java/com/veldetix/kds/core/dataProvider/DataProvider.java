@@ -1,5 +1,6 @@
 package com.veldetix.kds.core.dataProvider;
 
+import com.veldetix.kds.data.model.PrintDataUSB;
 import com.veldetix.kds.data.model.Printer;
 import com.veldetix.kds.data.model.PrinterKDS;
 import com.veldetix.kds.data.model.Store;
@@ -8,13 +9,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * What this session knows about the device: its id, its registration, its store and printers.
+ * The session of this device: its id, the registration the server verified, the store and its
+ * printers from the start-up data, and the USB print job waiting for permission.
  */
 public final class DataProvider {
     private String deviceId = "";
     private PrinterKDS printerKDS = new PrinterKDS();
     private Store store = new Store();
     private List<Printer> printers = Collections.emptyList();
+    private PrintDataUSB printDataUSB;
 
     public String getDeviceId() {
         return deviceId;
@@ -32,6 +35,11 @@ public final class DataProvider {
         this.printerKDS = printerKDS;
     }
 
+    /** The store this device is registered to. */
+    public String getStoreId() {
+        return printerKDS.getStoreID();
+    }
+
     public Store getStore() {
         return store;
     }
@@ -46,5 +54,24 @@ public final class DataProvider {
 
     public void setPrinters(List<Printer> printers) {
         this.printers = printers;
+    }
+
+    /** The ticket printer assigned to this device (printerId2), if the store has it. */
+    public Printer getPrinterAssigned() {
+        Integer printerId = printerKDS.getPrinterId2();
+        for (Printer printer : printers) {
+            if (printerId != null && printer.getId() == printerId) {
+                return printer;
+            }
+        }
+        return null;
+    }
+
+    public PrintDataUSB getPrintDataUSB() {
+        return printDataUSB;
+    }
+
+    public void setPrintDataUSB(PrintDataUSB printDataUSB) {
+        this.printDataUSB = printDataUSB;
     }
 }
