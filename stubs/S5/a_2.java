@@ -8,4 +8,9 @@ public class a_2 {
     public static long C(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** RxJava's Exceptions.throwIfFatal */
+    public static void U(Throwable error) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+    }
 }
