@@ -1,0 +1,14 @@
+// Stand-in name for an R8-merged facade: androidx.tracing.Trace (I = isEnabled, n = beginSection) and other members.
+package a;
+
+import androidx.tracing.Trace;
+
+public class a_2 {
+    public static boolean I() {
+        return Trace.isEnabled();
+    }
+
+    public static void n(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+}
