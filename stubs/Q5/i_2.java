@@ -11,4 +11,9 @@ public final class i_2 {
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullExpressionValue, called here with the expression first. */
+    public static void d(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
