@@ -2,6 +2,7 @@
 package N;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public class q_2 extends libshim.DelegatingComposer {
     public q_2(Composer delegate) {
@@ -20,5 +21,82 @@ public class q_2 extends libshim.DelegatingComposer {
         } else {
             endReplaceableGroup();
         }
+    }
+
+    /** startRestartGroup */
+    public q_2 Z(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup; the scope hands a restart on to the block stored in its field d. */
+    public p0_2 v() {
+        ScopeUpdateScope real = endRestartGroup();
+        return real == null ? null : new p0_2(real);
+    }
+
+    /** getSkipping */
+    public boolean E() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    public void S() {
+        skipToGroupEnd();
+    }
+
+    /** startReplaceableGroup */
+    public void Y(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** changed(Object) */
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume: an obfuscated local (P0_2) gives its value in the obfuscated type. */
+    public Object k(Object local) {
+        if (local instanceof P0_2) {
+            P0_2 obfLocal = (P0_2) local;
+            return obfLocal.toObf(consume(obfLocal.real));
+        }
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    /** rememberedValue, with Composer.Empty as N.l_2.a. */
+    public Object N() {
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+
+    /** updateRememberedValue */
+    public void h0(Object value) {
+        updateRememberedValue(value == l_2.a ? Composer.Companion.getEmpty() : value);
+    }
+
+    /** currentCompositionLocalMap */
+    public k0_2 m() {
+        return new k0_2(getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public void b0() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    public void l(u0.n_2 factory) {
+        createNode(factory.real);
+    }
+
+    /** useNode */
+    public void k0() {
+        useNode();
     }
 }

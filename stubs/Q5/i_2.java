@@ -11,4 +11,9 @@ public final class i_2 {
     public static void e(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -29,8 +29,27 @@ import kotlin.jvm.functions.Function2;
 public class DelegatingComposer implements N.m_2 {
     public final Composer delegate;
 
+    // Field aliases of the composer's state, as the decompiled code reads them; refreshed by sync().
+    /** inserting */
+    public boolean O_3;
+    public boolean inserting;
+    /** compoundKeyHash */
+    public int P;
+    public int compoundKeyHash;
+
     public DelegatingComposer(Composer delegate) {
         this.delegate = delegate;
+        sync();
+    }
+
+    /** Copies the real composer's state into the field aliases; runs after every forwarded call. */
+    public final void sync() {
+        boolean isInserting = delegate.getInserting();
+        int hash = delegate.getCompoundKeyHash();
+        O_3 = isInserting;
+        inserting = isInserting;
+        P = hash;
+        compoundKeyHash = hash;
     }
 
     @Override public Applier<?> getApplier() { return delegate.getApplier(); }
@@ -40,67 +59,68 @@ public class DelegatingComposer implements N.m_2 {
     @Override public RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return delegate.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return delegate.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int key) { delegate.startReplaceableGroup(key); }
-    @Override public void endReplaceableGroup() { delegate.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int key) { delegate.startReplaceGroup(key); }
-    @Override public void endReplaceGroup() { delegate.endReplaceGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { delegate.startMovableGroup(key, dataKey); }
-    @Override public void endMovableGroup() { delegate.endMovableGroup(); }
-    @Override public void startDefaults() { delegate.startDefaults(); }
-    @Override public void endDefaults() { delegate.endDefaults(); }
+    @Override public void startReplaceableGroup(int key) { delegate.startReplaceableGroup(key); sync(); }
+    @Override public void endReplaceableGroup() { delegate.endReplaceableGroup(); sync(); }
+    @Override public void startReplaceGroup(int key) { delegate.startReplaceGroup(key); sync(); }
+    @Override public void endReplaceGroup() { delegate.endReplaceGroup(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { delegate.startMovableGroup(key, dataKey); sync(); }
+    @Override public void endMovableGroup() { delegate.endMovableGroup(); sync(); }
+    @Override public void startDefaults() { delegate.startDefaults(); sync(); }
+    @Override public void endDefaults() { delegate.endDefaults(); sync(); }
 
     /** Returns this adapter, so that callers stay on it. */
     @Override public Composer startRestartGroup(int key) {
         delegate.startRestartGroup(key);
+        sync();
         return this;
     }
 
-    @Override public ScopeUpdateScope endRestartGroup() { return delegate.endRestartGroup(); }
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); }
-    @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); }
-    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { delegate.sourceInformationMarkerStart(key, sourceInformation); }
-    @Override public void sourceInformationMarkerEnd() { delegate.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { delegate.skipToGroupEnd(); }
-    @Override public void deactivateToEndGroup(boolean changed) { delegate.deactivateToEndGroup(changed); }
-    @Override public void skipCurrentGroup() { delegate.skipCurrentGroup(); }
-    @Override public void startNode() { delegate.startNode(); }
-    @Override public void startReusableNode() { delegate.startReusableNode(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { delegate.createNode(factory); }
-    @Override public void useNode() { delegate.useNode(); }
-    @Override public void endNode() { delegate.endNode(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { delegate.startReusableGroup(key, dataKey); }
-    @Override public void endReusableGroup() { delegate.endReusableGroup(); }
-    @Override public void disableReusing() { delegate.disableReusing(); }
-    @Override public void enableReusing() { delegate.enableReusing(); }
+    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope r = delegate.endRestartGroup(); sync(); return r; }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { delegate.insertMovableContent(value, parameter); sync(); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { delegate.insertMovableContentReferences(references); sync(); }
+    @Override public void sourceInformation(String sourceInformation) { delegate.sourceInformation(sourceInformation); sync(); }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { delegate.sourceInformationMarkerStart(key, sourceInformation); sync(); }
+    @Override public void sourceInformationMarkerEnd() { delegate.sourceInformationMarkerEnd(); sync(); }
+    @Override public void skipToGroupEnd() { delegate.skipToGroupEnd(); sync(); }
+    @Override public void deactivateToEndGroup(boolean changed) { delegate.deactivateToEndGroup(changed); sync(); }
+    @Override public void skipCurrentGroup() { delegate.skipCurrentGroup(); sync(); }
+    @Override public void startNode() { delegate.startNode(); sync(); }
+    @Override public void startReusableNode() { delegate.startReusableNode(); sync(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { delegate.createNode(factory); sync(); }
+    @Override public void useNode() { delegate.useNode(); sync(); }
+    @Override public void endNode() { delegate.endNode(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { delegate.startReusableGroup(key, dataKey); sync(); }
+    @Override public void endReusableGroup() { delegate.endReusableGroup(); sync(); }
+    @Override public void disableReusing() { delegate.disableReusing(); sync(); }
+    @Override public void enableReusing() { delegate.enableReusing(); sync(); }
     @Override public int getCurrentMarker() { return delegate.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { delegate.endToMarker(marker); }
-    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { delegate.apply(value, block); }
-    @Override public Object joinKey(Object left, Object right) { return delegate.joinKey(left, right); }
-    @Override public Object rememberedValue() { return delegate.rememberedValue(); }
-    @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); }
-    @Override public boolean changed(Object value) { return delegate.changed(value); }
-    @Override public boolean changed(boolean value) { return delegate.changed(value); }
-    @Override public boolean changed(char value) { return delegate.changed(value); }
-    @Override public boolean changed(byte value) { return delegate.changed(value); }
-    @Override public boolean changed(short value) { return delegate.changed(value); }
-    @Override public boolean changed(int value) { return delegate.changed(value); }
-    @Override public boolean changed(float value) { return delegate.changed(value); }
-    @Override public boolean changed(long value) { return delegate.changed(value); }
-    @Override public boolean changed(double value) { return delegate.changed(value); }
-    @Override public boolean changedInstance(Object value) { return delegate.changedInstance(value); }
-    @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); }
-    @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); }
+    @Override public void endToMarker(int marker) { delegate.endToMarker(marker); sync(); }
+    @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { delegate.apply(value, block); sync(); }
+    @Override public Object joinKey(Object left, Object right) { Object r = delegate.joinKey(left, right); sync(); return r; }
+    @Override public Object rememberedValue() { Object r = delegate.rememberedValue(); sync(); return r; }
+    @Override public void updateRememberedValue(Object value) { delegate.updateRememberedValue(value); sync(); }
+    @Override public boolean changed(Object value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changed(boolean value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changed(char value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changed(byte value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changed(short value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changed(int value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changed(float value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changed(long value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changed(double value) { boolean r = delegate.changed(value); sync(); return r; }
+    @Override public boolean changedInstance(Object value) { boolean r = delegate.changedInstance(value); sync(); return r; }
+    @Override public void recordUsed(RecomposeScope scope) { delegate.recordUsed(scope); sync(); }
+    @Override public void recordSideEffect(Function0<Unit> effect) { delegate.recordSideEffect(effect); sync(); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return delegate.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return delegate.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); }
-    @Override public void endProviders() { delegate.endProviders(); }
-    @Override public void startProvider(ProvidedValue<?> value) { delegate.startProvider(value); }
-    @Override public void endProvider() { delegate.endProvider(); }
+    @Override public <T> T consume(CompositionLocal<T> key) { T r = delegate.consume(key); sync(); return r; }
+    @Override public void startProviders(ProvidedValue<?>[] values) { delegate.startProviders(values); sync(); }
+    @Override public void endProviders() { delegate.endProviders(); sync(); }
+    @Override public void startProvider(ProvidedValue<?> value) { delegate.startProvider(value); sync(); }
+    @Override public void endProvider() { delegate.endProvider(); sync(); }
     @Override public CompositionData getCompositionData() { return delegate.getCompositionData(); }
-    @Override public void collectParameterInformation() { delegate.collectParameterInformation(); }
-    @Override public CompositionContext buildContext() { return delegate.buildContext(); }
+    @Override public void collectParameterInformation() { delegate.collectParameterInformation(); sync(); }
+    @Override public CompositionContext buildContext() { CompositionContext r = delegate.buildContext(); sync(); return r; }
     @Override public CoroutineContext getApplyCoroutineContext() { return delegate.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return delegate.getComposition(); }
-    @Override public void disableSourceInformation() { delegate.disableSourceInformation(); }
+    @Override public void disableSourceInformation() { delegate.disableSourceInformation(); sync(); }
 }

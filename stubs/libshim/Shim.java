@@ -3,6 +3,10 @@ package libshim;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,7 +28,46 @@ public final class Shim {
                 adapter = new N.q_2(real);
                 ADAPTERS.put(real, adapter);
             }
+            adapter.sync();
             return adapter;
         }
+    }
+
+    /** An obfuscated object as the real library wants it: wrappers unwrapped, C5.p_2 as kotlin.Unit. */
+    public static Object toReal(Object value) {
+        if (value instanceof Real) {
+            return ((Real) value).real();
+        }
+        if (value instanceof C5.p_2) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return value;
+    }
+
+    /** A real object as decompiled code casts it: composers as their adapter, scopes and Unit under their obfuscated names. */
+    public static Object toObf(Object value) {
+        if (value instanceof Composer) {
+            return composer(value);
+        }
+        if (value == kotlin.Unit.INSTANCE) {
+            return C5.p_2.a;
+        }
+        if (value == RowScopeInstance.INSTANCE) {
+            return v.b0_2.a;
+        }
+        if (value == ColumnScopeInstance.INSTANCE) {
+            return v.t.a;
+        }
+        return value;
+    }
+
+    /** A modifier as real Compose takes it. */
+    public static Modifier mod(Modifier modifier) {
+        return modifier instanceof ModifierWrapper ? ((ModifierWrapper) modifier).real : modifier;
+    }
+
+    /** A real modifier under its obfuscated name. */
+    public static Z.o_2 wrapMod(Modifier modifier) {
+        return modifier instanceof Z.o_2 ? (Z.o_2) modifier : new ModifierWrapper(modifier);
     }
 }

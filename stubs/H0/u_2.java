@@ -1,0 +1,18 @@
+// Stand-in name for androidx.compose.ui.text.font.FontWeight (R8, final): wraps the real font weight.
+package H0;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class u_2 {
+    /** Medium (by its place after the W100 to W900 fields, q being W600, and by use: a guess). */
+    public static final u_2 u = new u_2(FontWeight.Companion.getMedium());
+
+    public final FontWeight real;
+
+    public u_2(FontWeight real) {
+        this.real = real;
+    }
+
+    @Override public boolean equals(Object other) { return other instanceof u_2 && real.equals(((u_2) other).real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

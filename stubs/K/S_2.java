@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.material3.ColorSchemeKt (R8).
+package K;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
+public final class S_2 {
+    /** LocalColorScheme, read as P_2. */
+    public static final N.P0_2 a = new N.P0_2(ColorSchemeKt.getLocalColorScheme(), v -> new P_2((ColorScheme) v));
+
+    private S_2() {
+    }
+}

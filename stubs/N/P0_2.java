@@ -1,0 +1,22 @@
+// Stand-in name for androidx.compose.runtime.ProvidableCompositionLocal (R8): the real local with converters for its values.
+package N;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import java.util.function.Function;
+
+public class P0_2 {
+    public final ProvidableCompositionLocal<Object> real;
+    private final Function<Object, Object> toObf;
+
+    /** A real local whose values decompiled code sees through toObf. */
+    @SuppressWarnings("unchecked")
+    public P0_2(ProvidableCompositionLocal<?> real, Function<Object, Object> toObf) {
+        this.real = (ProvidableCompositionLocal<Object>) real;
+        this.toObf = toObf;
+    }
+
+    public Object toObf(Object value) {
+        return toObf.apply(value);
+    }
+}

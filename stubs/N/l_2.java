@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.runtime.Composer.Companion (R8): a is the Empty marker, as N.q_2.N() returns it.
+package N;
+
+public final class l_2 {
+    public static final T_2 a = new T_2();
+
+    private l_2() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name for androidx.compose.runtime.SkippableUpdater (R8, a value class): the composer it updates.
+package N;
+
+public final class y0_2 implements libshim.Real {
+    public final m_2 composer;
+
+    public y0_2(m_2 composer) {
+        this.composer = composer;
+    }
+
+    /** The boxed real SkippableUpdater. */
+    @Override
+    public Object real() {
+        return libshim.BridgesKt.skippableUpdater(composer);
+    }
+}

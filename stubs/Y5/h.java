@@ -1,0 +1,14 @@
+// Stand-in name for kotlin.text.StringsKt (R8).
+package Y5;
+
+import kotlin.text.StringsKt;
+
+public final class h {
+    private h() {
+    }
+
+    /** isBlank */
+    public static boolean D0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
