@@ -14,4 +14,10 @@ public final class a_2 {
         composer.q(isNode);
         return text;
     }
+
+    /** The node's modifier materialized (skippableUpdate(SkippableUpdater(composer), composer, changed)), then startReplaceableGroup(key) for its content. */
+    public static void l(int changed, V.a_2 materializer, N.y0_2 updater, N.q_2 composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.Y(key);
+    }
 }

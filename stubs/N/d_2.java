@@ -1,0 +1,12 @@
+// Stand-in name for runtime facades that R8 merged (Updater, CompositionLocalKt, ...).
+package N;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set(value, setter) */
+    public static void O(m_2 composer, u0.h setter, Object value) {
+        libshim.BridgesKt.updaterSet(composer, libshim.Shim.toReal(value), setter.real);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.ui.Alignment.Companion (R8).
+package Z;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    /** CenterVertically */
+    public static final f_2 s = new libshim.VerticalAlignment(Alignment.Companion.getCenterVertically());
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in name for an R8 outline class (Compose call sequences of the inline Layout/ReusableComposeNode code).
+package p;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller saw it changed: remember it, then apply it. */
+    public static void h(int rememberedHash, N.q_2 composer, int appliedHash, u0.h setter) {
+        composer.h0(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), (kotlin.jvm.functions.Function2) setter.real);
+    }
+
+    /** Four ends in a row: composer.q(first) ... composer.q(fourth). */
+    public static void k(N.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+        composer.q(fourth);
+    }
+}
