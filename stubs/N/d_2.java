@@ -9,4 +9,11 @@ public final class d_2 {
     public static void O(m_2 composer, u0.h setter, Object value) {
         libshim.BridgesKt.updaterSet(composer, libshim.Shim.toReal(value), setter.real);
     }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static g0_2 H(Object value, T_2 policy) {
+        return new g0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy.real));
+    }
 }

@@ -2,7 +2,7 @@
 package N;
 
 public final class l_2 {
-    public static final T_2 a = new T_2();
+    public static final T_2 a = T_2.empty();
 
     private l_2() {
     }

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.R;
+import com.veldetix.kds.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
