@@ -1,0 +1,19 @@
+// Stand-in name for runtime facades that R8 merged (Updater, CompositionLocalKt, ...).
+package N;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set(value, setter) */
+    public static void O(m_2 composer, u0.h setter, Object value) {
+        libshim.BridgesKt.updaterSet(composer, libshim.Shim.toReal(value), setter.real);
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static g0_2 H(Object value, T_2 policy) {
+        return new g0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy.real));
+    }
+}
