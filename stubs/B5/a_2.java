@@ -1,6 +1,5 @@
-// Stand-in name for javax.inject.Provider (R8); the app's hand-written DI has no injector library.
+// Stand-in name for javax.inject.Provider (R8).
 package B5;
 
-public interface a_2<T> {
-    T get();
+public interface a_2<T> extends javax.inject.Provider<T> {
 }
