@@ -1,0 +1,80 @@
+package screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.ui.input.InputState
+import com.veldetix.kds.R
+
+/**
+ * Screen parts that the decompiled screens call by name.
+ */
+object ScreenComposables {
+    // Start and licence screens
+
+    /**
+     * The licence screen: the key typed so far, which onKeyChange replaces as it is edited, and
+     * the button that sends it. A blank key can't be sent.
+     */
+    @JvmStatic
+    @Composable
+    fun keyboardPanel(
+        modifier: Modifier,
+        state: InputState,
+        onKeyChange: (String) -> Unit,
+        onActivate: () -> Unit
+    ) {
+        Column(
+            modifier = modifier.padding(32.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(text = stringResource(R.string.title_license), style = MaterialTheme.typography.headlineSmall)
+            OutlinedTextField(
+                value = state.language,
+                onValueChange = onKeyChange,
+                label = { Text(stringResource(R.string.license_key)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(0.6f)
+            )
+            Button(onClick = onActivate, enabled = state.language.isNotBlank()) {
+                Text(stringResource(R.string.activate_license))
+            }
+        }
+    }
+
+    /**
+     * One row of the report table: quantity, item name, order type and average time. The header
+     * row (enabled) is drawn in bold.
+     */
+    @JvmStatic
+    @Composable
+    fun metricsRow(
+        modifier: Modifier,
+        qty: String,
+        name: String,
+        type: String,
+        averageTime: String,
+        enabled: Boolean
+    ) {
+        val weight = if (enabled) FontWeight.Bold else FontWeight.Normal
+        Row(modifier = modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(text = qty, fontWeight = weight, modifier = Modifier.weight(1f))
+            Text(text = name, fontWeight = weight, modifier = Modifier.weight(3f))
+            Text(text = type, fontWeight = weight, modifier = Modifier.weight(2f))
+            Text(text = averageTime, fontWeight = weight, modifier = Modifier.weight(2f))
+        }
+    }
+}
