@@ -1,5 +1,7 @@
 package app.kds.ui.message;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.text.StringResource;
 
 /**
@@ -10,5 +12,10 @@ public final class ErrorMessage extends StringResource {
 
     public ErrorMessage(String message) {
         this.message = message;
+    }
+
+    @Override
+    public String resolve(Composer composer) {
+        return this.message;
     }
 }

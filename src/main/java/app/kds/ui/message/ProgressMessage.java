@@ -1,5 +1,8 @@
 package app.kds.ui.message;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.ui.text.StringResource;
 
 /**
@@ -12,5 +15,10 @@ public final class ProgressMessage extends StringResource {
     public ProgressMessage(int resId, Object... args) {
         this.resId = resId;
         this.args = args;
+    }
+
+    @Override
+    public String resolve(Composer composer) {
+        return StringResources_androidKt.stringResource(this.resId, this.args, composer, 0);
     }
 }
