@@ -16,4 +16,16 @@ public final class d_2 {
         return new g0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy.real));
     }
+
+    // Start and licence screens (ui3)
+
+    /** LaunchedEffect(key, block) */
+    public static void d(m_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, m_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

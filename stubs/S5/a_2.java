@@ -13,4 +13,13 @@ public class a_2 {
     public static void U(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
+
+    // Start and licence screens (ui3)
+
+    /** StateFlow.collectAsState(); the state Compose returns is a snapshot mutable state. */
+    @SuppressWarnings("unchecked")
+    public static N.g0_2 q(kotlinx.coroutines.flow.StateFlow flow, N.m_2 composer) {
+        return new N.g0_2((androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
 }

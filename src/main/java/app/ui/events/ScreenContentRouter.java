@@ -30,7 +30,7 @@ import app.ticket.printing.MultiActionLambda;
 import app.ui.text.StringResource;
 import app.ui.base.WarningState;
 import app.ui.callbacks.CallbackReference;
-import app.ui.composables.ScreenComposables;
+import screens.ScreenComposables;
 import app.ui.input.InputState;
 import app.ui.input.InputStateLambda;
 
@@ -79,7 +79,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 composer.Y(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // default creation extras. Any other owner gets x1.a_2.o.
-                J.m_2 creationExtrasE = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() :
+                androidx.lifecycle.viewmodel.CreationExtras creationExtrasE = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() :
                         x1.a_2.o;
                 ViewModel viewModel = y1.c_2.b(KdsDisplayViewModel.class, viewModelStoreOwner, viewModelFactoryCreateViewModelFactory, creationExtrasE,
                         composer);
@@ -93,7 +93,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 // a WarningState for the toast and the banner.
                 O0_2 stateSourceCollectAsState2 = S5.a_2.q(kdsDisplayViewModel.uiState, composer);
                 O0_2 stateSourceCollectAsState = S5.a_2.q(kdsDisplayViewModel.state, composer);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 StringResource stringResource = ((WarningState) stateSourceCollectAsState.getValue()).toastMessage;
                 composer.X(-1582560332);
                 // A null toastMessage gives a null string, and that null is still used as the
@@ -219,7 +219,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 }
                 g5.f_2 viewModelFactoryCreateViewModelFactory2 = S5.a_2.t(viewModelStoreOwner2, composer2);
                 composer2.Y(1729797275);
-                J.m_2 creationExtrasE2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() :
+                androidx.lifecycle.viewmodel.CreationExtras creationExtrasE2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() :
                         x1.a_2.o;
                 ViewModel viewModel2 = y1.c_2.b(RecallViewModel.class, viewModelStoreOwner2, viewModelFactoryCreateViewModelFactory2, creationExtrasE2,
                         composer2);
@@ -228,7 +228,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 RecallViewModel recallViewModel = (RecallViewModel) viewModel2;
                 O0_2 stateSourceCollectAsState3 = S5.a_2.q(recallViewModel.stateFlow, composer2);
                 O0_2 stateSourceCollectAsState4 = S5.a_2.q(recallViewModel.state, composer2);
-                Context context2 = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                Context context2 = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 StringResource stringResource3 = ((WarningState) stateSourceCollectAsState4.getValue()).toastMessage;
                 composer2.X(1445006112);
                 String string3 = stringResource3 == null ? null : stringResource3.resolve(composer2);
@@ -296,7 +296,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 }
                 g5.f_2 viewModelFactoryCreateViewModelFactory3 = S5.a_2.t(viewModelStoreOwner3, composer3);
                 composer3.Y(1729797275);
-                J.m_2 creationExtrasE3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() :
+                androidx.lifecycle.viewmodel.CreationExtras creationExtrasE3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() :
                         x1.a_2.o;
                 ViewModel viewModel3 = y1.c_2.b(ReportViewModel.class, viewModelStoreOwner3, viewModelFactoryCreateViewModelFactory3, creationExtrasE3,
                         composer3);
@@ -315,7 +315,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 composer3.X(-1188265984);
                 String string6 = stringResource6 == null ? null : stringResource6.resolve(composer3);
                 composer3.q(false);
-                Context context3 = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
+                Context context3 = (Context) composer3.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer3.X(-1188263127);
                 boolean zChanged3 = composer3.f(string6) | composer3.h(context3) | composer3.h(reportViewModel);
                 Object rememberedValue10 = composer3.N();
@@ -383,7 +383,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 }
                 g5.f_2 viewModelFactoryCreateViewModelFactory4 = S5.a_2.t(viewModelStoreOwner4, composer4);
                 composer4.Y(1729797275);
-                J.m_2 creationExtrasE4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() :
+                androidx.lifecycle.viewmodel.CreationExtras creationExtrasE4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras() :
                         x1.a_2.o;
                 ViewModel viewModel4 = y1.c_2.b(TextInputViewModel.class, viewModelStoreOwner4, viewModelFactoryCreateViewModelFactory4, creationExtrasE4,
                         composer4);
@@ -392,7 +392,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 TextInputViewModel textInputViewModel = (TextInputViewModel) viewModel4;
                 Z_2 flowSourceCollectAsState = S5.a_2.q(textInputViewModel.inputState, composer4);
                 O0_2 stateSourceCollectAsState7 = S5.a_2.q(textInputViewModel.state, composer4);
-                Context context4 = (Context) composer4.k(AndroidCompositionLocals_androidKt.b);
+                Context context4 = (Context) composer4.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 StringResource stringResource7 = ((WarningState) stateSourceCollectAsState7.getValue()).toastMessage;
                 composer4.X(600691073);
                 String string7 = stringResource7 == null ? null : stringResource7.resolve(composer4);
@@ -472,7 +472,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 }
                 g5.f_2 viewModelFactoryCreateViewModelFactory5 = S5.a_2.t(viewModelStoreOwner5, composer5);
                 composer5.Y(1729797275);
-                J.m_2 creationExtrasE5 = viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() :
+                androidx.lifecycle.viewmodel.CreationExtras creationExtrasE5 = viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras() :
                         x1.a_2.o;
                 ViewModel viewModel5 = y1.c_2.b(StartUpViewModel.class, viewModelStoreOwner5, viewModelFactoryCreateViewModelFactory5, creationExtrasE5,
                         composer5);
@@ -480,10 +480,10 @@ public final class ScreenContentRouter implements P5.f_2 {
                 composer5.q(false);
                 StartUpViewModel startUpViewModel = (StartUpViewModel) viewModel5;
                 Z_2 flowSourceCollectAsState2 = S5.a_2.q(startUpViewModel.uiState, composer5);
-                // The first effect gets progress and isReady together with its task. Both come
+                // The first effect gets progress and hasInvalidKey together with its task. Both come
                 // from the same collected StartUpState.
                 Float f2 = ((StartUpState) flowSourceCollectAsState2.getValue()).progress;
-                Boolean bool2 = ((StartUpState) flowSourceCollectAsState2.getValue()).isReady;
+                Boolean bool2 = ((StartUpState) flowSourceCollectAsState2.getValue()).hasInvalidKey;
                 composer5.X(-440566276);
                 boolean zChangedInstance13 = composer5.f(flowSourceCollectAsState2) | composer5.h(this.navController);
                 Object rememberedValue18 = composer5.N();
