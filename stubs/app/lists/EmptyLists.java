@@ -1,0 +1,11 @@
+// Stand-in name for kotlin.collections.EmptyList (invented): instance is the real empty list.
+package app.lists;
+
+import java.util.List;
+
+public final class EmptyLists {
+    public static final List<Object> instance = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyLists() {
+    }
+}
