@@ -2,9 +2,8 @@
 package N;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-public class q_2 extends libshim.DelegatingComposer {
+public class q_2 extends app.frame.FrameComposer {
     public q_2(Composer delegate) {
         super(delegate);
     }
@@ -31,8 +30,7 @@ public class q_2 extends libshim.DelegatingComposer {
 
     /** endRestartGroup; the scope hands a restart on to the block stored in its field d. */
     public p0_2 v() {
-        ScopeUpdateScope real = endRestartGroup();
-        return real == null ? null : new p0_2(real);
+        return (p0_2) endRestartGroup();
     }
 
     /** getSkipping */

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * One adapter per real composer (see {@link Shim#composer}). Obfuscated and invented composer
  * names subclass it; the same object can be handed to real composables.
  */
-public class DelegatingComposer implements N.m_2 {
+public class DelegatingComposer implements app.frame.ComposerScope {
     public final Composer delegate;
 
     // Field aliases of the composer's state, as the decompiled code reads them; refreshed by sync().

@@ -1,0 +1,12 @@
+// Stand-in name for runtime members that R8 merged (invented): structuralEqualityPolicy.
+package app.frame;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class ComposerDefaults {
+    public static final SnapshotMutationPolicy<Object> structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name for androidx.compose.runtime.Composer.Companion (invented): value is the real Empty marker.
+package app.frame;
+
+public final class ComposerEmpty {
+    public static final Object value = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerEmpty() {
+    }
+}
