@@ -1,0 +1,8 @@
+// Stand-in name for androidx.compose.foundation.interaction.MutableInteractionSource (invented): wraps the real source.
+package app.interaction;
+
+public final class ClickInteractions extends libshim.Wrapped {
+    public ClickInteractions(androidx.compose.foundation.interaction.MutableInteractionSource real) {
+        super(real);
+    }
+}
