@@ -11,4 +11,21 @@ public final class O_2 {
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // activity (MainActivity): view-tree owners
+
+    /** ViewTreeLifecycleOwner.get(view) */
+    public static LifecycleOwner f(android.view.View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static ViewModelStoreOwner g(android.view.View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner) */
+    public static void j(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -13,4 +13,9 @@ public final class P1_2 {
         this.o = o;
         this.p = p;
     }
+
+    // activity (MainActivity): the view-model component builder, R8 kind 16 (the app and retained components)
+    public P1_2(Object o, int kind, Object p) {
+        this(o, p);
+    }
 }

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Injects MainActivity; the activity component implements it, and ServicesInitializer does the injecting.
+ */
+public interface ActivityInjector {
+}

@@ -1,0 +1,7 @@
+package hub;
+
+/**
+ * Injects the hub's foreground service; the service component implements it.
+ */
+public interface HubServiceInjector {
+}
