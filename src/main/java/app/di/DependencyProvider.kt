@@ -28,7 +28,7 @@ import androidx.room.Room
 
 import devices.UsbDeviceManager
 
-import hub.HubRepository
+import app.kds.signal.HubSession
 
 import java.util.concurrent.TimeUnit
 
@@ -36,9 +36,13 @@ import modules.UseCaseCallback
 
 import network.NetworkConnection
 
+import options.ClientOptions
+
 import okhttp3.OkHttpClient
 
-import repository.KdsRepository
+import remote.ApiClient
+
+import app.kds.usecase.UpdateLanguageUseCase
 
 import usb.UsbRepository
 
@@ -74,12 +78,12 @@ class DependencyProvider(val registry: AppComponent, val id: Int) : k5.c_2<Any>
             {
                 // Each "as" cast throws ClassCastException if the bound provider returns another
                 // type.
-                val repository = KdsRepository(component.createUiState(), component.dataProvider.get() as DataProvider, component.kdsSharedDataProvider.get() as KdsSharedData)
+                val repository = UpdateLanguageUseCase(component.createUiState(), component.dataProvider.get() as DataProvider, component.kdsSharedDataProvider.get() as KdsSharedData)
                 return repository
             }
             3 -> 
             {
-                StoreService(component.orderServiceProvider.get() as ApolloClient, component.reportServiceProvider.get() as Gson)
+                StoreService((component.orderServiceProvider.get() as ApiClient).real, (component.reportServiceProvider.get() as ClientOptions).real)
             }
             4 -> 
             {
@@ -87,7 +91,7 @@ class DependencyProvider(val registry: AppComponent, val id: Int) : k5.c_2<Any>
                 val httpClient = component.printerSessionProvider.get() as OkHttpClient
                 // GraphQL calls inherit whatever interceptors and timeouts the supplied
                 // OkHttpClient carries.
-                ApolloClient.Builder().serverUrl(System.getProperty("kds.api.url", "https://api.example/graphql")).okHttpClient(httpClient).build()
+                ApiClient(ApolloClient.Builder().serverUrl(System.getProperty("kds.api.url", "https://api.example/graphql")).okHttpClient(httpClient).build())
             }
             5 -> 
             {
@@ -100,7 +104,7 @@ class DependencyProvider(val registry: AppComponent, val id: Int) : k5.c_2<Any>
             6 -> 
             {
                 val serviceModule = component.serviceModule
-                Gson()
+                ClientOptions(Gson())
             }
             7 -> 
             {
@@ -112,21 +116,21 @@ class DependencyProvider(val registry: AppComponent, val id: Int) : k5.c_2<Any>
             }
             8 -> 
             {
-                KdsSharedData(component.reportServiceProvider.get() as Gson)
+                KdsSharedData(component.reportServiceProvider.get() as ClientOptions)
             }
             9 -> 
             {
-                TcpIpService(component.kdsSharedDataProvider.get() as KdsSharedData, component.reportServiceProvider.get() as Gson)
+                TcpIpService(component.kdsSharedDataProvider.get() as KdsSharedData, component.reportServiceProvider.get() as ClientOptions)
             }
             10 -> 
             {
                 // The order service is built by a direct call, not taken from a provider.
-                RefreshOrdersService(component.kdsSharedDataProvider.get() as KdsSharedData, AppComponent.createOrderService(component), component.dataProvider.get() as DataProvider, component.outputProvider.get() as HubRepository)
+                RefreshOrdersService(component.kdsSharedDataProvider.get() as KdsSharedData, AppComponent.createOrderService(component), component.dataProvider.get() as DataProvider, component.outputProvider.get() as HubSession)
             }
             11 -> 
             {
                 val dataModule = component.dataModule
-                HubRepository(component.dataProvider.get() as DataProvider, component.reportServiceProvider.get() as Gson, component.commandProvider.get() as HubConnection, component.kdsSharedDataProvider.get() as KdsSharedData, UseCaseCallback(13, OrdersUseCase(component.createUiState(), 0)), component.printJobProvider.get() as NetworkConnection)
+                HubSession(component.dataProvider.get() as DataProvider, (component.reportServiceProvider.get() as ClientOptions).real, component.commandProvider.get() as HubConnection, component.kdsSharedDataProvider.get() as KdsSharedData, UseCaseCallback(13, OrdersUseCase(component.createUiState(), 0)), component.printJobProvider.get() as NetworkConnection)
             }
             12 -> 
             {

@@ -7,7 +7,7 @@ import app.kds.store.KitchenOrderLoader;
 import app.kds.store.OrderActionResolver;
 import app.kds.store.PrintTicketValidator;
 import app.kds.store.StoreHolder;
-import hub.HubSession;
+import app.kds.signal.HubSession;
 
 import com.veldetix.kds.core.dataProvider.DataProvider;
 import com.veldetix.kds.core.services.LicenseService;
@@ -77,11 +77,11 @@ public final class ServiceFactory implements inject.Provider {
             case 5:
                 // createSettingsService runs twice here, so the DataUseCase and the SwitchableTask
                 // each receive their own P1_2 and SettingService.
-                return new B_2((DataProvider) appComponent2.dataProvider.get(), (MakeTicketService) appComponent2.networkProvider.get(), appComponent2.createUiState(), new usecases.DataUseCase((DataProvider) appComponent.dataProvider.get(), settingsComponent.createSettingsService()), (main.MainState) appComponent2.mainProvider.get(), new SwitchableTask(23, settingsComponent.createSettingsService()), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 1), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new StoreHolder(appComponent.createUiState(), 2), (HubSession) appComponent2.outputProvider.get(), (DownloadApkUseCase) appComponent2.downloadApkUseCaseProvider.get(), (DownloadCompletionHandler) appComponent2.downloadCompletionProvider.get(), (InstallApkUseCase) appComponent2.installApkProvider.get(), new usecases.DataUseCase(new P1_2(new PrinterService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()), (DataProvider) appComponent.dataProvider.get()), (DataProvider) appComponent.dataProvider.get()));
+                return new B_2((DataProvider) appComponent2.dataProvider.get(), (MakeTicketService) appComponent2.networkProvider.get(), appComponent2.createUiState(), new usecases.DataUseCase((DataProvider) appComponent.dataProvider.get(), settingsComponent.createSettingsService()), (app.kds.usecase.UpdateLanguageUseCase) appComponent2.mainProvider.get(), new SwitchableTask(23, settingsComponent.createSettingsService()), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 1), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new StoreHolder(appComponent.createUiState(), 2), (HubSession) appComponent2.outputProvider.get(), (DownloadApkUseCase) appComponent2.downloadApkUseCaseProvider.get(), (DownloadCompletionHandler) appComponent2.downloadCompletionProvider.get(), (InstallApkUseCase) appComponent2.installApkProvider.get(), new usecases.DataUseCase(new P1_2(new PrinterService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()), (DataProvider) appComponent.dataProvider.get()), (DataProvider) appComponent.dataProvider.get()));
             case 6:
                 // The two StoreHolders each get a separate Worker from createUiState, with second
                 // arguments 2 and 1.
-                return new viewmodel.StartUpViewModel((DataProvider) appComponent2.dataProvider.get(), new config.ConfigRepository((com.veldetix.kds.core.services.StoreService) appComponent.storeServiceProvider.get(), (DataProvider) appComponent.dataProvider.get()), new StoreHolder(appComponent.createUiState(), 2), (main.MainState) appComponent2.mainProvider.get(), new StoreHolder(appComponent.createUiState(), 1), (TcpIpService) appComponent2.tcpIpServiceProvider.get(), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), (RefreshOrdersService) appComponent2.refreshOrdersProvider.get(), (HubSession) appComponent2.outputProvider.get());
+                return new viewmodel.StartUpViewModel((DataProvider) appComponent2.dataProvider.get(), new config.ConfigRepository((com.veldetix.kds.core.services.StoreService) appComponent.storeServiceProvider.get(), (DataProvider) appComponent.dataProvider.get()), new StoreHolder(appComponent.createUiState(), 2), (app.kds.usecase.UpdateLanguageUseCase) appComponent2.mainProvider.get(), new StoreHolder(appComponent.createUiState(), 1), (TcpIpService) appComponent2.tcpIpServiceProvider.get(), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), (RefreshOrdersService) appComponent2.refreshOrdersProvider.get(), (HubSession) appComponent2.outputProvider.get());
             default:
                 // Any id outside 0–6 fails immediately, and the bad id is the error message.
                 throw new AssertionError(id);

@@ -1,8 +1,8 @@
 package app.kitchen;
 
-import app.di.ActivityComponent;
 import app.di.AppComponent;
-import app.usecases.UpdateLanguageUseCase;
+import app.di.ViewModelKeys;
+import app.kds.usecase.UpdateLanguageUseCase;
 import com.veldetix.kds.core.services.RefreshOrdersService;
 import com.veldetix.kds.ui.activities.MainActivity;
 import com.veldetix.kds.utils.services.tcpIP.TcpIpService;
@@ -27,7 +27,7 @@ public final class ServicesInitializer implements d.a_2 {
         // a provider that throws is not retried on later calls.
         if (!activity.injected) {
             activity.injected = true;
-            AppComponent component = ((ActivityComponent) (MainActivityInjector) activity.c()).component;
+            AppComponent component = ((ViewModelKeys) (components.ActivityInjector) activity.c()).component;
             activity.updateLanguageUseCase = (UpdateLanguageUseCase) component.mainProvider.get();
             activity.tcpIpService = (TcpIpService) component.tcpIpServiceProvider.get();
             activity.refreshOrdersService = (RefreshOrdersService) component.refreshOrdersProvider.get();

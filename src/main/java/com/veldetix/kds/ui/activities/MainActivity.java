@@ -9,7 +9,6 @@ import Q5.u_2;
 import R3.a1_2;
 
 import a6.F;
-import a6.n0_2;
 import a6.y_2;
 
 import android.content.res.Resources;
@@ -21,7 +20,6 @@ import android.view.Window;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.w_2;
 
 import b.C_2;
 import b.D_2;
@@ -38,7 +36,7 @@ import com.veldetix.kds.core.services.RefreshOrdersService;
 import com.veldetix.kds.utils.services.tcpIP.TcpIpService;
 import com.google.android.gms.internal.measurement.P1_2;
 
-import di.ActivityComponentImpl;
+import app.di.ViewModelKeys;
 
 import g5.f_2;
 
@@ -50,15 +48,14 @@ import j5.b_2;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.atomic.AtomicReference;
 
-import main.InjectionListener;
-import main.MainViewModel;
+import app.kitchen.KitchenOrdersViewModel;
+import app.kitchen.ServicesInitializer;
 import main.e_2;
 
 import app.ui.kds.c_2;
 
-import usecases.UpdateLanguageUseCase;
+import app.kds.usecase.UpdateLanguageUseCase;
 
 import v0.X_2;
 
@@ -87,7 +84,7 @@ public final class MainActivity extends k_2 implements b_2 {
     super();
     // If contextHelper already holds a context, the listener is called with it immediately. It is
     // also added to the listener set either way.
-    InjectionListener listener = new InjectionListener(this);
+    ServicesInitializer listener = new ServicesInitializer(this);
     i_2 contextHelper = this.o;
     k_2 context = (k_2) contextHelper.b;
     if (context != null) {
@@ -95,7 +92,7 @@ public final class MainActivity extends k_2 implements b_2 {
     }
     ((CopyOnWriteArraySet) contextHelper.a).add(listener);
     j_2 factoryProducer = new j_2(this, 4);
-    viewModel$delegate = new l_2(u_2.a(MainViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
+    viewModel$delegate = new l_2(u_2.a(KitchenOrdersViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
   }
 
   @Override
@@ -110,9 +107,9 @@ public final class MainActivity extends k_2 implements b_2 {
   @Override
   public final W_2 d() {
     W_2 defaultFactory = (W_2) D.getValue();
-    ActivityComponentImpl component = (ActivityComponentImpl) (g5.a_2) c_2.p(g5.a_2.class, this);
-    k5.b_2 viewModelKeys = component.a();
-    P1_2 componentBuilder = new P1_2(component.appComponent, 16, component.retainedComponent);
+    ViewModelKeys component = (ViewModelKeys) (g5.a_2) c_2.p(g5.a_2.class, this);
+    k5.b_2 viewModelKeys = component.buildViewModelKeys();
+    P1_2 componentBuilder = new P1_2(component.component, 16, component.subComponent);
     return new f_2(viewModelKeys, Objects.requireNonNull(defaultFactory), componentBuilder);
   }
 
@@ -138,7 +135,7 @@ public final class MainActivity extends k_2 implements b_2 {
     // null.
     if (getApplication() instanceof b_2) {
       h5.b_2 retainedManager = (h5.b_2) getComponentManager().q;
-      MainActivity owner = retainedManager.o;
+      k_2 owner = retainedManager.o;
       MainActivity factoryContext = (MainActivity) retainedManager.q;
       h helper = ((d_2) new a1_2(owner, new g5.c_2(1, factoryContext)).e(u_2.a(d_2.class))).c;
       injectionHelper = helper;
@@ -219,8 +216,8 @@ public final class MainActivity extends k_2 implements b_2 {
     // only for a new view.
     View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     X_2 existingView;
-    if (firstChild instanceof X_2) {
-      existingView = (X_2) firstChild;
+    if (firstChild instanceof androidx.compose.ui.platform.ComposeView) {
+      existingView = new X_2((androidx.compose.ui.platform.ComposeView) firstChild);
     } else {
       existingView = null;
     }
@@ -243,7 +240,7 @@ public final class MainActivity extends k_2 implements b_2 {
     if (c_2.o(rootView) == null) {
       rootView.setTag(2131296449, this);
     }
-    setContentView(composeView, c.c_2.a);
+    setContentView(composeView.real, c.c_2.a);
   }
 
   @Override
@@ -270,33 +267,9 @@ public final class MainActivity extends k_2 implements b_2 {
   @Override
   public final void onResume() {
     super.onResume();
-    w_2 lifecycle = n;
-    Q5.i_2.e("<this>", lifecycle);
-    // Get or atomically create the lifecycle coroutine scope
-    AtomicReference scopeReference = lifecycle.a;
-    androidx.lifecycle.p_2 scope;
-    // Retries when another thread installs a scope first. The losing scope is discarded and the
-    // installed one is used.
-    outer: while (true) {
-      scope = (androidx.lifecycle.p_2) scopeReference.get();
-      if (scope != null) {
-        break;
-      }
-      n0_2 job = y_2.b();
-      h6.d_2 defaultDispatcher = F.a;
-      G5.i_2 scopeContext = S5.a_2.L(job, f6.o_2.a.s);
-      scope = new androidx.lifecycle.p_2(lifecycle, scopeContext);
-      do {
-        if (scopeReference.compareAndSet(null, scope)) {
-          h6.d_2 registerDispatcher = F.a;
-          // Only the scope that wins compareAndSet gets this startup coroutine launched.
-          y_2.q(scope, f6.o_2.a.s, new H1.c_2(scope, null, 3), 2);
-          break outer;
-        }
-      } while (scopeReference.get() == null);
-    }
+    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
     // A new coroutine is launched on every resume.
-    y_2.q(scope, F.b, new E1.a_2(this, null, 12), 2);
+    y_2.q(scope, F.b, new app.kds.coroutine.SuspendBlock(this, null, 12), 2);
 
     RefreshOrdersService refreshOrdersService = this.refreshOrdersService;
     if (refreshOrdersService == null) {
