@@ -20,4 +20,20 @@ public final class a_2 {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.Y(key);
     }
+
+    // ui2 (ticket text): string concatenation outlines.
+    /** a + b + c */
+    public static String s(Object a, String b, Object c) {
+        return a + b + c;
+    }
+
+    /** a + b */
+    public static String f(Object a, String b) {
+        return a + b;
+    }
+
+    /** a + b */
+    public static String r(String a, Object b) {
+        return a + b;
+    }
 }

@@ -15,4 +15,13 @@ object y_2 {
         val job = scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, block = block as suspend CoroutineScope.() -> Unit)
         return object : h0_2, Job by job {}
     }
+
+    // ui2 (ticket text, TicketUtils.kt): job-state internals.
+    /** COMPLETING_WAITING_CHILDREN */
+    @JvmField
+    val e: Any = libshim.JobStates.COMPLETING_WAITING_CHILDREN
+
+    /** unboxState */
+    @JvmStatic
+    fun w(state: Any?): Any? = libshim.JobStates.unboxState(state)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("TicketUtils")
+
 package oblerix.utils
 
 import android.content.Context
@@ -40,6 +42,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import app.ui.screen.StartUpState
+import app.ui.text.asString
 import com.veldetix.kds.KdsApp
 import com.veldetix.kds.R
 import com.veldetix.kds.data.dataBase.LocalDataBase
@@ -803,7 +807,7 @@ fun appendWrapped(
 }
 
 fun query(db: LocalDataBase, query: K1.d_2): Cursor {
-    return db.k(query)
+    return db.query(query)
 }
 
 /**
@@ -1076,7 +1080,7 @@ fun packFloats(first: Float, second: Float): Long {
 @Composable
 fun LoadingScreen(
     modifier: Modifier,
-    uiState: LoadingUiState,
+    uiState: StartUpState,
     onEvent: (LoadingEvent) -> Unit
 ) {
     val error = uiState.error
@@ -1097,7 +1101,7 @@ fun LoadingScreen(
                 modifier = Modifier.fillMaxWidth(0.8f),
                 color = if (error != null) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.primary
             )
-            uiState.message?.let {
+            uiState.progressText?.let {
                 Text(text = it.asString(), style = MaterialTheme.typography.headlineSmall)
             }
             if (error != null) {

@@ -70,9 +70,9 @@ public final class KitchenLineFormatter implements P5.c_2 {
         if (kitchenOrderDetails != null ? Boolean.valueOf(kitchenOrderDetails.isGroupPlate()).booleanValue() : false) {
             // The separator is left out only when the item is the first element of details.
             // indexOf compares by equals, so the first equal element counts.
-            String prefix = allDetails.indexOf(kitchenOrderDetails) == 0 ? "" : TicketUtils.separator();
+            String prefix = allDetails.indexOf(kitchenOrderDetails) == 0 ? "" : TicketUtils.separatorLine();
             Context context = this.context;
-            groupPlateLine = prefix + "[L]" + TicketUtils.indent() + context.getString(2131689592) + " " + (kitchenOrderDetails != null ? kitchenOrderDetails.getGroupItemPlate() : 0) + "\n" + TicketUtils.separator();
+            groupPlateLine = prefix + "[L]" + TicketUtils.indent() + context.getString(2131689592) + " " + (kitchenOrderDetails != null ? kitchenOrderDetails.getGroupItemPlate() : 0) + "\n" + TicketUtils.separatorLine();
         }
         String quantity = String.valueOf(kitchenOrderDetails != null ? Integer.valueOf(kitchenOrderDetails.getQuantity()) : null);
         String happyHourNote = kitchenOrderDetails != null ? kitchenOrderDetails.getHappyHourNote() : null;
@@ -96,12 +96,12 @@ public final class KitchenLineFormatter implements P5.c_2 {
         List kitchenModifiers = kitchenOrderDetails != null ? kitchenOrderDetails.getKitchenModifiers() : null;
         // Modifiers get the line width minus one indent.
         int length = lineWidth - TicketUtils.indent().length();
-        String modifierLines = TicketUtils.formatModifiers$default(kitchenModifiers, length, store, quantityWidth, null, 48);
+        String modifierLines = TicketUtils.printModifier(kitchenModifiers, length, store, quantityWidth, null);
         String comboLines = "";
         // Combo items are rendered with the same widths and price settings through
         // KitchenSubLineFormatter.
         if ((kitchenOrderDetails != null ? kitchenOrderDetails.getComboDetails() : null) != null && !kitchenOrderDetails.getComboDetails().isEmpty()) {
-            comboLines = TicketUtils.joinDetails(kitchenOrderDetails.getComboDetails(), 0, new KitchenSubLineFormatter(quantityWidth, priceWidth, lineWidth, showPrice, useBasicPrice));
+            comboLines = TicketUtils.joinMapped(kitchenOrderDetails.getComboDetails(), 0, new KitchenSubLineFormatter(quantityWidth, priceWidth, lineWidth, showPrice, useBasicPrice));
         }
         String orderVoidDetailsLabel = "";
         if (kitchenOrderDetails != null) {
@@ -115,18 +115,18 @@ public final class KitchenLineFormatter implements P5.c_2 {
                     } else {
                         String indent = TicketUtils.indent();
                         String specialRequest2 = kitchenOrderDetails.getSpecialRequest();
-                        requestLine = indent + "<<<b><font color='red'>" + TicketUtils.wrapText(lineWidth, "", specialRequest2 == null ? "" : specialRequest2) + "</font></b>>>\n";
+                        requestLine = indent + "<<<b><font color='red'>" + TicketUtils.appendWrapped(lineWidth, "", specialRequest2 == null ? "" : specialRequest2) + "</font></b>>>\n";
                     }
                     String onHoldUntilTime = kitchenOrderDetails.getOnHoldUntilTime();
                     // The hold time is shown only when it is non-null and Y5.h.D0 returns false.
                     // Otherwise just the request line is kept.
                     if (onHoldUntilTime != null && !Y5.h.D0(onHoldUntilTime)) {
-                        orderVoidDetailsLabel = requestLine + "<font color='red'>" + TicketUtils.indent() + TicketUtils.indent() + " OnHold: > " + TicketUtils.formatDate(TicketUtils.parseDate(kitchenOrderDetails.getOnHoldUntilTime()), "dd/MM/yy hh:mm a") + "</font>\n";
+                        orderVoidDetailsLabel = requestLine + "<font color='red'>" + TicketUtils.indent() + TicketUtils.indent() + " OnHold: > " + TicketUtils.convertToDateTime(kitchenOrderDetails.getOnHoldUntilTime(), "dd/MM/yy hh:mm a") + "</font>\n";
                     } else {
                         orderVoidDetailsLabel = requestLine;
                     }
                 } else if (order.getRText().length() == 0) {
-                    orderVoidDetailsLabel = "<font color='red'>" + TicketUtils.wrapText(38, TicketUtils.indent() + "Reason Void: ", kitchenOrderDetails.getRText()) + "</font>\n";
+                    orderVoidDetailsLabel = "<font color='red'>" + TicketUtils.appendWrapped(38, TicketUtils.indent() + "Reason Void: ", kitchenOrderDetails.getRText()) + "</font>\n";
                 }
             } catch (Exception e) {
                 C5.i_2[] pairs = new C5.i_2[3];

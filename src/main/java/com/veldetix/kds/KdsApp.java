@@ -17,6 +17,11 @@ public class KdsApp extends Application {
         return instance.getApplicationContext();
     }
 
+    /** The application context (the ticket helpers' name for appContext()). */
+    public static android.content.Context getContext() {
+        return appContext();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

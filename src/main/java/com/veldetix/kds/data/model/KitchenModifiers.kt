@@ -21,6 +21,14 @@ data class KitchenModifiers(
     val isPizzaTemplate: Boolean = false,
     val makeVisible: Boolean = false
 ) {
+    /** The modifier's total price as the kitchen ticket prints it. */
+    val totalModifiers: Double
+        get() = price
+
+    /** Text printed in front of the modifier name; the orders query sends none. */
+    val priceName: String
+        get() = ""
+
     fun toComposeModel(): KitchenModifiersCompose {
         return KitchenModifiersCompose(
             modifierId = modifierId,

@@ -1,0 +1,16 @@
+// Stand-in name for androidx.navigation.NavHostController (R8); v = its navigator provider.
+package A1;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+public class G extends NavHostController {
+    /** navigatorProvider */
+    public final N_2 v;
+
+    public G(Context context) {
+        super(context);
+        this.v = new N_2(getNavigatorProvider());
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in name for androidx.compose.ui.node.LayoutNode (R8; final): wraps the real node; I = its node chain, n() = collapsedSemantics.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
+public final class a_2 extends libshim.Wrapped {
+    public final LayoutNode real;
+    /** nodes */
+    public final Nodes I;
+
+    public a_2(LayoutNode real) {
+        super(real);
+        this.real = real;
+        this.I = new Nodes(real.getNodes$ui_release());
+    }
+
+    /** collapsedSemantics */
+    public SemanticsConfiguration n() {
+        return real.getCollapsedSemantics$ui_release();
+    }
+
+    /** The node chain as the code reads it: f = head. */
+    public static final class Nodes {
+        private final NodeChain chain;
+
+        Nodes(NodeChain chain) {
+            this.chain = chain;
+        }
+
+        /** head */
+        public Modifier.Node getF() {
+            return chain.getHead$ui_release();
+        }
+    }
+}
