@@ -11,7 +11,7 @@ public final class B_2 {
 
     /** mapOf(vararg pairs). */
     @SuppressWarnings("unchecked")
-    public static Map<Object, Object> L(C5.i_2[] pairs) {
+    public static Map<Object, Object> L(C5.i_2... pairs) {
         Pair<Object, Object>[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pairs[i].pair();

@@ -18,4 +18,10 @@ public abstract class d_2 extends CertificateChainCleaner {
     public List<Certificate> clean(List<? extends Certificate> chain, String hostname) throws SSLPeerUnverifiedException {
         return i(hostname, (List<Certificate>) chain);
     }
+
+    // ui2 (ticket text): kotlin.TuplesKt.
+    /** to(first, second) */
+    public static C5.i_2 E(Object first, Object second) {
+        return new C5.i_2(first, second);
+    }
 }

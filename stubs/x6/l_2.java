@@ -24,4 +24,10 @@ public final class l_2 {
     public static android.content.Context t() {
         return com.veldetix.kds.KdsApp.appContext();
     }
+
+    // ui2 (ticket text): the app's ticket option check.
+    /** The app's Exceptions.isConfigurationEnabled (oblerix.utils). */
+    public static boolean v(com.veldetix.kds.data.model.ConfigurationsTicket configuration, com.veldetix.kds.data.model.Store store) {
+        return oblerix.utils.Exceptions.isConfigurationEnabled(configuration, store);
+    }
 }

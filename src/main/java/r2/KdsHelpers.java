@@ -80,6 +80,10 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 
 import app.printing.util.u0_2;
+import app.ticket.printing.KitchenLineFormatter;
+
+import oblerix.utils.PrinterSettings;
+import oblerix.utils.TicketUtils;
 
 import app.orderdetails.ui.D_2;
 
@@ -1164,15 +1168,15 @@ public abstract class KdsHelpers {
         i_2.e("kdsName", kdsName);
         boolean showItemPrice = x6.l_2.v(ConfigurationsTicket.ShowItemPrice, store);
         boolean showModifierPrice = x6.l_2.v(ConfigurationsTicket.ShowModifierPricesKitchen, store);
-        KdsApp app = KdsApp.r;
+        KdsApp app = KdsApp.instance;
         Context context = x6.l_2.t();
         try {
             x6.l_2.C(details);
-            String indent = Y3.b_2.l();
+            String indent = TicketUtils.indent();
             // Double quotes are removed from the printer name before it goes into the heading.
             String alias = Y5.o_2.q0(printerName, "\"", "");
-            String separatorLine = Y3.b_2.Q();
-            String serverIndent = Y3.b_2.l();
+            String separatorLine = TicketUtils.separatorLine();
+            String serverIndent = TicketUtils.indent();
             String serverLabel = context.getString(R.string.server);
             String serverName = order.getServerName();
             String body;
@@ -1181,22 +1185,22 @@ public abstract class KdsHelpers {
             if (order.getOrderIsOnline()) {
                 body = "Online Ordering";
             } else {
-                String typeIndent = Y3.b_2.l();
+                String typeIndent = TicketUtils.indent();
                 OrderType orderType = K3.g_2.a0(order.getOrderType());
-                String dateIndent = Y3.b_2.l();
+                String dateIndent = TicketUtils.indent();
                 String date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
                 String time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("hh:mm a"));
-                String separatorLine2 = Y3.b_2.Q();
-                String orderHeader = Y3.b_2.I(order, store);
-                String voidReason = Y3.b_2.S(order, details);
-                String separatorLine3 = Y3.b_2.Q();
-                String detailLines = Y3.b_2.V(details, 0, new B2.c_2(showItemPrice, showModifierPrice, details, context,
+                String separatorLine2 = TicketUtils.separatorLine();
+                String orderHeader = TicketUtils.headerOrderTicketKitchen(order, store);
+                String voidReason = TicketUtils.printReasonVoidOrder(order, details);
+                String separatorLine3 = TicketUtils.separatorLine();
+                String detailLines = TicketUtils.joinMapped(details, 0, new KitchenLineFormatter(showItemPrice, showModifierPrice, details, context,
                         lineWidth, priceWidth, quantityWidth, store, order));
-                String separatorLine4 = Y3.b_2.Q();
+                String separatorLine4 = TicketUtils.separatorLine();
                 int ticketNumber = order.getTicketNumber();
                 String orderLabel = context.getString(R.string.ticket_id);
                 int orderId = order.getOrderId();
-                String separatorLine5 = Y3.b_2.Q();
+                String separatorLine5 = TicketUtils.separatorLine();
                 // When requested, the cancellation banner takes the place of the trailing blank
                 // lines.
                 String banner = showCancellationBanner
@@ -1246,7 +1250,7 @@ public abstract class KdsHelpers {
             isVoidOrder = 0;
         }
 
-        KdsApp app = KdsApp.r;
+        KdsApp app = KdsApp.instance;
         Context context = x6.l_2.t();
         try {
             n0.c_2.J(writer, printerInfo.getFontSize(), printerInfo.getModel());
@@ -1258,9 +1262,9 @@ public abstract class KdsHelpers {
 
             int fontSize = printerInfo.getFontSize();
             PrinterFontSize bigFont = PrinterFontSize.BIG;
-            // u0_2.a is static state read by the u0_2 helpers below. It is 0 for the big font and
+            // PrinterSettings.indentSpaces is the indent the ticket helpers below read. It is 0 for the big font and
             // 2 otherwise. The finally block resets it to 2 on every exit.
-            u0_2.a = fontSize == bigFont.getPts() ? 0 : 2;
+            PrinterSettings.indentSpaces = fontSize == bigFont.getPts() ? 0 : 2;
 
             x6.l_2.C(details);
 
@@ -1268,7 +1272,7 @@ public abstract class KdsHelpers {
             if (alias != null) {
                 alias = Y5.o_2.q0(alias, "\"", "");
             }
-            writer.print(Y3.b_2.O(lineWidth, "*** " + alias + " ***", true));
+            writer.print(TicketUtils.wrapText(lineWidth, "*** " + alias + " ***", true));
 
             u0_2.N(writer, printerInfo);
 
@@ -1276,9 +1280,9 @@ public abstract class KdsHelpers {
             // instead of in shared columns.
             if (i_2.a(printerInfo.getModel(), PrinterModel.BTP_M300.getValue()) && printerInfo.getFontSize() == bigFont.getPts()) {
                 String server = context.getString(R.string.server) + ": " + order.getServerName();
-                writer.print(Y3.b_2.O(lineWidth, server, true));
+                writer.print(TicketUtils.wrapText(lineWidth, server, true));
                 String source = order.getOrderIsOnline() ? "Online Ordering" : "KDS: ".concat(kdsName);
-                writer.print(Y3.b_2.O(lineWidth, source, true));
+                writer.print(TicketUtils.wrapText(lineWidth, source, true));
             } else {
                 String[] headerColumns = new String[3];
                 headerColumns[0] = context.getString(R.string.server) + ": " + order.getServerName();
@@ -1287,17 +1291,17 @@ public abstract class KdsHelpers {
                 // Column widths are 0, 1 and the length of "KDS: " plus kdsName, e.g. 10 for
                 // "Grill". The third width keeps that length even when the column holds "Online
                 // Ordering".
-                writer.print(Y3.b_2.K(lineWidth, 0, 496, "l|l|r", D5.n_2.Y(headerColumns), D5.n_2.Y(new Integer[]{zero, Integer.valueOf(1), Integer.valueOf("KDS: ".concat(kdsName).length())}), null));
+                writer.print(TicketUtils.makeColumnsWithDefaults(lineWidth, 0, 496, "l|l|r", D5.n_2.Y(headerColumns), D5.n_2.Y(new Integer[]{zero, Integer.valueOf(1), Integer.valueOf("KDS: ".concat(kdsName).length())}), null));
             }
 
-            String typeIndent = Y3.b_2.l();
-            writer.print(Y3.b_2.O(lineWidth, typeIndent + K3.g_2.a0(order.getOrderType()), true));
+            String typeIndent = TicketUtils.indent();
+            writer.print(TicketUtils.wrapText(lineWidth, typeIndent + K3.g_2.a0(order.getOrderType()), true));
 
             String date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy"));
             String time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("hh:mm a"));
             // The date column width is the formatted date length plus one. "MM/dd/yyyy" always
             // gives 10 characters, so the width is 11.
-            writer.print(Y3.b_2.K(lineWidth, 0, 496, "l|r", D5.n_2.Y(new String[]{date, time}), D5.n_2.Y(new Integer[]{Integer.valueOf(LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy")).length() + 1), zero}), null));
+            writer.print(TicketUtils.makeColumnsWithDefaults(lineWidth, 0, 496, "l|r", D5.n_2.Y(new String[]{date, time}), D5.n_2.Y(new Integer[]{Integer.valueOf(LocalDateTime.now().format(DateTimeFormatter.ofPattern("MM/dd/yyyy")).length() + 1), zero}), null));
 
             u0_2.N(writer, printerInfo);
 
@@ -1334,7 +1338,7 @@ public abstract class KdsHelpers {
                     // The separator before a group plate heading is left out when indexOf returns
                     // 0.
                     int plateIndex = details.indexOf(detail);
-                    String groupPlate = Y3.b_2.l() + context.getString(R.string.group_plate) + " " + detail.getGroupItemPlate() + "\n";
+                    String groupPlate = TicketUtils.indent() + context.getString(R.string.group_plate) + " " + detail.getGroupItemPlate() + "\n";
                     if (plateIndex != 0) {
                         u0_2.N(writer, printerInfo);
                     }
@@ -1351,9 +1355,9 @@ public abstract class KdsHelpers {
                 // note. Otherwise it is priceWidth - 1 for the big font (9 for priceWidth 10) and
                 // priceWidth for the rest.
                 List sizeItem = D5.n_2.Y(new Integer[]{quantityWidth - ((printerInfo.getFontSize() == bigFont.getPts() && i_2.a(printerInfo.getModel(), PrinterModel.BTP_M300.getValue())) ? 1 : 0), zero, !showItemPrice && printerInfo.getFontSize() == bigFont.getPts() && detail.getHappyHourNote().length() == 0 ? 3 : printerInfo.getFontSize() == bigFont.getPts() ? priceWidth - 1 : priceWidth});
-                writer.print(Y3.b_2.K(lineWidth, detail.isComboDetail() ? 3 : 1, 464, "l|l|r", dataItem, sizeItem, null));
+                writer.print(TicketUtils.makeColumnsWithDefaults(lineWidth, detail.isComboDetail() ? 3 : 1, 464, "l|l|r", dataItem, sizeItem, null));
 
-                writer.print(Y3.b_2.R(detail.getKitchenModifiers(), lineWidth, store, quantityWidth, Integer.valueOf(printerInfo.getFontSize()), 16));
+                writer.print(TicketUtils.printModifier(detail.getKitchenModifiers(), lineWidth, store, quantityWidth, Integer.valueOf(printerInfo.getFontSize())));
 
                 // Combo lines follow the same price and width rules as their parent detail.
                 for (KitchenOrderDetails combo : detail.getComboDetails()) {
@@ -1371,7 +1375,7 @@ public abstract class KdsHelpers {
 
                     List dataItem2 = D5.n_2.Y(new String[]{String.valueOf(combo.getQuantity()), combo.getHappyHourNote().length() > 0 ? nameItem2 : combo.getMenuItemName(), combo.getHappyHourNote().length() > 0 ? combo.getHappyHourNote() + "()" : priceText2 + "()"});
                     List sizeItem2 = D5.n_2.Y(new Integer[]{quantityWidth - ((printerInfo.getFontSize() == bigFont.getPts() && i_2.a(printerInfo.getModel(), PrinterModel.BTP_M300.getValue())) ? 1 : 0), zero, !showItemPrice && printerInfo.getFontSize() == bigFont.getPts() && combo.getHappyHourNote().length() == 0 ? 3 : printerInfo.getFontSize() == bigFont.getPts() ? priceWidth - 1 : priceWidth});
-                    writer.print(Y3.b_2.K(lineWidth, combo.isComboDetail() ? 3 : 1, 464, "l|l|r", dataItem2, sizeItem2, null));
+                    writer.print(TicketUtils.makeColumnsWithDefaults(lineWidth, combo.isComboDetail() ? 3 : 1, 464, "l|l|r", dataItem2, sizeItem2, null));
                 }
 
                 // ESC r n: select print color for the void reason of the detail
@@ -1393,8 +1397,8 @@ public abstract class KdsHelpers {
 
             u0_2.N(writer, printerInfo);
 
-            writer.print(Y3.b_2.O(lineWidth, "<<Ticket #:" + order.getTicketNumber() + ">>", true));
-            writer.print(Y3.b_2.O(lineWidth, context.getString(R.string.ticket_id) + " #:" + order.getOrderId(), true));
+            writer.print(TicketUtils.wrapText(lineWidth, "<<Ticket #:" + order.getTicketNumber() + ">>", true));
+            writer.print(TicketUtils.wrapText(lineWidth, context.getString(R.string.ticket_id) + " #:" + order.getOrderId(), true));
 
             u0_2.N(writer, printerInfo);
 
@@ -1413,7 +1417,7 @@ public abstract class KdsHelpers {
             x6.l_2.S(e, (Serializable) B_2.L(J6.d_2.E("fun", "generateTicketKitchen :" + e.getMessage()), J6.d_2.E("file", "TicketKitchen, 31"), J6.d_2.E("package", "com.veldetix.dessertnative.ui.obleRix")));
             return;
         } finally {
-            u0_2.a = 2;
+            PrinterSettings.indentSpaces = 2;
         }
     }
 
