@@ -99,4 +99,25 @@ public class q_2 extends libshim.DelegatingComposer {
     public void k0() {
         useNode();
     }
+
+    // ui2 (KdsHelpers dialogs): defaults group and changed(boolean).
+    /** changed(boolean) */
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** startDefaults */
+    public void U() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void r() {
+        endDefaults();
+    }
 }
