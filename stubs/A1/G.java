@@ -1,4 +1,4 @@
-// Stand-in name for androidx.navigation.NavHostController (R8).
+// Stand-in name for androidx.navigation.NavHostController (R8); v = its navigator provider.
 package A1;
 
 import android.content.Context;
@@ -7,10 +7,10 @@ import androidx.navigation.NavHostController;
 
 public class G extends NavHostController {
     /** navigatorProvider */
-    public final androidx.navigation.NavigatorProvider v;
+    public final N_2 v;
 
     public G(Context context) {
         super(context);
-        this.v = getNavigatorProvider();
+        this.v = new N_2(getNavigatorProvider());
     }
 }
