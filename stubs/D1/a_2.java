@@ -36,4 +36,19 @@ public final class a_2 {
     public static String r(String a, Object b) {
         return a + b;
     }
+
+    /** One step of Kotlin's generated hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int c(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of Kotlin's generated hashCode: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Kotlin's toString of a one-string data class: prefix + value + suffix. */
+    public static String g(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -18,4 +18,14 @@ public final class a_2 {
         composer.q(third);
         composer.q(fourth);
     }
+
+    /** Kotlin's toString of a one-int data class: prefix + value + suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** One step of Kotlin's generated hashCode: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

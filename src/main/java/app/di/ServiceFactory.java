@@ -29,7 +29,7 @@ import app.orders.ui.r_2;
 
 import app.export.ui.n_2;
 
-import app.events.B_2;
+import app.events.KdsDisplayViewModel;
 
 /**
  * Provider whose get() builds a new object on every call. Nothing is cached here.
@@ -77,7 +77,7 @@ public final class ServiceFactory implements inject.Provider {
             case 5:
                 // createSettingsService runs twice here, so the DataUseCase and the SwitchableTask
                 // each receive their own P1_2 and SettingService.
-                return new B_2((DataProvider) appComponent2.dataProvider.get(), (MakeTicketService) appComponent2.networkProvider.get(), appComponent2.createUiState(), new usecases.DataUseCase((DataProvider) appComponent.dataProvider.get(), settingsComponent.createSettingsService()), (app.kds.usecase.UpdateLanguageUseCase) appComponent2.mainProvider.get(), new SwitchableTask(23, settingsComponent.createSettingsService()), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 1), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new StoreHolder(appComponent.createUiState(), 2), (HubSession) appComponent2.outputProvider.get(), (DownloadApkUseCase) appComponent2.downloadApkUseCaseProvider.get(), (DownloadCompletionHandler) appComponent2.downloadCompletionProvider.get(), (InstallApkUseCase) appComponent2.installApkProvider.get(), new usecases.DataUseCase(new P1_2(new PrinterService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()), (DataProvider) appComponent.dataProvider.get()), (DataProvider) appComponent.dataProvider.get()));
+                return new KdsDisplayViewModel((DataProvider) appComponent2.dataProvider.get(), (MakeTicketService) appComponent2.networkProvider.get(), appComponent2.createUiState(), new usecases.DataUseCase((DataProvider) appComponent.dataProvider.get(), settingsComponent.createSettingsService()), (app.kds.usecase.UpdateLanguageUseCase) appComponent2.mainProvider.get(), new SwitchableTask(23, settingsComponent.createSettingsService()), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 1), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new StoreHolder(appComponent.createUiState(), 2), (HubSession) appComponent2.outputProvider.get(), (DownloadApkUseCase) appComponent2.downloadApkUseCaseProvider.get(), (DownloadCompletionHandler) appComponent2.downloadCompletionProvider.get(), (InstallApkUseCase) appComponent2.installApkProvider.get(), new usecases.DataUseCase(new P1_2(new PrinterService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()), (DataProvider) appComponent.dataProvider.get()), (DataProvider) appComponent.dataProvider.get()));
             case 6:
                 // The two StoreHolders each get a separate Worker from createUiState, with second
                 // arguments 2 and 1.

@@ -8,9 +8,9 @@ import Q5.i_2;
  */
 public final class OnGroupOrderDetailByChanged extends ScreenEvent {
 
-    public final GroupBy groupBy;
+    public final sorting.SortDetailsBy groupBy;
 
-    public OnGroupOrderDetailByChanged(GroupBy groupBy) {
+    public OnGroupOrderDetailByChanged(sorting.SortDetailsBy groupBy) {
         i_2.e("groupBy", groupBy);
         this.groupBy = groupBy;
     }

@@ -1,12 +1,14 @@
 package app.events
 
 import com.veldetix.kds.R
+import com.veldetix.kds.data.model.toComposeModel
 import com.veldetix.kds.ui.model.FontSize
 import com.veldetix.kds.ui.model.GridMatrix
 import com.veldetix.kds.ui.model.LanguageCompose
-import connection.ConnectionType
-import dialog.ProgressMessage
+import enums.ConnectionType
+import app.kds.ui.message.ProgressMessage
 import kotlinx.coroutines.flow.update
+import sorting.SortDetailsBy
 
 class SettingsCoroutine(private val kind: Int, private val viewModel: KdsDisplayViewModel) {
 
@@ -24,19 +26,19 @@ class SettingsCoroutine(private val kind: Int, private val viewModel: KdsDisplay
             LanguageCompose(
                 id = it.id,
                 name = it.name,
-                code = it.code
+                locale = it.code
             )
         }
         mutableUiState.update {
             // selectedPrinter and selectedLanguage become null when no entry matches the stored
             // id.
             it.copy(
-                ip = kitchenSetting.ip,
-                songReady = kitchenSetting.notificationSound,
-                songWarning1 = kitchenSetting.commandSetting.toComposeModel(),
-                orderDetailMode = kitchenSetting.showOrderDetailByCategory.takeIf {show->show}
-                    ?.let { OrderDetailMode.Category }
-                    ?: OrderDetailMode.Item,
+                ip = kitchenSetting.iP,
+                showPrice = kitchenSetting.notificationSound,
+                warning = kitchenSetting.commandSetting.toComposeModel(),
+                sortDetailsBy = kitchenSetting.showOrderDetailByCategory.takeIf {show->show}
+                    ?.let { SortDetailsBy.Category }
+                    ?: SortDetailsBy.Item,
                 fontSize = when(kitchenSetting.fontSize){
                     // Stored sizes 0–2 map directly; any other value, including negatives, becomes
                     // ExtraLarge.
@@ -45,15 +47,15 @@ class SettingsCoroutine(private val kind: Int, private val viewModel: KdsDisplay
                     2 -> FontSize.Large
                     else -> FontSize.ExtraLarge
                 },
-                matrix = GridMatrix(
-                    row = kitchenSetting.maxRow,
-                    column = kitchenSetting.maxColumns
+                gridMatrix = GridMatrix(
+                    rows = kitchenSetting.maxRow,
+                    columns = kitchenSetting.maxColumns
                 ),
-                printBumpOrder = kitchenSetting.showPrintOrderWhenBump,
-                selectedLanguage = languageComposes.firstOrNull { it.id == kitchenSetting.languageId },
+                autoPrint = kitchenSetting.showPrintOrderWhenBump,
+                language = languageComposes.firstOrNull { it.id == kitchenSetting.languageId },
                 printers = dataProvider.getPrinters().map { it.toComposeModel() },
                 languages = languageComposes,
-                kitchenName = kitchenSetting.name,
+                name = kitchenSetting.name,
                 // stored codes: 0 TCP/IP, 2 USB, 3 cloud; anything else falls back to TCP/IP
                 connectionType = when(kitchenSetting.connectionType){
                     0 -> ConnectionType.TCP_IP
@@ -61,8 +63,8 @@ class SettingsCoroutine(private val kind: Int, private val viewModel: KdsDisplay
                     2 -> ConnectionType.USB
                     else -> ConnectionType.TCP_IP
                 },
-                darkMode = kitchenSetting.darkMode,
-                selectedPrinter =  dataProvider.getPrinters().firstOrNull{it.id == dataProvider.getPrinterKDS().printerId2?.toInt()}?.toComposeModel()
+                alternateLayout = kitchenSetting.darkMode,
+                kdsPrinter =  dataProvider.getPrinters().firstOrNull{it.id == dataProvider.getPrinterKDS().printerId2?.toInt()}?.toComposeModel()
             )
         }
         dismissDialog()
@@ -73,12 +75,12 @@ class SettingsCoroutine(private val kind: Int, private val viewModel: KdsDisplay
             showDialog(ProgressMessage(R.string.printing))
             // With no printer selected, null is passed to the tester; a non-null result is shown
             // to the user as a message.
-            val error = printerTester.testPrintTicket(mutableUiState.value.selectedPrinter?.toModel())
+            val error = printerTester.testPrintTicket(mutableUiState.value.kdsPrinter?.toModel())
             error?.let { showMessage(it) }
         } catch (e: Exception) {
             // The exception is recorded and not rethrown, so invoke() returns normally after a
             // failed test print.
-            e.recordException(
+            reporting.Exceptions.report(e,
                 mapOf(
                     "fun" to "testPrinter :${e.message}",
                     "file" to "SettingsViewModel, 82",

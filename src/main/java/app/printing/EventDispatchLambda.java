@@ -2,7 +2,7 @@ package app.printing;
 
 import C5.p_2;
 
-import app.events.GroupBy;
+import sorting.SortDetailsBy;
 import app.events.OnColumnsChanged;
 import app.events.OnClose;
 import app.events.OnConfirmPin;
@@ -21,7 +21,6 @@ import app.orders.ui.OnQueryChanged;
 import app.orders.ui.OnSeeMore;
 import app.orders.ui.OnToggle;
 import app.orders.ui.OnUndoOrder;
-import app.search.OnSearchTextChanged;
 import app.ui.events.OnDetailClick;
 import app.ui.events.OnMatrix;
 import app.ui.events.OrderClick;
@@ -182,7 +181,7 @@ public final class EventDispatchLambda implements P5.c_2 {
                 P5.c_2 handler = this.onEvent;
                 Q5.i_2.e("$onEvent", handler);
                 Q5.i_2.e("it", it);
-                handler.invoke(new OnSearchTextChanged(it));
+                handler.invoke(new app.export.ui.OnQueryChanged(it));
                 return p_2.a;
             }
             case 15: {
@@ -224,7 +223,7 @@ public final class EventDispatchLambda implements P5.c_2 {
                 return p_2.a;
             }
             case 20: {
-                GroupBy it = (GroupBy) obj;
+                SortDetailsBy it = (SortDetailsBy) obj;
                 P5.c_2 handler = this.onEvent;
                 Q5.i_2.e("$onEvent", handler);
                 Q5.i_2.e("it", it);

@@ -3,8 +3,8 @@ package app.printing;
 import D5.v_2;
 import Q5.i_2;
 import hash.HashHelper;
-import messages.ErrorMessage;
-import messages.Message;
+import app.kds.ui.message.ErrorMessage;
+import app.ui.text.StringResource;
 
 import com.veldetix.kds.data.model.Printer;
 
@@ -14,7 +14,7 @@ public final class ResponsePrinter {
     public final boolean success;
     public final List details;
     public final Printer printerInfo;
-    public Message message;
+    public StringResource message;
 
     // Bits of defaults select the default value for the matching parameter.
     public ResponsePrinter(boolean success, List details, Printer printer, int defaults) {
@@ -23,7 +23,7 @@ public final class ResponsePrinter {
         if ((defaults & 2) != 0) details = v_2.n;
         // Every instance starts with an empty ErrorMessage. message is the one non-final field,
         // and it takes part in equals and hashCode.
-        Message message = new ErrorMessage("");
+        StringResource message = new ErrorMessage("");
         // Bit 4 discards the passed printer and stores null.
         Printer printer2 = (defaults & 4) != 0 ? null : printer;
         this.success = success;
@@ -61,7 +61,7 @@ public final class ResponsePrinter {
         boolean success = this.success;
         List details = this.details;
         Printer printerInfo = this.printerInfo;
-        Message message = this.message;
+        StringResource message = this.message;
         StringBuilder sb = new StringBuilder("ResponsePrinter(success=");
         sb.append(success);
         sb.append(", details=");

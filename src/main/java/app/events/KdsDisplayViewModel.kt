@@ -1,0 +1,137 @@
+package app.events
+
+import androidx.lifecycle.viewModelScope
+import app.kds.data.Worker
+import app.kds.signal.HubSession
+import app.kds.store.PrintTicketValidator
+import app.kds.store.StoreHolder
+import app.kds.ui.message.ErrorMessage
+import app.printing.MakeTicketService
+import app.tasks.SwitchableTask
+import com.google.android.gms.internal.measurement.P1_2
+import com.veldetix.kds.core.dataProvider.DataProvider
+import com.veldetix.kds.core.services.PrinterService
+import com.veldetix.kds.core.services.SettingService
+import com.veldetix.kds.data.model.KitchenSetting
+import com.veldetix.kds.domain.downloadApk.DownloadApkUseCase
+import com.veldetix.kds.domain.downloadApk.InstallApkUseCase
+import com.veldetix.kds.ui.model.FontSize
+import com.veldetix.kds.ui.model.KdsSharedData
+import com.veldetix.kds.utils.downloadApk.DownloadCompletionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import reporting.Exceptions
+import sorting.SortDetailsBy
+import usecases.DataUseCase
+import viewmodel.BaseViewModel
+
+/**
+ * The settings screen: loads the kitchen settings of this device into the form, edits it through
+ * [onEvent], checks the PIN, test-prints, and saves the settings and the ticket printer.
+ */
+class KdsDisplayViewModel(
+    val dataProvider: DataProvider,
+    makeTicketService: MakeTicketService,
+    val storeRepository: Worker,
+    private val settingUseCase: DataUseCase,
+    mainState: app.kds.usecase.UpdateLanguageUseCase,
+    private val permissionTask: SwitchableTask,
+    val printerTester: PrintTicketValidator,
+    private val kdsSharedData: KdsSharedData,
+    storeHolder: StoreHolder,
+    hubSession: HubSession,
+    downloadApkUseCase: DownloadApkUseCase,
+    downloadCompletionHandler: DownloadCompletionHandler,
+    installApkUseCase: InstallApkUseCase,
+    private val printerUseCase: DataUseCase,
+) : BaseViewModel() {
+    val mutableUiState = MutableStateFlow(KitchenUiState())
+    val uiState = mutableUiState.asStateFlow()
+    val settingsState get() = state
+
+    /** The kitchen settings the form was loaded from; a save writes the form back over a copy. */
+    val kitchenSetting: KitchenSetting get() = kdsSharedData.kitchenSettingFlow.value
+
+    init {
+        viewModelScope.launch { SettingsCoroutine(0, this@KdsDisplayViewModel)() }
+    }
+
+    fun onEvent(event: ScreenEvent) {
+        when (event) {
+            is OnIpAddressChanged -> mutableUiState.update { it.copy(name = event.ipAddress) }
+            is OnGroupOrderDetailByChanged -> mutableUiState.update { it.copy(sortDetailsBy = event.groupBy) }
+            is OnWarningChanged -> mutableUiState.update { it.copy(warning = event.warning) }
+            is OnRowsChanged -> mutableUiState.update { it.copy(gridMatrix = it.gridMatrix.copy(rows = event.rows)) }
+            is OnColumnsChanged -> mutableUiState.update { it.copy(gridMatrix = it.gridMatrix.copy(columns = event.columns)) }
+            is OnFontSizeChanged -> mutableUiState.update { it.copy(fontSize = event.fontSize) }
+            is OnLanguageChanged -> mutableUiState.update { it.copy(language = event.language) }
+            is OnPrinterChanged -> mutableUiState.update { it.copy(kdsPrinter = event.printer) }
+            is OnClose -> mutableUiState.update { it.copy(autoPrint = !it.autoPrint) }
+            is OnRefresh -> mutableUiState.update { it.copy(showPrice = !it.showPrice) }
+            is OnDismiss -> mutableUiState.update { it.copy(alternateLayout = !it.alternateLayout) }
+            is TestPrinter -> viewModelScope.launch { SettingsCoroutine(1, this@KdsDisplayViewModel)() }
+            is OnConfirmPin -> viewModelScope.launch { confirmPin(event) }
+            is OnSaveAndClose -> viewModelScope.launch { save() }
+            else -> Unit
+        }
+    }
+
+    private suspend fun confirmPin(event: OnConfirmPin) {
+        try {
+            val service = (permissionTask.payload as P1_2).o as SettingService
+            val response = service.checkPermission(event.pin, event.permission.name, dataProvider.storeId)
+            if (response.isSuccessful) {
+                mutableUiState.update { it.copy(eventTime = System.currentTimeMillis()) }
+            } else {
+                showMessage(ErrorMessage(response.message))
+            }
+        } catch (e: Exception) {
+            Exceptions.report(e, hashMapOf("fun" to "confirmPin :${e.message}", "file" to "SettingsViewModel", "package" to "com.veldetix.kds.ui.settings"))
+            showMessage(ErrorMessage(e.message.toString()))
+        }
+    }
+
+    private suspend fun save() {
+        val state = mutableUiState.value
+        val setting = kitchenSetting.copy(
+            iP = state.ip,
+            name = state.name,
+            notificationSound = state.showPrice,
+            maxRow = state.gridMatrix.rows,
+            maxColumns = state.gridMatrix.columns,
+            showPrintOrderWhenBump = state.autoPrint,
+            showOrderDetailByItem = state.sortDetailsBy == SortDetailsBy.Item,
+            showOrderDetailByCategory = state.sortDetailsBy == SortDetailsBy.Category,
+            fontSize = FontSize.values().indexOf(state.fontSize),
+            connectionType = state.connectionType.ordinal,
+            languageId = state.language?.id ?: kitchenSetting.languageId,
+            languageSelected = state.language?.locale ?: kitchenSetting.languageSelected,
+            commandSetting = state.warning.toListOfCommands(kitchenSetting.commandSetting),
+            darkMode = state.alternateLayout,
+        )
+        try {
+            val settingService = (settingUseCase.p as P1_2).o as SettingService
+            val printerId = state.kdsPrinter?.id ?: dataProvider.printerKDS.printerId2 ?: 0
+            val response = settingService.updateKitchenSetting(setting, dataProvider.deviceId, printerId)
+            if (!response.isSuccessful) {
+                showMessage(ErrorMessage(response.message))
+                return
+            }
+            state.kdsPrinter?.let { printer ->
+                val printerService = (printerUseCase.o as P1_2).o as PrinterService
+                val saved = printerService.savePrinter(printer.toModel())
+                if (!saved.isSuccessful) {
+                    showMessage(ErrorMessage(saved.message))
+                    return
+                }
+            }
+            kdsSharedData.updateKitchenSetting(setting)
+            mutableUiState.update { it.copy(closeRequested = true, eventTime = System.currentTimeMillis()) }
+        } catch (e: Exception) {
+            Exceptions.report(e, hashMapOf("fun" to "save :${e.message}", "file" to "SettingsViewModel", "package" to "com.veldetix.kds.ui.settings"))
+            showMessage(ErrorMessage(e.message.toString()))
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.events
+
+import com.veldetix.kds.ui.model.FontSize
+import com.veldetix.kds.ui.model.GridMatrix
+import com.veldetix.kds.ui.model.LanguageCompose
+import com.veldetix.kds.ui.model.OrderCompose
+import com.veldetix.kds.ui.model.PrinterCompose
+import com.veldetix.kds.ui.model.ScreenSettings
+import com.veldetix.kds.ui.model.WarningState
+import enums.ConnectionType
+import sorting.SortDetailsBy
+
+/**
+ * The state the screens read besides the orders: the order dialogs and download of the main screen,
+ * and the form of the settings screen with its save result (eventTime, closeRequested).
+ */
+data class KitchenUiState(
+    @JvmField val updatedOrderId: Int? = null,
+    @JvmField val selectedOrder: OrderCompose? = null,
+    @JvmField val settings: ScreenSettings = ScreenSettings(),
+    @JvmField val hideLevelName: Boolean = false,
+    @JvmField val hideModifierPrice: Boolean = false,
+    @JvmField val downloadApk: Long? = null,
+    @JvmField val name: String = "",
+    @JvmField val ip: String = "",
+    @JvmField val connectionType: ConnectionType = ConnectionType.TCP_IP,
+    @JvmField val kdsPrinter: PrinterCompose? = null,
+    @JvmField val printers: List<PrinterCompose> = emptyList(),
+    @JvmField val autoPrint: Boolean = false,
+    @JvmField val showPrice: Boolean = false,
+    @JvmField val alternateLayout: Boolean = false,
+    @JvmField val sortDetailsBy: SortDetailsBy = SortDetailsBy.Item,
+    @JvmField val warning: WarningState = WarningState(),
+    @JvmField val gridMatrix: GridMatrix = GridMatrix(1, 1),
+    @JvmField val fontSize: FontSize = FontSize.Medium,
+    @JvmField val languages: List<LanguageCompose> = emptyList(),
+    @JvmField val language: LanguageCompose? = null,
+    @JvmField val eventTime: Long? = null,
+    @JvmField val closeRequested: Boolean? = null,
+)

@@ -1,0 +1,7 @@
+package app.orders.ui;
+
+/**
+ * Base type for the recall screen's events.
+ */
+public abstract class OrderEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in name for an R8 outline of Kotlin's generated toString (invented name): prefix + value + suffix.
+package util;
+
+public final class ObjectHelpers {
+    private ObjectHelpers() {
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
