@@ -16,10 +16,10 @@ import sorting.SortDetailsBy
  */
 data class KitchenUiState(
     @JvmField val updatedOrderId: Int? = null,
-    @JvmField val selectedOrder: OrderCompose? = null,
+    @JvmField val currentOrder: OrderCompose? = null,
     @JvmField val settings: ScreenSettings = ScreenSettings(),
-    @JvmField val hideLevelName: Boolean = false,
-    @JvmField val hideModifierPrice: Boolean = false,
+    @JvmField val showDetailLevelName: Boolean = false,
+    @JvmField val showDetailModifierPrice: Boolean = false,
     @JvmField val downloadApk: Long? = null,
     @JvmField val name: String = "",
     @JvmField val ip: String = "",

@@ -1,6 +1,6 @@
 package app.kitchen
 
-import app.state.KitchenUiState
+import app.events.KitchenUiState
 import com.veldetix.kds.data.model.StateItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -49,12 +49,12 @@ internal class KitchenOrderRefresh(
             ) {
                 viewModel.uiState.update { currentState ->
                     currentState.copy(
-                        selectedOrderRemoteId = if (!clearSelection && hasDetail) {
+                        updatedOrderId = if (!clearSelection && hasDetail) {
                             refreshedOrder.orderId
                         } else {
                             null
                         },
-                        selectedOrderCompose = refreshedOrder,
+                        currentOrder = refreshedOrder,
                     )
                 }
                 return
@@ -66,12 +66,12 @@ internal class KitchenOrderRefresh(
                 viewModel.notifier.trigger()
                 viewModel.uiState.update { currentState ->
                     currentState.copy(
-                        selectedOrderRemoteId = if (clearSelection) {
+                        updatedOrderId = if (clearSelection) {
                             null
                         } else {
                             refreshedOrder.orderId
                         },
-                        selectedOrderCompose = refreshedOrder,
+                        currentOrder = refreshedOrder,
                     )
                 }
             }

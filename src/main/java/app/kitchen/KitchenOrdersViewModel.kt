@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.kds.store.KitchenOrderLoader
 import app.kds.store.OrderActionResolver
 import app.kds.store.PrintTicketValidator
+import app.events.KitchenUiState
 import com.veldetix.kds.R
 import com.veldetix.kds.core.dataProvider.DataProvider
 import com.veldetix.kds.data.model.StateItem
@@ -46,7 +47,7 @@ class KitchenOrdersViewModel(
         sharedData.updatedKitchenSettings,
         uiState
     ) { settings, state ->
-        state.copy(screenSettings = settings)
+        state.copy(settings = settings.toSettingsModel())
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), uiState.value)
 
     init {

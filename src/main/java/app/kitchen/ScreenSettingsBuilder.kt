@@ -2,7 +2,7 @@ package app.kitchen
 
 import app.orders.ui.RecallUiState
 import app.orders.ui.RecallViewModel
-import app.state.KitchenUiState
+import app.events.KitchenUiState
 import app.ui.kds.ViewUtils
 import com.veldetix.kds.data.model.KitchenSetting
 import com.veldetix.kds.data.model.StoreSettingsEnum
@@ -31,17 +31,17 @@ internal class ScreenSettingsBuilder(
                 // kitchenSetting, so showItemPrice overrides whatever toSettingsModel produced.
                 val listStoreSettings = (viewModel as KitchenViewModel).dataProvider.store.objectStoreSettings.listStoreSettings
                 (currentState as KitchenUiState).copy(
-                    screenSettingsCompose = screenSettings.copy(
+                    settings = screenSettings.copy(
                         showItemPrice = ViewUtils.isSettingEnabled(
                             StoreSettingsEnum.showitemprice,
                             listStoreSettings,
                         ),
                     ),
-                    showModifierLevels = ViewUtils.isSettingEnabled(
+                    showDetailLevelName = ViewUtils.isSettingEnabled(
                         StoreSettingsEnum.showmodifierlevels,
                         listStoreSettings,
                     ),
-                    showModifierPrices = ViewUtils.isSettingEnabled(
+                    showDetailModifierPrice = ViewUtils.isSettingEnabled(
                         StoreSettingsEnum.showmodifierprices,
                         listStoreSettings,
                     ),

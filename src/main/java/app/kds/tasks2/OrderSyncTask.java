@@ -49,7 +49,7 @@ import app.kds.tasks.OrderFilterTask;
 import app.kitchen.ActionLambda;
 import app.kitchen.KitchenOrdersViewModel;
 
-import kitchenui.KitchenUiState;
+import app.events.KitchenUiState;
 import kitchenui.KitchenViewModel;
 
 import orders.HoldTimeTask;

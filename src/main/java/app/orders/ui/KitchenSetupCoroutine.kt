@@ -160,7 +160,7 @@ internal class KitchenSetupCoroutine(private val caseId: Int, private val first:
             // the write. This sets only downloadId without losing their changes.
             while (true) {
                 val currentState: KitchenUiState = uiState.value
-                val nextState2: KitchenUiState = currentState.copy(downloadId = apkResponse)
+                val nextState2: KitchenUiState = currentState.copy(downloadApk = apkResponse)
                 if (uiState.compareAndSet(currentState, nextState2)) break
             }
 

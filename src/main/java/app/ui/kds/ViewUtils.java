@@ -64,7 +64,7 @@ import app.overlay.DialogWrapper;
 
 import app.kitchen.KitchenDisplayOptions;
 import app.kitchen.KitchenScreenRestart;
-import app.kitchen.KitchenUiState;
+import app.events.KitchenUiState;
 
 import app.viewmodel.ViewModelStoreHelper;
 import app.viewmodel.ViewModelSupport;
