@@ -6,6 +6,7 @@ import app.kds.signal.HubSession
 import app.kds.store.PrintTicketValidator
 import app.kds.store.StoreHolder
 import app.kds.ui.message.ErrorMessage
+import app.orders.ui.KitchenSetupCoroutine
 import app.printing.MakeTicketService
 import app.tasks.SwitchableTask
 import com.google.android.gms.internal.measurement.P1_2
@@ -29,7 +30,8 @@ import viewmodel.BaseViewModel
 
 /**
  * The settings screen: loads the kitchen settings of this device into the form, edits it through
- * [onEvent], checks the PIN, test-prints, and saves the settings and the ticket printer.
+ * [onEvent], checks the PIN, test-prints, and saves the settings and the ticket printer; after a
+ * save it loads the start-up data again (KitchenSetupCoroutine 3: hub, forced update).
  */
 class KdsDisplayViewModel(
     val dataProvider: DataProvider,
@@ -40,9 +42,9 @@ class KdsDisplayViewModel(
     private val permissionTask: SwitchableTask,
     val printerTester: PrintTicketValidator,
     private val kdsSharedData: KdsSharedData,
-    storeHolder: StoreHolder,
-    hubSession: HubSession,
-    downloadApkUseCase: DownloadApkUseCase,
+    val kitchenRepository: StoreHolder,
+    val signalService: HubSession,
+    val apkUseCase: DownloadApkUseCase,
     downloadCompletionHandler: DownloadCompletionHandler,
     installApkUseCase: InstallApkUseCase,
     private val printerUseCase: DataUseCase,
@@ -128,6 +130,7 @@ class KdsDisplayViewModel(
                 }
             }
             kdsSharedData.updateKitchenSetting(setting)
+            viewModelScope.launch { KitchenSetupCoroutine(3, Unit, this@KdsDisplayViewModel)(this) }
             mutableUiState.update { it.copy(closeRequested = true, eventTime = System.currentTimeMillis()) }
         } catch (e: Exception) {
             Exceptions.report(e, hashMapOf("fun" to "save :${e.message}", "file" to "SettingsViewModel", "package" to "com.veldetix.kds.ui.settings"))

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import messages.ErrorMessage
-import messages.ProgressMessage
+import app.kds.ui.message.ErrorMessage
+import app.kds.ui.message.ProgressMessage
 import s0.p_2
 import u.k_2
 import app.orders.KitchenOrderRepository
@@ -89,14 +89,14 @@ internal class KitchenSetupCoroutine(private val caseId: Int, private val first:
         viewModel.showDialog(ProgressMessage(2131689602))
         
         // Primero obtenemos los datos iniciales (store, kitchenSettings, printers, orders)
-        val kitchenRepository: KitchenOrderRepository = viewModel.kitchenRepository
+        val kitchenRepository: app.kds.store.StoreHolder = viewModel.kitchenRepository
         // One call loads all four responses. They are checked in a fixed order, and only the first
         // failure is reported.
         val startUpData: StartUp = kitchenRepository.storeRepository.loadStartUp()
-        val kitchenSettingData: ApiResponse<KitchenSetting> = startUpData.kitchenSetting
-        val storeData: ApiResponse<Store> = startUpData.store
-        val printersList: ApiResponse<List<Printer>> = startUpData.printers
-        val ordersList: ApiResponse<List<Order>> = startUpData.orders
+        val kitchenSettingData: ApiResponse<out KitchenSetting?> = startUpData.kitchenSettings
+        val storeData: ApiResponse<out Store?> = startUpData.store
+        val printersList: ApiResponse<out List<Printer>?> = startUpData.printers
+        val ordersList: ApiResponse<out List<Order>?> = startUpData.kitchenOrders
         
         // Verificar si hubo un error al obtener los datos de inicio
         if (!kitchenSettingData.isSuccessful) {
