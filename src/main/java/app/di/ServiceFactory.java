@@ -21,13 +21,11 @@ import com.veldetix.kds.utils.downloadApk.DownloadCompletionHandler;
 import com.veldetix.kds.utils.services.tcpIP.TcpIpService;
 import com.google.android.gms.internal.measurement.P1_2;
 
-import app.kitchen.k_2;
+import app.kitchen.KitchenOrdersViewModel;
 
-import app.ui.events.t;
+import app.orders.ui.RecallViewModel;
 
-import app.orders.ui.r_2;
-
-import app.export.ui.n_2;
+import app.export.ui.ReportViewModel;
 
 import app.events.KdsDisplayViewModel;
 
@@ -61,19 +59,19 @@ public final class ServiceFactory implements inject.Provider {
             case 0:
                 // KitchenOrderLoader, StoreHolder and PrintTicketValidator are created new here.
                 // Only values taken from providers can be shared with other cases.
-                return new t((DataProvider) appComponent2.dataProvider.get(), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 0), new StoreHolder(appComponent.createUiState(), 2), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 0), (HubSession) appComponent2.outputProvider.get(), (DownloadApkUseCase) appComponent2.downloadApkUseCaseProvider.get(), (DownloadCompletionHandler) appComponent2.downloadCompletionProvider.get(), (InstallApkUseCase) appComponent2.installApkProvider.get());
+                return new app.ui.events.KdsDisplayViewModel((DataProvider) appComponent2.dataProvider.get(), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 0), new StoreHolder(appComponent.createUiState(), 2), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 0), (HubSession) appComponent2.outputProvider.get(), (DownloadApkUseCase) appComponent2.downloadApkUseCaseProvider.get(), (DownloadCompletionHandler) appComponent2.downloadCompletionProvider.get(), (InstallApkUseCase) appComponent2.installApkProvider.get());
             case 1:
                 return new viewmodel.TextInputViewModel(new P1_2((DataProvider) appComponent.dataProvider.get(), new SwitchableTask(11, new LicenseService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()))));
             case 2:
                 // The two OrderActionResolver instances differ only in their second argument, 0
                 // and 1. Each is a separate object.
-                return new k_2((KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 1), new OrderActionResolver((KdsSharedData) appComponent.kdsSharedDataProvider.get(), 0), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 0), new P1_2((KdsSharedData) appComponent.kdsSharedDataProvider.get(), (DataProvider) appComponent.dataProvider.get()), new OrderActionResolver((KdsSharedData) appComponent.kdsSharedDataProvider.get(), 1), (DataProvider) appComponent2.dataProvider.get());
+                return new KitchenOrdersViewModel((KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 1), new OrderActionResolver((KdsSharedData) appComponent.kdsSharedDataProvider.get(), 0), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 0), new P1_2((KdsSharedData) appComponent.kdsSharedDataProvider.get(), (DataProvider) appComponent.dataProvider.get()), new OrderActionResolver((KdsSharedData) appComponent.kdsSharedDataProvider.get(), 1), (DataProvider) appComponent2.dataProvider.get());
             case 3:
                 // Each KitchenOrderLoader calls createOrderService, so the two loaders get
                 // separate repositories.
-                return new r_2(new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 0), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 0), new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 1), (DataProvider) appComponent2.dataProvider.get());
+                return new RecallViewModel(new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 0), (KdsSharedData) appComponent2.kdsSharedDataProvider.get(), new PrintTicketValidator((MakeTicketService) appComponent.networkProvider.get(), 0), new KitchenOrderLoader((DataProvider) appComponent.dataProvider.get(), AppComponent.createOrderService(appComponent), 1), (DataProvider) appComponent2.dataProvider.get());
             case 4:
-                return new n_2(new SwitchableTask(19, new P1_2((DataProvider) appComponent.dataProvider.get(), new ReportService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()))), new usecases.DataUseCase((MakeTicketService) appComponent.networkProvider.get(), (DataProvider) appComponent.dataProvider.get()));
+                return new ReportViewModel(new SwitchableTask(19, new P1_2((DataProvider) appComponent.dataProvider.get(), new ReportService((remote.ApiClient) appComponent.orderServiceProvider.get(), (options.ClientOptions) appComponent.reportServiceProvider.get()))), new usecases.DataUseCase((MakeTicketService) appComponent.networkProvider.get(), (DataProvider) appComponent.dataProvider.get()));
             case 5:
                 // createSettingsService runs twice here, so the DataUseCase and the SwitchableTask
                 // each receive their own P1_2 and SettingService.
