@@ -8,8 +8,8 @@ import java.util.zip.*;
 /**
  * Build step run by exec-maven-plugin (single-file source launch), since Maven has no Android tooling.
  *
- * mode=main: copies src/main/java less the files listed in not-yet-built.txt into the source root that
- *            the compilers read; unpacks the AARs and merges their classes into target/classes; runs
+ * mode=main: copies src/main/java and stubs/ less the paths listed in not-yet-built.txt into the source
+ *            roots that the compilers read; unpacks the AARs and merges their classes into target/classes; runs
  *            Debian's aapt on the manifest and the resources (R.java for the app and every library
  *            package, and the resource package that Robolectric loads).
  * mode=test: unpacks the test-scope AARs and merges their classes into target/test-classes.
@@ -43,6 +43,7 @@ public class AndroidPrep {
         }
         if (a.get("mode").equals("main")) {
             filterSources(Paths.get(a.get("sources")), Paths.get(a.get("sourcesOut")), Paths.get(a.get("notBuilt")));
+            filterSources(Paths.get(a.get("stubs")), Paths.get(a.get("stubsOut")), Paths.get(a.get("notBuilt")));
             aapt(aarRes, packages);
         }
     }
@@ -55,7 +56,7 @@ public class AndroidPrep {
             if (!path.isEmpty() && !path.startsWith("#")) skip.add(path.replaceAll("/$", ""));
         }
         deleteTree(out);
-        Path root = src.toAbsolutePath().getParent().getParent().getParent();
+        Path root = list.toAbsolutePath().getParent();
         int copied = 0;
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
