@@ -11,4 +11,20 @@ public final class c_2 {
     public static Z.o_2 c(float fraction) {
         return libshim.Shim.wrapMod(SizeKt.fillMaxSize(Modifier.Companion, fraction));
     }
+
+    // ViewUtils area
+    /** Modifier.fillMaxWidth() */
+    public static app.ui.modifier.UiModifier e(Modifier modifier) {
+        return app.ui.modifier.UiModifier.wrap(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), 1.0F));
+    }
+
+    /** Modifier.height(dp) */
+    public static app.ui.modifier.UiModifier i(Modifier modifier, float height) {
+        return app.ui.modifier.UiModifier.wrap(libshim.CardBridgesKt.height(libshim.Shim.mod(modifier), height));
+    }
+
+    /** Modifier.size(dp) */
+    public static app.ui.modifier.UiModifier m(Modifier modifier, float size) {
+        return app.ui.modifier.UiModifier.wrap(libshim.CardBridgesKt.size(libshim.Shim.mod(modifier), size));
+    }
 }

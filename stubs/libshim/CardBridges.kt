@@ -1,0 +1,113 @@
+// Shared adapter layer (ViewUtils area): Kotlin bridges to real Compose members whose JVM names are mangled (value-class parameters).
+@file:JvmName("CardBridgesKt")
+
+package libshim
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
+
+private fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
+
+/** A packed colour as the boxed Color that real code takes. */
+fun boxedColor(packed: Long): Any = color(packed)
+
+/** Color.copy(alpha = alpha), packed. */
+fun colorCopy(alpha: Float, packed: Long): Long = color(packed).copy(alpha = alpha).value.toLong()
+
+/** Color.toArgb(). */
+fun colorToArgb(packed: Long): Int = color(packed).toArgb()
+
+/** Color.White, Color.Black, Color.Red, Color.Unspecified, packed. */
+fun white(): Long = Color.White.value.toLong()
+fun black(): Long = Color.Black.value.toLong()
+fun red(): Long = Color.Red.value.toLong()
+fun unspecified(): Long = Color.Unspecified.value.toLong()
+
+/** The packed value of a boxed Color. */
+fun colorValue(boxed: Any): Long = (boxed as Color).value.toLong()
+
+/** Modifier.background(color, shape). */
+fun background(modifier: Modifier, color: Long, shape: Shape?): Modifier =
+    modifier.background(color(color), shape ?: RectangleShape)
+
+/**
+ * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as R8 left it:
+ * the role (mask bit 4) is gone and must be defaulted.
+ */
+fun clickable(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, onClick: () -> Unit, defaults: Int,
+): Modifier {
+    require(bit(defaults, 4)) { "clickable with a role" }
+    return modifier.clickable(
+        interactionSource, indication,
+        enabled = if (bit(defaults, 2)) true else enabled,
+        onClickLabel = if (bit(defaults, 3)) null else onClickLabel,
+        onClick = onClick,
+    )
+}
+
+/** Modifier.padding(all). */
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** Modifier.padding(horizontal, vertical) with its default mask. */
+fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(
+        horizontal = if (bit(defaults, 0)) 0.dp else horizontal.dp,
+        vertical = if (bit(defaults, 1)) 0.dp else vertical.dp,
+    )
+
+/** Modifier.size(dp), Modifier.height(dp). */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** Arrangement.spacedBy(space). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** Arrangement.spacedBy(space, alignment). */
+fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(space.dp, alignment)
+
+/**
+ * TextStyle.copy as R8 left it: color (mask bit 0), fontSize (1), fontWeight (2), fontStyle (3) and
+ * letterSpacing (7) are kept; the other parameters keep their defaults.
+ */
+fun textStyleCopy(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
+    letterSpacing: Long, defaults: Int,
+): TextStyle = style.copy(
+    color = if (bit(defaults, 0)) Color.Unspecified else color(color),
+    fontSize = if (bit(defaults, 1)) TextUnit.Unspecified else textUnit(fontSize),
+    fontWeight = if (bit(defaults, 2)) null else fontWeight,
+    fontStyle = if (bit(defaults, 3)) null else fontStyle as FontStyle?,
+    letterSpacing = if (bit(defaults, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+)
+
+/** TextUnit.type (raw), TextUnit.value. */
+fun textUnitType(packed: Long): TextUnitType = textUnit(packed).type
+fun textUnitValue(packed: Long): Float = textUnit(packed).value
+
+/** Density.toPx(TextUnit), Density.toSp(px). */
+fun toPx(density: Density, packed: Long): Float = with(density) { textUnit(packed).toPx() }
+fun toSp(density: Density, px: Float): TextUnit = with(density) { px.toSp() }
+
+/** FontStyle(value), boxed. */
+fun fontStyle(value: Int): Any = FontStyle(value)
