@@ -111,3 +111,20 @@ fun toSp(density: Density, px: Float): TextUnit = with(density) { px.toSp() }
 
 /** FontStyle(value), boxed. */
 fun fontStyle(value: Int): Any = FontStyle(value)
+
+/** IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+fun iconButtonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): androidx.compose.material3.IconButtonColors =
+    androidx.compose.material3.IconButtonColors(color(container), color(content), color(disabledContainer), color(disabledContent))
+
+/** contentColorFor(backgroundColor), packed. */
+@androidx.compose.runtime.Composable
+fun contentColorFor(background: Long): Long = androidx.compose.material3.contentColorFor(color(background)).value.toLong()
+
+/** Icon(imageVector, contentDescription, modifier, tint) with its default mask (tint is bit 3). */
+@androidx.compose.runtime.Composable
+fun icon(image: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, defaults: Int) {
+    androidx.compose.material3.Icon(
+        image, contentDescription, modifier,
+        if (bit(defaults, 3)) androidx.compose.material3.LocalContentColor.current else color(tint),
+    )
+}

@@ -1131,7 +1131,7 @@ public abstract class ViewUtils {
 			if (defaultOptions != 0) {
 				options = new DialogOptions();
 			}
-			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
 			ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
 			LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
 			CompositionParent parentComposition = ComposeEffects.rememberCompositionContext(composer);
@@ -1421,7 +1421,7 @@ public abstract class ViewUtils {
 				// the warning's first color, or Green500 when there is no warning, and with a null
 				// elapsed time, so no time badge shows until the coroutine fills it in.
 				Object rememberedState = composer.rememberedValue();
-				ComposerDefaults empty = ComposerEmpty.value;
+				Object empty = ComposerEmpty.value;
 				if (rememberedState == empty) {
 					long firstWarningColor_0d7_KjU;
 					if (warning != null) {
@@ -1478,7 +1478,7 @@ public abstract class ViewUtils {
 				// color. Otherwise it uses the warning color, or the default color when the state
 				// holds none.
 				if (colorByOrderType) {
-					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 					headerColor = ColorResources.instance.getColor(context, orderTypeColorId);
 				} else {
 					ColorValue stateColor = (ColorValue) warningValue.first;
@@ -1533,7 +1533,7 @@ public abstract class ViewUtils {
 				if (orderIsOnline) {
 					composer.startReplaceableGroup(44534090);
 					Object[] iconKeys = new Object[4];
-					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 					Resources resources = ResourceFunctions.resources(composer);
 					Resources.Theme theme = context.getTheme();
 					iconKeys[0] = 2131165293;
@@ -2096,7 +2096,7 @@ public abstract class ViewUtils {
 			// Otherwise the remembered instances are kept, so the dialogs see stable lambdas.
 			int invalid = eventChanged == 32 ? 1 : 0;
 			Object o1 = composer.rememberedValue();
-			ComposerDefaults empty = ComposerEmpty.value;
+			Object empty = ComposerEmpty.value;
 			if (invalid != 0 || o1 == empty) {
 				o1 = new EventAction(onEvent, 7);
 				composer.updateRememberedValue(o1);
