@@ -128,3 +128,32 @@ fun icon(image: androidx.compose.ui.graphics.vector.ImageVector, contentDescript
         if (bit(defaults, 3)) androidx.compose.material3.LocalContentColor.current else color(tint),
     )
 }
+
+/** SolidColor(color). */
+fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
+
+/**
+ * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror)
+ * with its default mask (tintColor is bit 5, tintBlendMode bit 6).
+ */
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    require(bit(defaults, 6)) { "ImageVector.Builder with a tint blend mode" }
+    return androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name = if (bit(defaults, 0)) "" else name,
+        defaultWidth = defaultWidth.dp, defaultHeight = defaultHeight.dp,
+        viewportWidth = viewportWidth, viewportHeight = viewportHeight,
+        tintColor = if (bit(defaults, 5)) Color.Unspecified else color(tintColor),
+        autoMirror = if (bit(defaults, 7)) false else autoMirror,
+    )
+}
+
+/** ImageVector.Builder.addPath(pathData, fill = fill), the other parameters defaulted. */
+fun addPath(
+    builder: androidx.compose.ui.graphics.vector.ImageVector.Builder,
+    nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush,
+) {
+    builder.addPath(nodes, fill = fill)
+}
