@@ -58,6 +58,10 @@ public final class Shim {
         if (value == ColumnScopeInstance.INSTANCE) {
             return v.t.a;
         }
+        // Order details (ui5): the item scope of a lazy list
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new w.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         return value;
     }
 

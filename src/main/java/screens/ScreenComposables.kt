@@ -1,5 +1,6 @@
 package screens
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,12 +11,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.input.InputState
+import com.veldetix.kds.data.model.StateItem
 import com.veldetix.kds.R
 
 /**
@@ -76,5 +79,29 @@ object ScreenComposables {
             Text(text = type, fontWeight = weight, modifier = Modifier.weight(2f))
             Text(text = averageTime, fontWeight = weight, modifier = Modifier.weight(2f))
         }
+    }
+
+    // Order details
+
+    /** The header of one group of an order's details: the group (plate) number. */
+    @JvmStatic
+    @Composable
+    fun statusText(groupNumber: Int) {
+        Text(
+            text = stringResource(R.string.group_plate) + " " + groupNumber,
+            fontWeight = FontWeight.Bold,
+            modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(8.dp)
+        )
+    }
+
+    /** The header of the details in one state (new, updated, void...), with their count. */
+    @JvmStatic
+    @Composable
+    fun stateItemRow(stateItem: StateItem, count: Int) {
+        Text(
+            text = stateItem.getLabel(libshim.Shim.composer(currentComposer), 0) + " (" + count + ")",
+            fontWeight = FontWeight.Bold,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
+        )
     }
 }

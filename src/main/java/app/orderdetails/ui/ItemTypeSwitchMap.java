@@ -1,6 +1,6 @@
 package app.orderdetails.ui;
 
-import app.events.SortMode;
+import sorting.SortDetailsBy;
 
 public abstract class ItemTypeSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
@@ -8,9 +8,9 @@ public abstract class ItemTypeSwitchMap {
     static {
         // Entries that are not set stay 0. SortMode.Item maps to 1, and the constant with ordinal
         // 1 maps to 2.
-        final int[] mapping = new int[SortMode.values().length];
+        final int[] mapping = new int[SortDetailsBy.values().length];
         try {
-            mapping[SortMode.Item.ordinal()] = 1;
+            mapping[SortDetailsBy.Item.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
             mapping[1] = 2;
