@@ -88,3 +88,43 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     3 -> TextOverflow.Visible
     else -> error("unknown TextOverflow $value")
 }
+
+// Order details (ui5)
+
+/** Color.Black, packed. */
+fun black(): Long = Color.Black.value.toLong()
+
+/** A material icon's path: black fill, no stroke (material-icons' materialPath). */
+fun addMaterialPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?) {
+    builder.addPath(
+        nodes, androidx.compose.ui.graphics.vector.DefaultFillType, "", fill, 1f, null, 1f, 1f,
+        androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeJoin.Bevel, 1f,
+    )
+}
+
+/** material3 Icon(ImageVector): modifier (mask bit 2) and tint (bit 3) may be default. */
+@Composable
+fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    require(defaults and 3 == 0) { "Icon without image or description" }
+    androidx.compose.material3.Icon(
+        imageVector, contentDescription,
+        modifier = if (bit(defaults, 2)) Modifier else modifier!!,
+        tint = if (bit(defaults, 3)) androidx.compose.material3.LocalContentColor.current else color(tint),
+    )
+}
+
+/** SolidColor(color) */
+fun solidColor(packed: Long): androidx.compose.ui.graphics.SolidColor = androidx.compose.ui.graphics.SolidColor(color(packed))
+
+/** ImageVector.Builder(...) with its default mask (bit 5 tintColor, bit 6 tintBlendMode, bit 7 autoMirror). */
+fun imageVectorBuilder(
+    name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+    tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+): androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    require(defaults and 0x1F == 0 && bit(defaults, 6)) { "ImageVector.Builder defaults $defaults" }
+    return androidx.compose.ui.graphics.vector.ImageVector.Builder(
+        name, androidx.compose.ui.unit.Dp(defaultWidth), androidx.compose.ui.unit.Dp(defaultHeight), viewportWidth, viewportHeight,
+        tintColor = if (bit(defaults, 5)) Color.Unspecified else color(tintColor),
+        autoMirror = if (bit(defaults, 7)) false else autoMirror,
+    )
+}

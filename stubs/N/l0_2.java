@@ -1,0 +1,39 @@
+// Stand-in name for classes that R8 merged, told apart by the constructor's kind: 2 is androidx.compose.ui.graphics.vector.PathBuilder.
+package N;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import java.util.List;
+
+public final class l0_2 {
+    private final PathBuilder path;
+    /** PathBuilder.nodes (the live list) */
+    public final List n;
+
+    public l0_2(int kind) {
+        if (kind != 2) {
+            throw new IllegalArgumentException("l0_2 kind " + kind);
+        }
+        path = new PathBuilder();
+        n = path.getNodes();
+    }
+
+    /** moveTo */
+    public void l(float x, float y) { path.moveTo(x, y); }
+    /** lineTo */
+    public void j(float x, float y) { path.lineTo(x, y); }
+    /** lineToRelative */
+    public void k(float dx, float dy) { path.lineToRelative(dx, dy); }
+    /** horizontalLineToRelative */
+    public void i(float dx) { path.horizontalLineToRelative(dx); }
+    /** verticalLineToRelative */
+    public void q(float dy) { path.verticalLineToRelative(dy); }
+    /** curveTo */
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) { path.curveTo(x1, y1, x2, y2, x3, y3); }
+    /** curveToRelative */
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    /** reflectiveCurveTo */
+    public void m(float x1, float y1, float x2, float y2) { path.reflectiveCurveTo(x1, y1, x2, y2); }
+    /** close */
+    public void e() { path.close(); }
+}
