@@ -35,4 +35,9 @@ public final class d_2 {
     public static int R(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** currentCompositeKeyHash */
+    public static int C(q_2 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

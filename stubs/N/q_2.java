@@ -97,4 +97,31 @@ public class q_2 extends app.frame.FrameComposer {
     public void k0() {
         useNode();
     }
+
+    // Order details (ui5)
+
+    /** endReplaceGroup */
+    public void t() {
+        endReplaceGroup();
+    }
+
+    /** endReplaceableGroup */
+    public void u() {
+        endReplaceableGroup();
+    }
+
+    /** endNode */
+    public void s() {
+        endNode();
+    }
+
+    /** getInserting */
+    public boolean D() {
+        return getInserting();
+    }
+
+    /** currentCompositionLocalMap */
+    public k0_2 A() {
+        return m();
+    }
 }

@@ -13,4 +13,11 @@ public final class y0_2 implements libshim.Real {
     public Object real() {
         return libshim.BridgesKt.skippableUpdater(composer);
     }
+
+    // Order details (ui5)
+
+    /** SkippableUpdater(composer) (constructor-impl) */
+    public static y0_2 a(m_2 composer) {
+        return new y0_2(composer);
+    }
 }

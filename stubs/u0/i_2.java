@@ -15,4 +15,11 @@ public final class i_2 {
 
     i_2() {
     }
+
+    // Order details (ui5)
+
+    /** Constructor */
+    public static n_2 a() {
+        return b;
+    }
 }
