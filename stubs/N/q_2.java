@@ -124,4 +124,9 @@ public class q_2 extends app.frame.FrameComposer {
     public k0_2 A() {
         return m();
     }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return changed(value);
+    }
 }

@@ -9,4 +9,12 @@ public final class b0_2 extends libshim.Wrapped {
     private b0_2() {
         super(RowScopeInstance.INSTANCE);
     }
+
+    // Order details (ui5)
+
+    /** Modifier.weight(weight, fill = true) in the row scope; R8 dropped the receiver, always Modifier. */
+    public static Z.o_2 b(b0_2 scope, float weight) {
+        return libshim.Shim.wrapMod(((androidx.compose.foundation.layout.RowScope) scope.real)
+                .weight(androidx.compose.ui.Modifier.Companion, weight, true));
+    }
 }

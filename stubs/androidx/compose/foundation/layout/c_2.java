@@ -11,4 +11,16 @@ public final class c_2 {
     public static Z.o_2 c(float fraction) {
         return libshim.Shim.wrapMod(SizeKt.fillMaxSize(Modifier.Companion, fraction));
     }
+
+    // Order details (ui5)
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static Z.o_2 d(Modifier modifier, float fraction) {
+        return libshim.Shim.wrapMod(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), fraction));
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static Z.o_2 e(Modifier modifier) {
+        return libshim.Shim.wrapMod(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), 1.0F));
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in name for kotlin.collections.CollectionsKt (R8).
+package D5;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** sortedWith */
+    public static List v0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}
