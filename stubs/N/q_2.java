@@ -118,4 +118,36 @@ public class q_2 extends app.frame.FrameComposer {
     public void r() {
         endDefaults();
     }
+
+    // Order details (ui5)
+
+    /** endReplaceGroup */
+    public void t() {
+        endReplaceGroup();
+    }
+
+    /** endReplaceableGroup */
+    public void u() {
+        endReplaceableGroup();
+    }
+
+    /** endNode */
+    public void s() {
+        endNode();
+    }
+
+    /** getInserting */
+    public boolean D() {
+        return getInserting();
+    }
+
+    /** currentCompositionLocalMap */
+    public k0_2 A() {
+        return m();
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
+        return changed(value);
+    }
 }

@@ -88,3 +88,25 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     3 -> TextOverflow.Visible
     else -> error("unknown TextOverflow $value")
 }
+
+// Order details (ui5)
+
+/** A material icon's path: black fill, no stroke (material-icons' materialPath). */
+fun addMaterialPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?) {
+    builder.addPath(
+        nodes, androidx.compose.ui.graphics.vector.DefaultFillType, "", fill, 1f, null, 1f, 1f,
+        androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeJoin.Bevel, 1f,
+    )
+}
+
+/** material3 Icon(ImageVector): modifier (mask bit 2) and tint (bit 3) may be default. */
+@Composable
+fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    require(defaults and 3 == 0) { "Icon without image or description" }
+    androidx.compose.material3.Icon(
+        imageVector, contentDescription,
+        modifier = if (bit(defaults, 2)) Modifier else modifier!!,
+        tint = if (bit(defaults, 3)) androidx.compose.material3.LocalContentColor.current else color(tint),
+    )
+}
+

@@ -27,4 +27,11 @@ public final class c_2 {
     public static app.ui.modifier.UiModifier m(Modifier modifier, float size) {
         return app.ui.modifier.UiModifier.wrap(libshim.CardBridgesKt.size(libshim.Shim.mod(modifier), size));
     }
+
+    // Order details (ui5)
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static Z.o_2 d(Modifier modifier, float fraction) {
+        return libshim.Shim.wrapMod(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), fraction));
+    }
 }
