@@ -25,6 +25,8 @@ public final class i_2 {
     /** throwUninitializedPropertyAccessException(propertyName). */
     public static void j(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
