@@ -254,7 +254,7 @@ class SwitchableTask(
         store: ViewModelStore,
         factory: ViewModelProvider.Factory,
         @Suppress("UNUSED_PARAMETER") i: Int
-    ): this(store, factory, EmptyExtras) {
+    ): this(store, factory, EmptyExtras.INSTANCE) {
 
     }
     constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: ViewModelExtras) : this(
@@ -271,7 +271,7 @@ class SwitchableTask(
     constructor(owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory) : this(
         owner.viewModelStore,
         factory,
-        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras
+        if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE
     )
 
     fun checkForeground() {
