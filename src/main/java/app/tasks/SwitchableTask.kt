@@ -14,6 +14,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.room.RoomOpenHelper
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.extras.EmptyExtras
 import app.work.scheduling.Scheduler
 import callbacks.CancelListener
@@ -23,6 +26,7 @@ import callbacks.SuccessListener
 import callbacks.TaskRelay
 import classinfo.ClassRef
 import com.veldetix.kds.core.services.LicenseService
+import com.veldetix.kds.data.dataBase.LocalDataBase_Impl
 import com.veldetix.kds.data.model.PrinterKDS
 import com.veldetix.kds.utils.data.dataClass.ApiResponse
 import construction.InstanceAllocator
@@ -57,7 +61,7 @@ import java.util.concurrent.CountDownLatch
 class SwitchableTask(
     @JvmField var kind: Int,
     @JvmField var payload: Any?
-) : ErrorEventCallback, ObjectFactory, SuccessListener, FailureListener, CancelListener {
+) : RoomOpenHelper.Delegate(1), ErrorEventCallback, ObjectFactory, SuccessListener, FailureListener, CancelListener {
     override fun signalDone() {
         @Suppress("UNCHECKED_CAST")
         val latch = payload as CountDownLatch
@@ -387,6 +391,28 @@ class SwitchableTask(
                 }
             }
         }
+    }
+
+    // Kind 5 is the local database's open-helper delegate; its payload is the database.
+    override fun createAllTables(db: SupportSQLiteDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `language_table` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `locale` TEXT NOT NULL, PRIMARY KEY(`id`))")
+    }
+
+    override fun dropAllTables(db: SupportSQLiteDatabase) {
+        db.execSQL("DROP TABLE IF EXISTS `language_table`")
+    }
+
+    override fun onCreate(db: SupportSQLiteDatabase) {
+    }
+
+    override fun onOpen(db: SupportSQLiteDatabase) {
+        (payload as LocalDataBase_Impl).onOpen(db)
+    }
+
+    override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult = validateLanguageTable(db)
+
+    override fun onPreMigrate(db: SupportSQLiteDatabase) {
+        dropFtsSyncTriggers(db)
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.veldetix.kds.data.dataBase;
 
 import E.i_2;
 
-import H1.e_2;
+import androidx.room.DatabaseConfiguration;
 import H1.l_2;
 
 import K1.b_2;
@@ -14,6 +14,8 @@ import app.tasks.SwitchableTask;
 import dao.LocalDataBaseDao;
 
 import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,18 +37,18 @@ public final class LocalDataBase_Impl extends LocalDataBase {
     }
 
     @Override
-    public final b_2 createOpenHelper(final e_2 config) {
+    public final b_2 createOpenHelper(final DatabaseConfiguration config) {
         i_2 _openCallback = new i_2(config,
                 new SwitchableTask(5, this));
         // config.d must hold a Context, or this cast throws ClassCastException.
-        final Context context = (Context) config.d;
+        final Context context = config.context;
         // The database file name; changing it opens a different, empty database.
         return new g_2(context, "kds_db", _openCallback);
     }
 
     @Override
     public final List<Object> getAutoMigrations(
-            Map<Class<Object>, Object> autoMigrationSpecs) {
+            Map autoMigrationSpecs) {
         // No auto migrations; a new empty list is returned on each call.
         return new ArrayList<>();
     }
@@ -79,5 +81,32 @@ public final class LocalDataBase_Impl extends LocalDataBase {
                 return this.dao;
             }
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase _db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            _db.execSQL("DELETE FROM `language_table`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /**
+     * The open helper delegate's onOpen: RoomDatabase keeps the open database and the tracker's
+     * set-up protected, so the delegate (SwitchableTask kind 5) hands on to this.
+     */
+    public final void onOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        database = new L1.b_2(db);
+        internalInitInvalidationTracker(db);
     }
 }
