@@ -8,7 +8,7 @@ import android.util.Log
 import app.crashlytics.CrashlyticsSubscriber
 import app.crashlytics.SessionIdStore
 import app.kds.data.dao.LanguageQueryCallable
-import app.kds.data.entity.LanguageEntity
+import com.veldetix.kds.data.dataBase.entities.LanguageEntity
 import app.kds.network.ConnectionException
 import app.kds.network.SocketProtocol
 import app.kds.orders.KitchenOrderHandler
@@ -270,7 +270,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val languageDao = ((receiver as LanguageRepository).database as LocalDataBase).languageDao()
+                        val languageDao = ((receiver as LanguageRepository).database as LocalDataBase).dao
                         label = 1
                         val query = SqlQuery.acquire(0, "SELECT * FROM language_table ORDER BY name")
                         val signal = CancellationSignal()
@@ -292,7 +292,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val repository = useCase.repository
                         val languageId = (sharedData.kitchenSettingFlow.value as KitchenSetting).languageId
                         label = 1
-                        val tasks = (repository.database as LocalDataBase).languageDao()
+                        val tasks = (repository.localDataBase as LocalDataBase).dao
                         // The count given to acquire matches the single ? placeholder. The bind
                         // index 1 refers to it because SQLite numbers parameters from 1.
                         val query = SqlQuery.acquire(1, "SELECT * FROM language_table WHERE id = ?")
@@ -421,7 +421,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // the locale when a context is set.
                         this_.updateLanguageUseCase.context = this_
                         label = 1
-                        if (this_.updateLanguageUseCase.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { this_.updateLanguageUseCase.invoke() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
