@@ -1,0 +1,6 @@
+package app.kds.tasks2;
+
+/**
+ * One of the two contracts KdsBaseTask combines; the code names no member of it.
+ */
+public interface KdsTaskContract { }
