@@ -24,4 +24,9 @@ public final class l_2 {
     public static android.content.Context t() {
         return com.veldetix.kds.KdsApp.appContext();
     }
+
+    /** throwOnFailure(result). */
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -26,7 +26,7 @@ import java.io.Serializable;
 
 import app.kds.tasks2.PermissionRequestTask;
 
-import language.UpdateLanguageUseCase;
+import app.kds.usecase.UpdateLanguageUseCase;
 
 import app.ui.text.StringResource;
 import app.kds.ui.message.ProgressMessage;

@@ -30,7 +30,7 @@ import java.util.concurrent.Callable;
  * One class serves four tasks: switchId picks which, and arg holds that task's input. The type of
  * arg must match the id.
  */
-public final class PermissionRequestTask extends j_2 implements e_2 {
+public final class PermissionRequestTask extends j_2 implements e_2<Object, Object, Object> {
    public final Object arg;
    public final int switchId;
 
@@ -60,7 +60,7 @@ public final class PermissionRequestTask extends j_2 implements e_2 {
    public final Object invoke(Object object, Object object2) {
       PermissionRequestTask permsreq;
       p_2 unit;
-      x_2 scope = (x_2)object;
+      Object scope = object;
       d_2 cont = (d_2)object2;
       // Only id 0 hands back what invokeSuspend produced, which is the value of the Callable; ids
       // 1 to 3 always return unit.
@@ -94,12 +94,12 @@ public final class PermissionRequestTask extends j_2 implements e_2 {
          Object resultOutside = this.arg;
          switch (this.switchId) {
             case 0: {
-               a_2 suspended = a_2.COROUTINE_SUSPENDED;
+               Object suspended = a_2.COROUTINE_SUSPENDED;
                l_2.M(result);
                return ((Callable)resultOutside).call();
             }
             case 1: {
-               a_2 suspended = a_2.COROUTINE_SUSPENDED;
+               Object suspended = a_2.COROUTINE_SUSPENDED;
                l_2.M(result);
                I state = ((W1_2)resultOutside).b;
                Boolean hidden = false;
@@ -107,13 +107,13 @@ public final class PermissionRequestTask extends j_2 implements e_2 {
                break;
             }
             case 2: {
-               a_2 suspended = a_2.COROUTINE_SUSPENDED;
+               Object suspended = a_2.COROUTINE_SUSPENDED;
                l_2.M(result);
                ((HubSession)resultOutside).connect(true);
                break;
             }
             default: {
-               a_2 suspended = a_2.COROUTINE_SUSPENDED;
+               Object suspended = a_2.COROUTINE_SUSPENDED;
                l_2.M(result);
                ((f_2)resultOutside).G(Permissions.INSTANCE.getRequestPermissions());
             }
