@@ -40,7 +40,7 @@ public final class LocalDataBase_Impl extends LocalDataBase {
     public final b_2 createOpenHelper(final DatabaseConfiguration config) {
         i_2 _openCallback = new i_2(config,
                 new SwitchableTask(5, this));
-        // config.d must hold a Context, or this cast throws ClassCastException.
+        // The context the database builder was given.
         final Context context = config.context;
         // The database file name; changing it opens a different, empty database.
         return new g_2(context, "kds_db", _openCallback);
