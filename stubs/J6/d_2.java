@@ -18,4 +18,9 @@ public abstract class d_2 extends CertificateChainCleaner {
     public List<Certificate> clean(List<? extends Certificate> chain, String hostname) throws SSLPeerUnverifiedException {
         return i(hostname, (List<Certificate>) chain);
     }
+
+    /** Offset(x, y) as a packed value. */
+    public static long d(int x, int y) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
+    }
 }

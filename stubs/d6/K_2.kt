@@ -7,4 +7,8 @@ object K_2 {
     /** MutableStateFlow(value); the real flow under the stand-in's name. */
     @JvmStatic
     fun <T> b(value: T): W_2<T> = object : W_2<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
+
+    /** A read of Firebase sessions' settings store (R8), which can't be had here. */
+    @JvmStatic
+    fun h(value: Any?): Any? = throw UnsupportedOperationException("Firebase sessions are not available here")
 }

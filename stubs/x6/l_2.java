@@ -29,4 +29,9 @@ public final class l_2 {
     public static void M(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** IntOffset(x, y) / IntSize(width, height) as a packed value. */
+    public static long a(int first, int second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packInts(first, second);
+    }
 }

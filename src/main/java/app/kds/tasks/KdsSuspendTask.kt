@@ -401,7 +401,7 @@ class KdsSuspendTask(
     private suspend fun runTask20(input: Any?): Any? {
         val details = firstArg as KitchenOrderDetailsCompose
         // Waits for the formatted hold time before the order is put back into the list.
-        delay(OrdersFilterManager.formatTime(details.getOnHoldUntilTime()))
+        delay(OrdersFilterManager.formatTime(details.onHoldUntilTime))
         val list = secondArg as NavigableList
         // All values across every map in the current state are flattened into one list, and the
         // details are appended at the end.

@@ -1,0 +1,13 @@
+// Stand-in name for facades that R8 merged (R8): l(list, stream) writes through androidx.datastore's serializer, used only by Firebase sessions, which can't be had here, so calling it fails.
+package K3;
+
+import java.util.List;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Object l(List<?> list, l1.r_2 stream) {
+        throw new UnsupportedOperationException("Firebase sessions are not available here");
+    }
+}
