@@ -24,4 +24,9 @@ public abstract class d_2 extends CertificateChainCleaner {
     public static C5.i_2 E(Object first, Object second) {
         return new C5.i_2(first, second);
     }
+
+    /** Offset(x, y) as a packed value. */
+    public static long d(int x, int y) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
+    }
 }

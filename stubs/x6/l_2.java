@@ -30,4 +30,14 @@ public final class l_2 {
     public static boolean v(com.veldetix.kds.data.model.ConfigurationsTicket configuration, com.veldetix.kds.data.model.Store store) {
         return oblerix.utils.Exceptions.isConfigurationEnabled(configuration, store);
     }
+
+    /** throwOnFailure(result). */
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** IntOffset(x, y) / IntSize(width, height) as a packed value. */
+    public static long a(int first, int second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packInts(first, second);
+    }
 }
