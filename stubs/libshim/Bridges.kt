@@ -21,6 +21,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.sp
 
 private fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
@@ -88,3 +90,7 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     3 -> TextOverflow.Visible
     else -> error("unknown TextOverflow $value")
 }
+
+// ui6 (settings widgets)
+/** Modifier.size(size), size in dp. */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

@@ -11,4 +11,10 @@ public final class c_2 {
     public static Z.o_2 c(float fraction) {
         return libshim.Shim.wrapMod(SizeKt.fillMaxSize(Modifier.Companion, fraction));
     }
+
+    // ui6 (settings widgets)
+    /** Modifier.size(size), size in dp. */
+    public static Z.o_2 m(Modifier modifier, float size) {
+        return libshim.Shim.wrapMod(libshim.BridgesKt.size(libshim.Shim.mod(modifier), size));
+    }
 }

@@ -33,18 +33,18 @@ class FieldChangeHandler private constructor(private val kind: Int, private val 
                 if (!value.isBlank()) {
                     value.toIntOrNull()?.let { parsedValue ->
                         onChange(when (mode) {
-                            0 -> warningState.copy(advertencia1Color = parsedValue)
-                            1 -> warningState.copy(advertencia2Color = parsedValue)
-                            2 -> warningState.copy(advertencia3Color = parsedValue)
+                            0 -> warningState.copy(firstWarning = parsedValue)
+                            1 -> warningState.copy(secondWarning = parsedValue)
+                            2 -> warningState.copy(thirdWarning = parsedValue)
                             else -> warningState
                         })
                     }
                 } else {
                     // A mode outside 0..2 still calls onChange, with the state unchanged.
                     onChange(when (mode) {
-                        0 -> warningState.copy(advertencia1Color = 0)
-                        1 -> warningState.copy(advertencia2Color = 0)
-                        2 -> warningState.copy(advertencia3Color = 0)
+                        0 -> warningState.copy(firstWarning = 0)
+                        1 -> warningState.copy(secondWarning = 0)
+                        2 -> warningState.copy(thirdWarning = 0)
                         else -> warningState
                     })
                 }

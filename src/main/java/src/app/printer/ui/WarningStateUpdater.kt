@@ -9,12 +9,12 @@ class WarningStateUpdater(private val onChange: (WarningState) -> Unit, private 
 
     override fun invoke(value: Color) {
         val colorValue = value
-        // sizeMode 0, 1 and 2 replace colorRojo, colorAmarillo and colorVerde. Other values pass
+        // sizeMode 0, 1 and 2 replace the first, second and third warning colour. Other values pass
         // the state through unchanged.
         val ws = when (sizeMode.intValue) {
-            0 -> warning.copy(colorRojo = colorValue)
-            1 -> warning.copy(colorAmarillo = colorValue)
-            2 -> warning.copy(colorVerde = colorValue)
+            0 -> warning.copy(firstWarningColor = colorValue)
+            1 -> warning.copy(secondWarningColor = colorValue)
+            2 -> warning.copy(thirdWarningColor = colorValue)
             else -> warning
         }
         onChange(ws)
