@@ -28,4 +28,10 @@ public final class d_2 {
     public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, m_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    // ui6 (settings parts)
+    /** updateChangedFlags */
+    public static int R(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -94,3 +94,6 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
 // ui6 (settings widgets)
 /** Modifier.size(size), size in dp. */
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** A Color from its packed value, boxed. */
+fun boxedColor(packed: Long): Any = color(packed)

@@ -58,6 +58,10 @@ public final class Shim {
         if (value == ColumnScopeInstance.INSTANCE) {
             return v.t.a;
         }
+        // ui6 (sticky headers)
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof Real)) {
+            return new app.ui.state.StickyHeaderScope((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         return value;
     }
 

@@ -9,4 +9,10 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    // ui6 (settings and report parts)
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.runtime.Composer (invented); the composer adapter implements it.
 package app.frame;
 
-public interface ComposerScope extends N.m_2 {
+public interface ComposerScope extends N.m_2, Composer {
 }

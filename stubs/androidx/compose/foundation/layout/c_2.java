@@ -17,4 +17,9 @@ public final class c_2 {
     public static Z.o_2 m(Modifier modifier, float size) {
         return libshim.Shim.wrapMod(libshim.BridgesKt.size(libshim.Shim.mod(modifier), size));
     }
+
+    /** Modifier.fillMaxWidth(fraction) */
+    public static Z.o_2 d(Modifier modifier, float fraction) {
+        return libshim.Shim.wrapMod(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), fraction));
+    }
 }
