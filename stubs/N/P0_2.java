@@ -19,4 +19,11 @@ public class P0_2 {
     public Object toObf(Object value) {
         return toObf.apply(value);
     }
+
+    // ui6 (composition locals the app builds)
+    /** staticCompositionLocalOf(defaultFactory); its values are seen as they are. */
+    @SuppressWarnings("unchecked")
+    public P0_2(P5.a_2 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory), value -> value);
+    }
 }
