@@ -1,10 +1,13 @@
-// Stand-in name for androidx.compose.ui.graphics.Color (R8, a value class): its companion's colours, packed.
+// Stand-in name for androidx.compose.ui.graphics.Color (R8; a value class, final): wraps the boxed colour;
+// its companion's colours are packed values.
 package f0;
 
-public final class s_2 {
+public final class s_2 extends libshim.Wrapped {
     /** Color.Black */
     public static final long b = libshim.CardBridgesKt.black();
 
-    private s_2() {
+    /** Color(value), from its packed value. */
+    public s_2(long value) {
+        super(libshim.BridgesKt.boxedColor(value));
     }
 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.sp
 
 private fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
@@ -110,3 +112,10 @@ fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDe
     )
 }
 
+
+// ui6 (settings widgets)
+/** Modifier.size(size), size in dp. */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** A Color from its packed value, boxed. */
+fun boxedColor(packed: Long): Any = color(packed)

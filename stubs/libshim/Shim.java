@@ -58,9 +58,9 @@ public final class Shim {
         if (value == ColumnScopeInstance.INSTANCE) {
             return v.t.a;
         }
-        // Order details (ui5): the item scope of a lazy list
-        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
-            return new w.b_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        // the item scope of a lazy list (w.b_2, also named app.ui.state.StickyHeaderScope)
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof Real)) {
+            return new app.ui.state.StickyHeaderScope((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         return value;
     }
