@@ -81,11 +81,13 @@ import java.util.concurrent.ExecutionException;
 
 import app.printing.util.u0_2;
 import app.ticket.printing.KitchenLineFormatter;
+import app.ui.kds.ViewUtils;
+import app.kds.order.OrderStatus;
 
 import oblerix.utils.PrinterSettings;
 import oblerix.utils.TicketUtils;
 
-import app.orderdetails.ui.D_2;
+import app.orderdetails.ui.DismissDialogLambda;
 
 import q.g_2;
 
@@ -739,7 +741,7 @@ public abstract class KdsHelpers {
      * means dialogModel was not supplied, and it is passed on as null.
      */
     public static final void OrderDetailsDialog(o_2 modifier, OrderCompose order, P5.a_2 onDismiss, boolean showDetailPrice,
-            WarningState warning, x2.d_2 dialogModel, boolean showDetailLevelName, boolean showDetailModifierPrice,
+            WarningState warning, app.events.SortMode dialogModel, boolean showDetailLevelName, boolean showDetailModifierPrice,
             N.m_2 composer, int changed, int defaults) {
         i_2.e("order", order);
         i_2.e("onDismiss", onDismiss);
@@ -750,7 +752,7 @@ public abstract class KdsHelpers {
                 | (composerImpl.g(showDetailPrice) ? 16384 : 8192) | (composerImpl.f(warning) ? 131072 : 65536);
         int modelDefaulted = defaults & 0x40;
         int dirtyWithModel;
-        x2.d_2 resolvedModel;
+        app.events.SortMode resolvedModel;
         if (modelDefaulted != 0) {
             dirtyWithModel = dirty | 0x180000;
             resolvedModel = dialogModel;
@@ -769,7 +771,7 @@ public abstract class KdsHelpers {
             if (modelDefaulted != 0) {
                 resolvedModel = null;
             }
-            n0.c_2.b(onDismiss, null, V.b_2.c(1553382541, new n2.m_2(order, warning, resolvedModel, showDetailPrice,
+            n0.c_2.b(onDismiss, null, V.b_2.c(1553382541, new app.orderdetails.ui.OrderLayoutLambda(order, warning, resolvedModel, showDetailPrice,
                     onDismiss, showDetailLevelName, showDetailModifierPrice), composerImpl), composerImpl,
                     (dirtyAll >> 9) & 14 | 384, 2);
             // After a full composition the restart scope gets Z.l_2.a, not the given modifier.
@@ -777,7 +779,7 @@ public abstract class KdsHelpers {
         }
         p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new n2.l_2(resolvedModifier, order, onDismiss, showDetailPrice, warning, resolvedModel,
+            scope.d = new app.orderdetails.ui.OrderDismissLambda(resolvedModifier, order, onDismiss, showDetailPrice, warning, resolvedModel,
                     showDetailLevelName, showDetailModifierPrice, changed, defaults);
         }
     }
@@ -810,7 +812,7 @@ public abstract class KdsHelpers {
             Z_2 selectionState = (Z_2) remembered;
             composerImpl.q(false);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            n0.c_2.b(onDismiss, null, V.b_2.c(1027280510, new q2.e_2(selectionState, onDismiss, onPrint), composerImpl),
+            n0.c_2.b(onDismiss, null, V.b_2.c(1027280510, new app.ui.compose2.WarningScreenContent(selectionState, onDismiss, onPrint), composerImpl),
                     composerImpl, (dirty >> 6) & 14 | 384, 2);
             // The restart scope receives Z.l_2.a after a full composition and the given modifier
             // only after a skip.
@@ -818,17 +820,17 @@ public abstract class KdsHelpers {
         }
         p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new D_2(modifier, onDismiss, onPrint, changed);
+            scope.d = new DismissDialogLambda(modifier, onDismiss, onPrint, changed);
         }
     }
 
     /**
-     * Draws the screen. When uiState.d holds an order, the details dialog is drawn on top.
+     * Draws the screen. When uiState.selectedOrder holds an order, the details dialog is drawn on top.
      */
-    public static final void KdsScreen(o_2 modifier, s2.o_2 uiState, P5.c_2 onEvent, P5.a_2 onNavigateBack,
+    public static final void KdsScreen(o_2 modifier, app.orders.ui.RecallUiState uiState, P5.c_2 onEvent, P5.a_2 onNavigateBack,
             N.m_2 composer, int changed) {
         i_2.e("uiState", uiState);
-        ScreenSettings screenSettings = uiState.e;
+        ScreenSettings screenSettings = uiState.settings;
         i_2.e("onEvent", onEvent);
         i_2.e("onNavigateBack", onNavigateBack);
         q_2 composerImpl = (q_2) composer;
@@ -839,21 +841,21 @@ public abstract class KdsHelpers {
             composerImpl.S();
         } else {
             d0.d_2 focusManager = (d0.d_2) composerImpl.k(Y_2.f);
-            OrderCompose selectedOrder = uiState.d;
+            OrderCompose selectedOrder = uiState.selectedOrder;
             composerImpl.X(522271554);
             T_2 empty = N.l_2.a;
             if (selectedOrder != null) {
                 WarningState warning = screenSettings.getWarning();
                 boolean showDetailPrice = screenSettings.getShowDetailPrice();
-                boolean showDetailLevelName = uiState.g;
-                boolean showDetailModifierPrice = uiState.h;
+                boolean showDetailLevelName = uiState.showDetailLevelName;
+                boolean showDetailModifierPrice = uiState.showDetailModifierPrice;
                 composerImpl.X(431299627);
                 // The onDismiss lambda is rebuilt only when onEvent changed or nothing is stored
                 // yet.
                 boolean onEventChanged = (dirty & 0x380) == 256;
                 Object remembered = composerImpl.N();
                 if (onEventChanged || remembered == empty) {
-                    remembered = new p2.n_2(onEvent, 4);
+                    remembered = new app.ui.events.EventDispatchLambda(onEvent, 4);
                     composerImpl.h0(remembered);
                 }
                 P5.a_2 onDismiss = (P5.a_2) remembered;
@@ -874,20 +876,20 @@ public abstract class KdsHelpers {
             boolean focusManagerChanged = composerImpl.h(focusManager);
             Object rememberedClick = composerImpl.N();
             if (focusManagerChanged || rememberedClick == empty) {
-                rememberedClick = new n2.j_2(focusManager, 2);
+                rememberedClick = new app.orderdetails.ui.FocusAction(focusManager, 2);
                 composerImpl.h0(rememberedClick);
             }
             P5.a_2 onBackgroundClick = (P5.a_2) rememberedClick;
             composerImpl.q(false);
             i1_2.b(androidx.compose.foundation.a_2.d(backgroundModifier, interactionSource, null, false, null,
                     onBackgroundClick, 28),
-                    V.b_2.c(-1781314081, new q2.e_2(1, onEvent, uiState, onNavigateBack), composerImpl), null, null,
-                    null, 0, 0L, 0L, null, V.b_2.c(-718201878, new s2.n_2(uiState, onEvent, 1), composerImpl),
+                    V.b_2.c(-1781314081, new app.ui.compose2.WarningScreenContent(1, onEvent, uiState, onNavigateBack), composerImpl), null, null,
+                    null, 0, 0L, 0L, null, V.b_2.c(-718201878, new app.orders.ui.RecallScreenLambda(uiState, onEvent, 1), composerImpl),
                     composerImpl, 805306416);
         }
         p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new s2.l_2(modifier, uiState, onEvent, onNavigateBack, changed, 0);
+            scope.d = new app.orders.ui.DeferredContent(modifier, uiState, onEvent, onNavigateBack, changed, 0);
         }
     }
 
@@ -1244,7 +1246,7 @@ public abstract class KdsHelpers {
 
         // A void order prints in red from start to end, because every later switch back to black
         // is skipped for it.
-        if (order.getStatus() == I2.d_2.VOID.a()) {
+        if (order.getStatus() == OrderStatus.VOID.getValue()) {
             isVoidOrder = 1;
         } else {
             isVoidOrder = 0;
@@ -1253,11 +1255,11 @@ public abstract class KdsHelpers {
         KdsApp app = KdsApp.instance;
         Context context = x6.l_2.t();
         try {
-            n0.c_2.J(writer, printerInfo.getFontSize(), printerInfo.getModel());
+            ViewUtils.printTicketFontSize(writer, printerInfo.getFontSize(), printerInfo.getModel());
             if (isVoidOrder != 0) {
-                n0.c_2.I(writer, FontColorTicket.RED.getActive());
+                ViewUtils.writeCharacterSet(writer, FontColorTicket.RED.getActive());
             } else {
-                n0.c_2.I(writer, FontColorTicket.BLACK.getActive());
+                ViewUtils.writeCharacterSet(writer, FontColorTicket.BLACK.getActive());
             }
 
             int fontSize = printerInfo.getFontSize();
@@ -1308,11 +1310,11 @@ public abstract class KdsHelpers {
             u0_2.F(writer, order, store, printerInfo);
             // The void reason block always starts in red. Only non-void orders switch back to
             // black after it.
-            n0.c_2.I(writer, FontColorTicket.RED.getActive());
+            ViewUtils.writeCharacterSet(writer, FontColorTicket.RED.getActive());
             Log.d("FontColor", "Red Reason Void Order");
             u0_2.Q(writer, order, details, printerInfo);
             if (isVoidOrder == 0) {
-                n0.c_2.I(writer, FontColorTicket.BLACK.getActive());
+                ViewUtils.writeCharacterSet(writer, FontColorTicket.BLACK.getActive());
                 Log.d("FontColor", "Black Reason Void Order");
             }
 
@@ -1476,7 +1478,7 @@ public abstract class KdsHelpers {
             }
             return;
         }
-        throw new IllegalStateException(u0_2.J("Future was expected to be done: %s", future));
+        throw new IllegalStateException(String.format("Future was expected to be done: %s", future));
     }
 
     /**

@@ -65,4 +65,14 @@ public enum OrderType {
     public final int getType() {
         return this.type;
     }
+
+    /** The order type with the given type code, null for an unknown code. */
+    public static OrderType fromType(int type) {
+        for (OrderType orderType : values()) {
+            if (orderType.type == type) {
+                return orderType;
+            }
+        }
+        return null;
+    }
 }
