@@ -12,4 +12,10 @@ public final class z_2 {
 
     @Override public boolean equals(Object other) { return other instanceof z_2 && real.equals(((z_2) other).real); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    // ui7 (KdsHelpers ticket text button): merge.
+    /** merge */
+    public z_2 d(z_2 other) {
+        return new z_2(real.merge(other == null ? null : other.real));
+    }
 }

@@ -11,4 +11,8 @@ public final class P_2 extends libshim.Wrapped {
         super(real);
         this.a = libshim.BridgesKt.primary(real);
     }
+
+    // ui7 (KdsHelpers recall screen): background.
+    /** background */
+    public final long n = libshim.BridgesKt.background((ColorScheme) real);
 }

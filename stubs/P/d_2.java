@@ -19,4 +19,25 @@ public final class d_2 extends libshim.Wrapped {
     public boolean b(Object element) {
         return real.add(element);
     }
+
+    // ui7 (KdsHelpers node walks and key search): size, content, isNotEmpty, removeAt.
+    /** size */
+    public int getP() {
+        return real.getSize();
+    }
+
+    /** content */
+    public Object[] getN() {
+        return real.getContent();
+    }
+
+    /** isNotEmpty */
+    public boolean m() {
+        return real.isNotEmpty();
+    }
+
+    /** removeAt */
+    public Object o(int index) {
+        return real.removeAt(index);
+    }
 }

@@ -23,4 +23,10 @@ public abstract class n_2 extends Modifier.Node {
     public final Modifier.Node getN() {
         return getNode();
     }
+
+    // ui7 (KdsHelpers focus walk): parent.
+    /** parent */
+    public final n_2 getR_3() {
+        return (n_2) getParent$ui_release();
+    }
 }

@@ -88,3 +88,6 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     3 -> TextOverflow.Visible
     else -> error("unknown TextOverflow $value")
 }
+
+// ui7 (KdsHelpers recall screen): ColorScheme.background, packed.
+fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()

@@ -117,7 +117,7 @@ public abstract class KdsHelpers {
      */
     public static final m_2 findFocusState(c_2 focusEventNode) {
         n_2 ownNode = (n_2) focusEventNode;
-        n_2 current = ownNode.n;
+        n_2 current = (n_2) ownNode.getN();
         d_2 pending = null;
         // The node itself or one of its delegates may be a focus target
         while (true) {
@@ -131,12 +131,12 @@ public abstract class KdsHelpers {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((current.p_3 & 0x400) != 0 && current instanceof u0.m_2) {
+            } else if ((current.getP_3() & 0x400) != 0 && current instanceof u0.m_2) {
                 // Only delegates with the 0x400 kind bit count. The first match is followed in
                 // place. Once a second match turns up, current and every further match go onto
                 // pending so none is lost.
-                for (n_2 delegate = ((u0.m_2) current).B; delegate != null; delegate = delegate.s_3) {
-                    if ((delegate.p_3 & 0x400) != 0) {
+                for (n_2 delegate = ((u0.m_2) current).getB(); delegate != null; delegate = delegate.getS_3()) {
+                    if ((delegate.getP_3() & 0x400) != 0) {
                         if (++matches == 1) {
                             current = delegate;
                         } else {
@@ -160,13 +160,13 @@ public abstract class KdsHelpers {
         }
 
         // The child search starts again at ownNode.n, not where the first loop stopped.
-        n_2 startNode = ownNode.n;
-        if (!startNode.z_3) {
+        n_2 startNode = (n_2) ownNode.getN();
+        if (!startNode.isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
         // Depth-first search of the children for a focus target
         d_2 stack = new d_2(new n_2[16]);
-        n_2 firstChild = startNode.s_3;
+        n_2 firstChild = startNode.getS_3();
         // When there is no s_3 child, f_2.b adds nodes from startNode to the stack instead.
         if (firstChild == null) {
             f_2.b(stack, startNode);
@@ -174,17 +174,17 @@ public abstract class KdsHelpers {
             stack.b(firstChild);
         }
         while (stack.m()) {
-            n_2 node = (n_2) stack.o(stack.p - 1);
+            n_2 node = (n_2) stack.o(stack.getP() - 1);
             // A node whose q lacks the 0x400 bit is not inspected itself. f_2.b pushes the nodes
             // below it instead.
-            if ((node.q & 0x400) == 0) {
+            if ((node.getQ() & 0x400) == 0) {
                 f_2.b(stack, node);
                 continue;
             }
             // Siblings are walked through s_3 up to the first one with the 0x400 bit. Only that
             // node's delegate chain is searched (see the break below), and then the stack resumes.
-            for (; node != null; node = node.s_3) {
-                if ((node.p_3 & 0x400) != 0) {
+            for (; node != null; node = node.getS_3()) {
+                if ((node.getP_3() & 0x400) != 0) {
                     d_2 branchStack = null;
                     while (node != null) {
                         if (node instanceof d0.n_2) {
@@ -193,11 +193,11 @@ public abstract class KdsHelpers {
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((node.p_3 & 0x400) != 0 && node instanceof u0.m_2) {
-                            n_2 delegate = ((u0.m_2) node).B;
+                        } else if ((node.getP_3() & 0x400) != 0 && node instanceof u0.m_2) {
+                            n_2 delegate = ((u0.m_2) node).getB();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.s_3) {
-                                if ((delegate.p_3 & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getS_3()) {
+                                if ((delegate.getP_3() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         node = delegate;
                                     } else {
@@ -505,8 +505,8 @@ public abstract class KdsHelpers {
      * 0x400 bit.
      */
     public static final void visitAncestors(d0.n_2 focusTarget) {
-        n_2 targetNode = focusTarget.n;
-        if (!targetNode.z_3) {
+        n_2 targetNode = (n_2) focusTarget.getN();
+        if (!targetNode.isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         androidx.compose.ui.node.a_2 layoutNode = f_2.y(focusTarget);
@@ -514,9 +514,9 @@ public abstract class KdsHelpers {
         while (layoutNode != null) {
             // The head node's q is checked for 0x1400 first, so a layout node with neither kind is
             // skipped without walking its chain.
-            if ((((n_2) layoutNode.I.f).q & 0x1400) != 0) {
-                for (; node != null; node = node.r_3) {
-                    int kindSet = node.p_3;
+            if ((((n_2) layoutNode.I.getF()).getQ() & 0x1400) != 0) {
+                for (; node != null; node = node.getR_3()) {
+                    int kindSet = node.getP_3();
                     if ((kindSet & 0x1400) != 0) {
                         // Stop at the next focus target above this one
                         if (node != targetNode && (kindSet & 0x400) != 0) {
@@ -532,11 +532,11 @@ public abstract class KdsHelpers {
                                 if (eventCandidate instanceof c_2) {
                                     c_2 eventNode = (c_2) eventCandidate;
                                     eventNode.r(findFocusState(eventNode));
-                                } else if ((eventCandidate.p_3 & 0x1000) != 0 && eventCandidate instanceof u0.m_2) {
-                                    n_2 delegate = ((u0.m_2) eventCandidate).B;
+                                } else if ((eventCandidate.getP_3() & 0x1000) != 0 && eventCandidate instanceof u0.m_2) {
+                                    n_2 delegate = ((u0.m_2) eventCandidate).getB();
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.s_3) {
-                                        if ((delegate.p_3 & 0x1000) != 0) {
+                                    for (; delegate != null; delegate = delegate.getS_3()) {
+                                        if ((delegate.getP_3() & 0x1000) != 0) {
                                             if (++matches == 1) {
                                                 eventCandidate = delegate;
                                             } else {
@@ -567,7 +567,7 @@ public abstract class KdsHelpers {
             if (layoutNode != null) {
                 u_2 nodeChain = layoutNode.I;
                 if (nodeChain != null) {
-                    node = (i0_2) nodeChain.e;
+                    node = (i0_2) nodeChain.getE();
                     continue;
                 }
             }
@@ -964,11 +964,11 @@ public abstract class KdsHelpers {
      * 15 give 1. A keyCode below the first start gives 0, and an empty keyMap also gives 0.
      */
     public static final int binarySearchIndex(int keyCode, d_2 keyMap) {
-        int high = keyMap.p - 1;
+        int high = keyMap.getP() - 1;
         int low = 0;
         while (low < high) {
             int mid = ((high - low) / 2) + low;
-            int start = ((y.f_2) keyMap.n[mid]).a;
+            int start = ((y.f_2) keyMap.getN()[mid]).a;
             if (start == keyCode) {
                 return mid;
             }
@@ -977,7 +977,7 @@ public abstract class KdsHelpers {
             } else {
                 int next = mid + 1;
                 // next never exceeds high here, because low < high keeps mid below high.
-                if (keyCode < ((y.f_2) keyMap.n[next]).a) {
+                if (keyCode < ((y.f_2) keyMap.getN()[next]).a) {
                     return mid;
                 }
                 low = next;

@@ -21,16 +21,21 @@ public final class a_2 extends libshim.Wrapped {
     }
 
     /** The node chain as the code reads it: f = head. */
-    public static final class Nodes {
-        private final NodeChain chain;
-
+    public static final class Nodes extends N.u_2 {
         Nodes(NodeChain chain) {
-            this.chain = chain;
+            super(chain);
         }
 
         /** head */
         public Modifier.Node getF() {
             return chain.getHead$ui_release();
         }
+    }
+
+    // ui7 (KdsHelpers focus walk): parent.
+    /** parent, null at the root */
+    public a_2 q() {
+        LayoutNode parent = real.getParent$ui_release();
+        return parent == null ? null : new a_2(parent);
     }
 }
