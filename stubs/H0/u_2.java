@@ -15,4 +15,15 @@ public final class u_2 {
 
     @Override public boolean equals(Object other) { return other instanceof u_2 && real.equals(((u_2) other).real); }
     @Override public int hashCode() { return real.hashCode(); }
+
+    // ui7 (KdsHelpers): W600, the bold threshold of the typeface style; v as the ticket button's weight.
+    /** W600 */
+    public static final u_2 q = new u_2(FontWeight.Companion.getW600());
+    /** Bold (the last preset the code reads: a guess between SemiBold and Bold) */
+    public static final u_2 v = new u_2(FontWeight.Companion.getBold());
+
+    /** compareTo */
+    public int a(u_2 other) {
+        return real.compareTo(other.real);
+    }
 }

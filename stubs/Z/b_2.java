@@ -9,4 +9,10 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // ui7 (KdsHelpers boxes): Center, TopStart.
+    /** Center */
+    public static final g_2 p = new libshim.BoxAlignment(Alignment.Companion.getCenter());
+    /** TopStart */
+    public static final g_2 n = new libshim.BoxAlignment(Alignment.Companion.getTopStart());
 }
