@@ -1,7 +1,12 @@
-// Stand-in name for facades that R8 merged (R8): l(list, stream) writes through androidx.datastore's serializer, used only by Firebase sessions, which can't be had here, so calling it fails.
+// Stand-in name for facades that R8 merged (R8): l(list, stream) writes through androidx.datastore's serializer,
+// used only by Firebase sessions, which can't be had here, so calling it fails; d = IntSizeKt.IntSize; a0 = the
+// app's order type lookup (OrderType.fromType).
 package K3;
 
 import java.util.List;
+
+import androidx.compose.ui.unit.IntSizeKt;
+import com.veldetix.kds.data.model.OrderType;
 
 public final class g_2 {
     private g_2() {
@@ -9,5 +14,15 @@ public final class g_2 {
 
     public static Object l(List<?> list, l1.r_2 stream) {
         throw new UnsupportedOperationException("Firebase sessions are not available here");
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long d(int width, int height) {
+        return IntSizeKt.IntSize(width, height);
+    }
+
+    /** The app's OrderType.fromType. */
+    public static OrderType a0(int type) {
+        return OrderType.fromType(type);
     }
 }

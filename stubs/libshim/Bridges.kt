@@ -113,3 +113,6 @@ fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDe
 }
 
 
+
+// ui7 (KdsHelpers recall screen): ColorScheme.background, packed.
+fun background(scheme: ColorScheme): Long = scheme.background.value.toLong()

@@ -81,11 +81,13 @@ import java.util.concurrent.ExecutionException;
 
 import app.printing.util.u0_2;
 import app.ticket.printing.KitchenLineFormatter;
+import app.ui.kds.ViewUtils;
+import app.kds.order.OrderStatus;
 
 import oblerix.utils.PrinterSettings;
 import oblerix.utils.TicketUtils;
 
-import app.orderdetails.ui.D_2;
+import app.orderdetails.ui.DismissDialogLambda;
 
 import q.g_2;
 
@@ -115,7 +117,7 @@ public abstract class KdsHelpers {
      */
     public static final m_2 findFocusState(c_2 focusEventNode) {
         n_2 ownNode = (n_2) focusEventNode;
-        n_2 current = ownNode.n;
+        n_2 current = (n_2) ownNode.getN();
         d_2 pending = null;
         // The node itself or one of its delegates may be a focus target
         while (true) {
@@ -129,12 +131,12 @@ public abstract class KdsHelpers {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((current.p_3 & 0x400) != 0 && current instanceof u0.m_2) {
+            } else if ((current.getP_3() & 0x400) != 0 && current instanceof u0.m_2) {
                 // Only delegates with the 0x400 kind bit count. The first match is followed in
                 // place. Once a second match turns up, current and every further match go onto
                 // pending so none is lost.
-                for (n_2 delegate = ((u0.m_2) current).B; delegate != null; delegate = delegate.s_3) {
-                    if ((delegate.p_3 & 0x400) != 0) {
+                for (n_2 delegate = ((u0.m_2) current).getB(); delegate != null; delegate = delegate.getS_3()) {
+                    if ((delegate.getP_3() & 0x400) != 0) {
                         if (++matches == 1) {
                             current = delegate;
                         } else {
@@ -158,13 +160,13 @@ public abstract class KdsHelpers {
         }
 
         // The child search starts again at ownNode.n, not where the first loop stopped.
-        n_2 startNode = ownNode.n;
-        if (!startNode.z_3) {
+        n_2 startNode = (n_2) ownNode.getN();
+        if (!startNode.isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
         // Depth-first search of the children for a focus target
         d_2 stack = new d_2(new n_2[16]);
-        n_2 firstChild = startNode.s_3;
+        n_2 firstChild = startNode.getS_3();
         // When there is no s_3 child, f_2.b adds nodes from startNode to the stack instead.
         if (firstChild == null) {
             f_2.b(stack, startNode);
@@ -172,17 +174,17 @@ public abstract class KdsHelpers {
             stack.b(firstChild);
         }
         while (stack.m()) {
-            n_2 node = (n_2) stack.o(stack.p - 1);
+            n_2 node = (n_2) stack.o(stack.getP() - 1);
             // A node whose q lacks the 0x400 bit is not inspected itself. f_2.b pushes the nodes
             // below it instead.
-            if ((node.q & 0x400) == 0) {
+            if ((node.getQ() & 0x400) == 0) {
                 f_2.b(stack, node);
                 continue;
             }
             // Siblings are walked through s_3 up to the first one with the 0x400 bit. Only that
             // node's delegate chain is searched (see the break below), and then the stack resumes.
-            for (; node != null; node = node.s_3) {
-                if ((node.p_3 & 0x400) != 0) {
+            for (; node != null; node = node.getS_3()) {
+                if ((node.getP_3() & 0x400) != 0) {
                     d_2 branchStack = null;
                     while (node != null) {
                         if (node instanceof d0.n_2) {
@@ -191,11 +193,11 @@ public abstract class KdsHelpers {
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((node.p_3 & 0x400) != 0 && node instanceof u0.m_2) {
-                            n_2 delegate = ((u0.m_2) node).B;
+                        } else if ((node.getP_3() & 0x400) != 0 && node instanceof u0.m_2) {
+                            n_2 delegate = ((u0.m_2) node).getB();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.s_3) {
-                                if ((delegate.p_3 & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getS_3()) {
+                                if ((delegate.getP_3() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         node = delegate;
                                     } else {
@@ -503,8 +505,8 @@ public abstract class KdsHelpers {
      * 0x400 bit.
      */
     public static final void visitAncestors(d0.n_2 focusTarget) {
-        n_2 targetNode = focusTarget.n;
-        if (!targetNode.z_3) {
+        n_2 targetNode = (n_2) focusTarget.getN();
+        if (!targetNode.isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         androidx.compose.ui.node.a_2 layoutNode = f_2.y(focusTarget);
@@ -512,9 +514,9 @@ public abstract class KdsHelpers {
         while (layoutNode != null) {
             // The head node's q is checked for 0x1400 first, so a layout node with neither kind is
             // skipped without walking its chain.
-            if ((((n_2) layoutNode.I.f).q & 0x1400) != 0) {
-                for (; node != null; node = node.r_3) {
-                    int kindSet = node.p_3;
+            if ((((n_2) layoutNode.I.getF()).getQ() & 0x1400) != 0) {
+                for (; node != null; node = node.getR_3()) {
+                    int kindSet = node.getP_3();
                     if ((kindSet & 0x1400) != 0) {
                         // Stop at the next focus target above this one
                         if (node != targetNode && (kindSet & 0x400) != 0) {
@@ -530,11 +532,11 @@ public abstract class KdsHelpers {
                                 if (eventCandidate instanceof c_2) {
                                     c_2 eventNode = (c_2) eventCandidate;
                                     eventNode.r(findFocusState(eventNode));
-                                } else if ((eventCandidate.p_3 & 0x1000) != 0 && eventCandidate instanceof u0.m_2) {
-                                    n_2 delegate = ((u0.m_2) eventCandidate).B;
+                                } else if ((eventCandidate.getP_3() & 0x1000) != 0 && eventCandidate instanceof u0.m_2) {
+                                    n_2 delegate = ((u0.m_2) eventCandidate).getB();
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.s_3) {
-                                        if ((delegate.p_3 & 0x1000) != 0) {
+                                    for (; delegate != null; delegate = delegate.getS_3()) {
+                                        if ((delegate.getP_3() & 0x1000) != 0) {
                                             if (++matches == 1) {
                                                 eventCandidate = delegate;
                                             } else {
@@ -565,7 +567,7 @@ public abstract class KdsHelpers {
             if (layoutNode != null) {
                 u_2 nodeChain = layoutNode.I;
                 if (nodeChain != null) {
-                    node = (i0_2) nodeChain.e;
+                    node = (i0_2) nodeChain.getE();
                     continue;
                 }
             }
@@ -739,7 +741,7 @@ public abstract class KdsHelpers {
      * means dialogModel was not supplied, and it is passed on as null.
      */
     public static final void OrderDetailsDialog(o_2 modifier, OrderCompose order, P5.a_2 onDismiss, boolean showDetailPrice,
-            WarningState warning, x2.d_2 dialogModel, boolean showDetailLevelName, boolean showDetailModifierPrice,
+            WarningState warning, app.events.SortMode dialogModel, boolean showDetailLevelName, boolean showDetailModifierPrice,
             N.m_2 composer, int changed, int defaults) {
         i_2.e("order", order);
         i_2.e("onDismiss", onDismiss);
@@ -750,7 +752,7 @@ public abstract class KdsHelpers {
                 | (composerImpl.g(showDetailPrice) ? 16384 : 8192) | (composerImpl.f(warning) ? 131072 : 65536);
         int modelDefaulted = defaults & 0x40;
         int dirtyWithModel;
-        x2.d_2 resolvedModel;
+        app.events.SortMode resolvedModel;
         if (modelDefaulted != 0) {
             dirtyWithModel = dirty | 0x180000;
             resolvedModel = dialogModel;
@@ -769,7 +771,7 @@ public abstract class KdsHelpers {
             if (modelDefaulted != 0) {
                 resolvedModel = null;
             }
-            n0.c_2.b(onDismiss, null, V.b_2.c(1553382541, new n2.m_2(order, warning, resolvedModel, showDetailPrice,
+            n0.c_2.b(onDismiss, null, V.b_2.c(1553382541, new app.orderdetails.ui.OrderLayoutLambda(order, warning, resolvedModel, showDetailPrice,
                     onDismiss, showDetailLevelName, showDetailModifierPrice), composerImpl), composerImpl,
                     (dirtyAll >> 9) & 14 | 384, 2);
             // After a full composition the restart scope gets Z.l_2.a, not the given modifier.
@@ -777,7 +779,7 @@ public abstract class KdsHelpers {
         }
         p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new n2.l_2(resolvedModifier, order, onDismiss, showDetailPrice, warning, resolvedModel,
+            scope.d = new app.orderdetails.ui.OrderDismissLambda(resolvedModifier, order, onDismiss, showDetailPrice, warning, resolvedModel,
                     showDetailLevelName, showDetailModifierPrice, changed, defaults);
         }
     }
@@ -810,7 +812,7 @@ public abstract class KdsHelpers {
             Z_2 selectionState = (Z_2) remembered;
             composerImpl.q(false);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            n0.c_2.b(onDismiss, null, V.b_2.c(1027280510, new q2.e_2(selectionState, onDismiss, onPrint), composerImpl),
+            n0.c_2.b(onDismiss, null, V.b_2.c(1027280510, new app.ui.compose2.WarningScreenContent(selectionState, onDismiss, onPrint), composerImpl),
                     composerImpl, (dirty >> 6) & 14 | 384, 2);
             // The restart scope receives Z.l_2.a after a full composition and the given modifier
             // only after a skip.
@@ -818,17 +820,17 @@ public abstract class KdsHelpers {
         }
         p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new D_2(modifier, onDismiss, onPrint, changed);
+            scope.d = new DismissDialogLambda(modifier, onDismiss, onPrint, changed);
         }
     }
 
     /**
-     * Draws the screen. When uiState.d holds an order, the details dialog is drawn on top.
+     * Draws the screen. When uiState.selectedOrder holds an order, the details dialog is drawn on top.
      */
-    public static final void KdsScreen(o_2 modifier, s2.o_2 uiState, P5.c_2 onEvent, P5.a_2 onNavigateBack,
+    public static final void KdsScreen(o_2 modifier, app.orders.ui.RecallUiState uiState, P5.c_2 onEvent, P5.a_2 onNavigateBack,
             N.m_2 composer, int changed) {
         i_2.e("uiState", uiState);
-        ScreenSettings screenSettings = uiState.e;
+        ScreenSettings screenSettings = uiState.settings;
         i_2.e("onEvent", onEvent);
         i_2.e("onNavigateBack", onNavigateBack);
         q_2 composerImpl = (q_2) composer;
@@ -839,21 +841,21 @@ public abstract class KdsHelpers {
             composerImpl.S();
         } else {
             d0.d_2 focusManager = (d0.d_2) composerImpl.k(Y_2.f);
-            OrderCompose selectedOrder = uiState.d;
+            OrderCompose selectedOrder = uiState.selectedOrder;
             composerImpl.X(522271554);
             T_2 empty = N.l_2.a;
             if (selectedOrder != null) {
                 WarningState warning = screenSettings.getWarning();
                 boolean showDetailPrice = screenSettings.getShowDetailPrice();
-                boolean showDetailLevelName = uiState.g;
-                boolean showDetailModifierPrice = uiState.h;
+                boolean showDetailLevelName = uiState.showDetailLevelName;
+                boolean showDetailModifierPrice = uiState.showDetailModifierPrice;
                 composerImpl.X(431299627);
                 // The onDismiss lambda is rebuilt only when onEvent changed or nothing is stored
                 // yet.
                 boolean onEventChanged = (dirty & 0x380) == 256;
                 Object remembered = composerImpl.N();
                 if (onEventChanged || remembered == empty) {
-                    remembered = new p2.n_2(onEvent, 4);
+                    remembered = new app.ui.events.EventDispatchLambda(onEvent, 4);
                     composerImpl.h0(remembered);
                 }
                 P5.a_2 onDismiss = (P5.a_2) remembered;
@@ -874,20 +876,20 @@ public abstract class KdsHelpers {
             boolean focusManagerChanged = composerImpl.h(focusManager);
             Object rememberedClick = composerImpl.N();
             if (focusManagerChanged || rememberedClick == empty) {
-                rememberedClick = new n2.j_2(focusManager, 2);
+                rememberedClick = new app.orderdetails.ui.FocusAction(focusManager, 2);
                 composerImpl.h0(rememberedClick);
             }
             P5.a_2 onBackgroundClick = (P5.a_2) rememberedClick;
             composerImpl.q(false);
             i1_2.b(androidx.compose.foundation.a_2.d(backgroundModifier, interactionSource, null, false, null,
                     onBackgroundClick, 28),
-                    V.b_2.c(-1781314081, new q2.e_2(1, onEvent, uiState, onNavigateBack), composerImpl), null, null,
-                    null, 0, 0L, 0L, null, V.b_2.c(-718201878, new s2.n_2(uiState, onEvent, 1), composerImpl),
+                    V.b_2.c(-1781314081, new app.ui.compose2.WarningScreenContent(1, onEvent, uiState, onNavigateBack), composerImpl), null, null,
+                    null, 0, 0L, 0L, null, V.b_2.c(-718201878, new app.orders.ui.RecallScreenLambda(uiState, onEvent, 1), composerImpl),
                     composerImpl, 805306416);
         }
         p0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new s2.l_2(modifier, uiState, onEvent, onNavigateBack, changed, 0);
+            scope.d = new app.orders.ui.DeferredContent(modifier, uiState, onEvent, onNavigateBack, changed, 0);
         }
     }
 
@@ -962,11 +964,11 @@ public abstract class KdsHelpers {
      * 15 give 1. A keyCode below the first start gives 0, and an empty keyMap also gives 0.
      */
     public static final int binarySearchIndex(int keyCode, d_2 keyMap) {
-        int high = keyMap.p - 1;
+        int high = keyMap.getP() - 1;
         int low = 0;
         while (low < high) {
             int mid = ((high - low) / 2) + low;
-            int start = ((y.f_2) keyMap.n[mid]).a;
+            int start = ((y.f_2) keyMap.getN()[mid]).a;
             if (start == keyCode) {
                 return mid;
             }
@@ -975,7 +977,7 @@ public abstract class KdsHelpers {
             } else {
                 int next = mid + 1;
                 // next never exceeds high here, because low < high keeps mid below high.
-                if (keyCode < ((y.f_2) keyMap.n[next]).a) {
+                if (keyCode < ((y.f_2) keyMap.getN()[next]).a) {
                     return mid;
                 }
                 low = next;
@@ -1244,7 +1246,7 @@ public abstract class KdsHelpers {
 
         // A void order prints in red from start to end, because every later switch back to black
         // is skipped for it.
-        if (order.getStatus() == I2.d_2.VOID.a()) {
+        if (order.getStatus() == OrderStatus.VOID.getValue()) {
             isVoidOrder = 1;
         } else {
             isVoidOrder = 0;
@@ -1253,11 +1255,11 @@ public abstract class KdsHelpers {
         KdsApp app = KdsApp.instance;
         Context context = x6.l_2.t();
         try {
-            n0.c_2.J(writer, printerInfo.getFontSize(), printerInfo.getModel());
+            ViewUtils.printTicketFontSize(writer, printerInfo.getFontSize(), printerInfo.getModel());
             if (isVoidOrder != 0) {
-                n0.c_2.I(writer, FontColorTicket.RED.getActive());
+                ViewUtils.writeCharacterSet(writer, FontColorTicket.RED.getActive());
             } else {
-                n0.c_2.I(writer, FontColorTicket.BLACK.getActive());
+                ViewUtils.writeCharacterSet(writer, FontColorTicket.BLACK.getActive());
             }
 
             int fontSize = printerInfo.getFontSize();
@@ -1308,11 +1310,11 @@ public abstract class KdsHelpers {
             u0_2.F(writer, order, store, printerInfo);
             // The void reason block always starts in red. Only non-void orders switch back to
             // black after it.
-            n0.c_2.I(writer, FontColorTicket.RED.getActive());
+            ViewUtils.writeCharacterSet(writer, FontColorTicket.RED.getActive());
             Log.d("FontColor", "Red Reason Void Order");
             u0_2.Q(writer, order, details, printerInfo);
             if (isVoidOrder == 0) {
-                n0.c_2.I(writer, FontColorTicket.BLACK.getActive());
+                ViewUtils.writeCharacterSet(writer, FontColorTicket.BLACK.getActive());
                 Log.d("FontColor", "Black Reason Void Order");
             }
 
@@ -1476,7 +1478,7 @@ public abstract class KdsHelpers {
             }
             return;
         }
-        throw new IllegalStateException(u0_2.J("Future was expected to be done: %s", future));
+        throw new IllegalStateException(String.format("Future was expected to be done: %s", future));
     }
 
     /**
