@@ -1,16 +1,15 @@
-// Stand-in name for androidx.activity.compose.ManagedActivityResultLauncher (R8); the real class is final, so this wraps it: G = launch.
+// Stand-in name for androidx.activity.compose.ManagedActivityResultLauncher (R8); the real class is final, so this wraps it: G = launch. Like the real one, it is an ActivityResultLauncher (launchers.FolderLauncher).
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class f_2 {
-    public final ActivityResultLauncher<Object> real;
-
-    public f_2(ActivityResultLauncher<Object> real) {
-        this.real = real;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 extends launchers.FolderLauncher {
+    public f_2(ActivityResultLauncher<?> real) {
+        super((ActivityResultLauncher) real);
     }
 
     public void G(Object input) {
-        real.launch(input);
+        ((ActivityResultLauncher) real).launch(input);
     }
 }

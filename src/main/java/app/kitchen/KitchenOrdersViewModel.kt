@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import message.StringResource
 import notification.NotificationAction
 import report.recordException
-import oblerix.utils.TicketUtils
+import oblerix.utils.millisUntilTime
 import viewmodel.BaseViewModel
 
 class KitchenOrdersViewModel(
@@ -57,7 +57,7 @@ class KitchenOrdersViewModel(
         // time.
         sharedData.onHoldDetails.onEach { detail ->
             viewModelScope.launch {
-                releaseOnHoldDetail(detail, TicketUtils.millisUntilTime(detail.onHoldUntilTime))
+                releaseOnHoldDetail(detail, millisUntilTime(detail.onHoldUntilTime))
             }
         }.launchIn(viewModelScope)
     }
@@ -82,7 +82,7 @@ class KitchenOrdersViewModel(
         if (displayMessage) {
             dismissOrder(order.orderId)
         } else if (orderDetails.minByOrNull { orderDetail ->
-                TicketUtils.millisUntilTime(orderDetail.onHoldUntilTime)
+                millisUntilTime(orderDetail.onHoldUntilTime)
             } == detail) {
             notifier.playNotificationSound()
             showMessage(

@@ -42,6 +42,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import app.export.ui.ReportUiState
+import app.export.ui.ScreenEvent
 import app.ui.screen.StartUpState
 import app.ui.text.asString
 import com.veldetix.kds.KdsApp
@@ -995,10 +997,10 @@ fun String.toIntOrNullIfDigits(): Int? {
 @Composable
 fun FolderSettingsScreen(
     modifier: Modifier,
-    uiState: SettingsUiState,
-    onEvent: (SettingsEvent) -> Unit,
+    uiState: ReportUiState,
+    onEvent: (ScreenEvent) -> Unit,
     onNavigateBack: () -> Unit,
-    selectFolderLauncher: r2.b_2
+    selectFolderLauncher: c.f_2
 ) {
     val focusManager = LocalFocusManager.current
     Scaffold(

@@ -366,7 +366,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                     rememberedValue13 = navGraphAction5;
                 }
                 composer3.q(false);
-                TicketUtils.FolderPickerScreen(modifierChainC3, value3, function13, (P5.a_2) rememberedValue13, permissionCallbackRememberPermissionLauncher, composer3, 32774);
+                TicketUtils.FolderSettingsScreen(modifierChainC3, value3, function13, (P5.a_2) rememberedValue13, permissionCallbackRememberPermissionLauncher, composer3, 32774);
                 return C5.p_2.a;
             // Key entry screen: inputState is collected as the screen state, and its focused flag
             // is the key of a second effect.
@@ -521,7 +521,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                     rememberedValue20 = functionReferenceAdapter5;
                 }
                 composer5.q(false);
-                TicketUtils.DetailsPanel(modifierChainC5, value5, (P5.c_2) ((Q5.g_2) rememberedValue20), composer5, 6);
+                TicketUtils.LoadingScreen(modifierChainC5, value5, (P5.c_2) ((Q5.g_2) rememberedValue20), composer5, 6);
                 return C5.p_2.a;
         }
     }

@@ -71,7 +71,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.e("$uiState", startUpState);
                 Function1 function1 = onEvent;
                 Intrinsics.e("$onEvent", function1);
-                TicketUtils.DetailsPanel(modifierChain, startUpState, function1, composerScope, ComposerDefaults.updateChangedFlags(7));
+                TicketUtils.LoadingScreen(modifierChain, startUpState, function1, composerScope, ComposerDefaults.updateChangedFlags(7));
                 break;
             case 1:
                 ColorKt colorKt = (ColorKt) host;

@@ -4,7 +4,7 @@ import com.veldetix.kds.data.model.KitchenOrderDetails
 import com.google.gson.annotations.SerializedName
 import kotlin.math.pow
 import kotlin.math.roundToInt
-import oblerix.utils.TicketUtils
+import oblerix.utils.millisUntilTime
 
 data class KitchenOrderDetailsCompose(
     @SerializedName("OrderTransactionID") val orderDetailId: Int = 0,
@@ -43,7 +43,7 @@ data class KitchenOrderDetailsCompose(
      */
     fun showDetail(): Boolean {
         return onHoldUntilTime?.let { 
-            TicketUtils.millisUntilTime(it) < 0 
+            millisUntilTime(it) < 0 
         } ?: true
     }
 
