@@ -875,6 +875,7 @@ fun parseColorOrDefault(colorHex: String?, default: ComposeColor): ComposeColor 
 } catch (_: Exception) { default }
 
 @Composable
+@JvmName("TextButton")
 fun ActionTextButton(
     modifier: Modifier = Modifier,
     text: String,

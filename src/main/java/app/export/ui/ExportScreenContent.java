@@ -154,7 +154,7 @@ public final class ExportScreenContent implements Function3 {
                     }
                     ActionCallback onClick = (ActionCallback) exportHandler;
                     composer.endGroup(false);
-                    TicketUtils.actionButton(null, string, onClick, 0L, composer, 0, 9);
+                    TicketUtils.TextButton(null, string, onClick, 0L, composer, 0, 9);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, spacing));
                     String string2 = StringResources.string(composer, 2131689691);
                     composer.startReplaceGroup(-624379760);
@@ -166,7 +166,7 @@ public final class ExportScreenContent implements Function3 {
                     }
                     ActionCallback onClick2 = (ActionCallback) secondHandler;
                     composer.endGroup(false);
-                    TicketUtils.actionButton(null, string2, onClick2, 0L, composer, 0, 9);
+                    TicketUtils.TextButton(null, string2, onClick2, 0L, composer, 0, 9);
                 }
                 return UnitValue.INSTANCE;
             default:
