@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import node.requireLayoutNode
 import platform.PlatformConfiguration
-import oblerix.utils.TicketUtils
+import oblerix.utils.packFloats
 import unit.Density
 
 class PointerInputScopeImpl(
@@ -75,7 +75,7 @@ class PointerInputScopeImpl(
         // bounds size packs width in the high 32 bits and height in the low 32 bits
         val left = max(0f, packedWidth(size) - (boundsSize shr 32).toInt())
         val top = max(0f, packedHeight(size) - (boundsSize and 0xffffffffL).toInt())
-        return TicketUtils.packSizeFloats(left / 2f, top / 2f)
+        return packFloats(left / 2f, top / 2f)
     }
 
     /**

@@ -428,9 +428,9 @@ public final class OrderSyncTask extends j_2 implements e_2 {
                }
 
                // Example: hold times that parse to 1500 and 900 give holdTime 900.
-               long holdTime = TicketUtils.parseTime(((KitchenOrderDetailsCompose)iterator.next()).getOnHoldUntilTime());
+               long holdTime = TicketUtils.millisUntilTime(((KitchenOrderDetailsCompose)iterator.next()).getOnHoldUntilTime());
                while (iterator.hasNext()) {
-                  long next = TicketUtils.parseTime(((KitchenOrderDetailsCompose)iterator.next()).getOnHoldUntilTime());
+                  long next = TicketUtils.millisUntilTime(((KitchenOrderDetailsCompose)iterator.next()).getOnHoldUntilTime());
                   if (holdTime > next) {
                      holdTime = next;
                   }
