@@ -1,14 +1,11 @@
 package app.ui.kds;
 
-import app.navigation.NavConstants;
-import app.navigation.NavOptions;
-import app.navigation.NavOptionsBuilder;
-import app.navigation.NavOptionsState;
+import androidx.navigation.NavOptions;
 
 import app.kds.tasks.SettingsCoroutine;
 
-import app.ui.text.TextLayoutHelper;
-import app.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutInput;
 import app.ui.text.TextStyleCopy;
 
 import app.lists.EmptyLists;
@@ -45,10 +42,7 @@ import app.frame.StateSource;
 import app.frame.UpdaterScope;
 import app.frame.ValueSource;
 
-import app.text.DensityWithScale;
-import app.text.FontScalingFlags;
 import app.text.LayoutDirection;
-import app.text.LinearScaleConverter;
 import app.text.ScreenDensity;
 import app.text.TextUnitTypes;
 import app.text.TextUnits;
@@ -111,8 +105,6 @@ import app.focus.FocusControl;
 import app.focus.FocusTarget;
 import app.font.TextSlant;
 import app.font.TextWeight;
-import app.fontscale.ScaleConverter;
-import app.fontscale.ScaleConverterFactory;
 import app.footer.OrderFooterContent;
 import app.functions.Callback0;
 import app.functions.Callback1;
@@ -144,10 +136,10 @@ import app.order.FocusLambda;
 import app.order.OrderCardRestart;
 import app.order.OrderCardSingletons;
 import app.order.ScreenContentLambda;
-import app.palette.KdsColors;
+import theme.AppColors;
 import app.platform.CompositionLocals;
-import app.report.ColumnWidths;
-import app.res.UiString;
+import app.ticket.printing.MultiActionLambda;
+import app.kds.ui.message.ProgressMessage;
 import app.restart.RestartComposables;
 import app.screenmodel.EventAction;
 import app.screenmodel.KitchenViewModel;
@@ -157,9 +149,10 @@ import app.strings.StringChecks;
 import app.support.AppHelpers;
 import app.support.KitchenComposables;
 import app.textparams.TextMetricsParams;
-import app.textstyle.TextDirection;
-import app.theme.PaletteColor;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import theme.AppColor;
 import app.ticket.TicketHelpers;
+import oblerix.utils.TicketUtils;
 import app.time.TimeSpan;
 import app.time.TimeUnitKind;
 import app.tls.ProtocolVersion;
@@ -885,13 +878,13 @@ public abstract class ViewUtils {
 		Context context = AppHelpers.appContext();
 		Integer zero = 0;
 		Object[] args = new Object[0];
-		headers[0] = new UiString(2131689704, args).resolve(context);
+		headers[0] = new ProgressMessage(2131689704, args).resolve(context);
 		Object[] args1 = new Object[0];
-		headers[1] = new UiString(2131689598, args1).resolve(context);
+		headers[1] = new ProgressMessage(2131689598, args1).resolve(context);
 		Object[] args2 = new Object[0];
-		headers[2] = new UiString(2131689682, args2).resolve(context);
+		headers[2] = new ProgressMessage(2131689682, args2).resolve(context);
 		Object[] args3 = new Object[0];
-		headers[3] = new UiString(2131689506, args3).resolve(context);
+		headers[3] = new ProgressMessage(2131689506, args3).resolve(context);
 		Iterable headerList = (Iterable) ListUtils.listOf(headers);
 		int capacity = CollectionUtils.collectionSizeOrDefault(headerList, 10);
 		ArrayList headerLengths = new ArrayList<>(capacity);
@@ -917,32 +910,32 @@ public abstract class ViewUtils {
 			// the 7.
 			columnWidths.add(Integer.valueOf(number.intValue() + 7));
 		}
-		String storeName = TicketHelpers.centerText(store.getStoreName());
+		String storeName = TicketUtils.padCenter(38, store.getStoreName());
 		String premiseAddress = store.getPremiseAddress();
 		// Null address and phone print as blank padded lines instead of "null".
-		String address = TicketHelpers.padText(38, premiseAddress == null ? "" : premiseAddress, false);
-		String location = TicketHelpers.centerText(store.getState() + ", " + store.getCity() + " " + store.getPremiseZipCode());
+		String address = TicketUtils.wrapText(38, premiseAddress == null ? "" : premiseAddress, false);
+		String location = TicketUtils.padCenter(38, store.getState() + ", " + store.getCity() + " " + store.getPremiseZipCode());
 		String phoneNumber = store.getPhoneNumber();
-		String phone = TicketHelpers.padText(38, phoneNumber != null ? phoneNumber : "", false);
-		String separator = TicketHelpers.separator();
+		String phone = TicketUtils.wrapText(38, phoneNumber != null ? phoneNumber : "", false);
+		String separator = TicketUtils.separatorLine();
 		String[] dateRow = new String[2];
 		Object[] args4 = new Object[0];
-		dateRow[0] = new UiString(2131689599, args4).resolve(context);
+		dateRow[0] = new ProgressMessage(2131689599, args4).resolve(context);
 		// The date is taken in UTC, so near midnight it can show a different day than the local
 		// clock.
 		String now = LocalDateTime.now(ZoneOffset.UTC).toString();
 		Checks.requireExpression("toString(...)", now);
-		dateRow[1] = String.valueOf(TicketHelpers.formatDate(now, "dd/MM/YY"));
-		String dateLine = TicketHelpers.tableRow(38, 1, 464, "l|r", ListUtils.listOf(dateRow), ListUtils.listOf(new Integer[]{zero, 8}), null);
-		String separator1 = TicketHelpers.separator();
+		dateRow[1] = String.valueOf(TicketUtils.convertToDateTime(now, "dd/MM/YY"));
+		String dateLine = TicketUtils.makeColumnsWithDefaults(38, 1, 464, "l|r", ListUtils.listOf(dateRow), ListUtils.listOf(new Integer[]{zero, 8}), null);
+		String separator1 = TicketUtils.separatorLine();
 		int capacity2 = CollectionUtils.collectionSizeOrDefault(headerList, 10);
 		ArrayList boldHeaders = new ArrayList<>(capacity2);
 		Iterator iterator = headerList.iterator();
 		while (iterator.hasNext()) {
 			boldHeaders.add("<b>" + (String) iterator.next() + "</b>");
 		}
-		String headerLine = TicketHelpers.tableHeader(38, 1, 0, "l|l|l|r", boldHeaders, columnWidths, EmptyLists.instance);
-		String rows = TicketHelpers.reportRows(kitchenReportData, 0, new ColumnWidths(0, headerLengths));
+		String headerLine = TicketUtils.makeColums(38, 1, 0, "l|l|l|r", boldHeaders, columnWidths, EmptyLists.instance);
+		String rows = TicketUtils.joinMapped(kitchenReportData, 0, new MultiActionLambda(0, headerLengths));
 		StringBuilder builder = BuilderHelpers.startBuilder("<b>", storeName, "</b><b>", address, "</b><b>");
 		BuilderHelpers.appendAll(builder, location, "</b><b>", phone, "</b>\n");
 		BuilderHelpers.appendAll(builder, separator, dateLine, separator1, headerLine);
@@ -977,11 +970,11 @@ public abstract class ViewUtils {
 	 * Inside a line the bidi run direction at offset is used. Empty text, or an offset that shares
 	 * a line with neither neighbor, falls back to the paragraph direction.
 	 */
-	public static final TextDirection getTextDirectionForOffset(TextLayoutHelper layoutResult, int offset) {
-		TextLayoutInput input = layoutResult.layoutInput;
-		if (input.text.text.length() != 0) {
+	public static final ResolvedTextDirection getTextDirectionForOffset(TextLayoutResult layoutResult, int offset) {
+		TextLayoutInput input = layoutResult.getLayoutInput();
+		if (input.getText().getText().length() != 0) {
 			int line = layoutResult.getLineForOffset(offset);
-			if (offset != 0 && line == layoutResult.getLineForOffset(offset - 1) || offset != input.text.text.length() && line == layoutResult.getLineForOffset(offset + 1)) {
+			if (offset != 0 && line == layoutResult.getLineForOffset(offset - 1) || offset != input.getText().getText().length() && line == layoutResult.getLineForOffset(offset + 1)) {
 				return layoutResult.getBidiRunDirection(offset);
 			}
 		}
@@ -1074,17 +1067,8 @@ public abstract class ViewUtils {
 	/**
 	 * Combines the display density with the configured font scale.
 	 */
-	public static final DensityWithScale createDensity(Context context) {
-		final float density = context.getResources().getConfiguration().fontScale;
-		// A linear converter is used when linear scaling is forced, or when the factory has no
-		// converter for this scale.
-		final ScaleConverter fontScaleConverter = (Boolean) FontScalingFlags.linearScalingOnly.getValue() ?
-				new LinearScaleConverter(density) : ScaleConverterFactory.forScale(density);
-		return new DensityWithScale(
-				context.getResources().getDisplayMetrics().density,
-				density,
-				fontScaleConverter == null ? new LinearScaleConverter(density) : fontScaleConverter
-		);
+	public static final androidx.compose.ui.unit.Density createDensity(Context context) {
+		return androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
 	}
 
 	/**
@@ -1131,49 +1115,7 @@ public abstract class ViewUtils {
 			if (defaultOptions != 0) {
 				options = new DialogOptions();
 			}
-			View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-			ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
-			LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-			CompositionParent parentComposition = ComposeEffects.rememberCompositionContext(composer);
-			StateSource stateSource = ComposeEffects.rememberUpdatedState(content, composer);
-			// The dialog id is saveable, so it survives configuration changes and the window keeps
-			// one identity.
-			UUID dialogId = (UUID) AppHelpers.rememberSaveable(new Object[0], null, DialogIdFactory.instance, composer, 3080, 6);
-			composer.startReplaceableGroup(511388516);
-			// A new view or density drops the old wrapper and builds a new one in the same window
-			// setup.
-			boolean invalid = composer.changed(view) | composer.changed(density);
-			Object remembered = composer.rememberedValue();
-			DialogOptions rememberedOptions;
-			if (!invalid && remembered != ComposerEmpty.value) {
-				rememberedOptions = options;
-			} else {
-				DialogWrapper wrapper = new DialogWrapper(onDismiss, rememberedOptions = options, view, layoutDirection, density, dialogId);
-				ContentHolder wrappedContent = new ContentHolder(stateSource, 3);
-				ComposableBlock dialogContent = new ComposableBlock(488261145, wrappedContent, true);
-				DialogLayout dialogLayout = wrapper.dialogLayout;
-				dialogLayout.setParentCompositionContext(parentComposition);
-				dialogLayout.content.setValue(dialogContent);
-				dialogLayout.shouldCreateCompositionOnAttachedToWindow = true;
-				// A composition needs a parent context or an attached window. The parent context
-				// is set just above, so this only fails if that call leaves it unset.
-				if (dialogLayout.parentContext == null && !dialogLayout.isAttachedToWindow()) {
-					throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
-				}
-				dialogLayout.ensureCompositionCreated();
-				composer.updateRememberedValue(wrapper);
-				remembered = wrapper;
-			}
-			composer.end(false);
-			DialogWrapper dialogWrapper = (DialogWrapper) remembered;
-			// Disposal is tied to the wrapper instance, so replacing the wrapper disposes the old
-			// one.
-			ComposeEffects.disposableEffect(dialogWrapper, new DialogDisposable(dialogWrapper, 0), composer);
-			DialogOptions currentOptions;
-			// Runs after every successful composition, passing the latest onDismiss, options and
-			// layout direction to the existing wrapper.
-			ComposeEffects.sideEffect(new DialogSideEffect(dialogWrapper, onDismiss, currentOptions = rememberedOptions, layoutDirection, 0), composer);
-			options = currentOptions;
+			androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, (androidx.compose.ui.window.DialogProperties) options.real, (kotlin.jvm.functions.Function2) content.real, composer, 0, 0);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1427,7 +1369,7 @@ public abstract class ViewUtils {
 					if (warning != null) {
 						firstWarningColor_0d7_KjU = warning.getFirstWarningColor_0d7_KjU();
 					} else {
-						firstWarningColor_0d7_KjU = PaletteColor.Green500.color;
+						firstWarningColor_0d7_KjU = AppColor.Green500.packed;
 					}
 					ColorValue initialColor = new ColorValue(firstWarningColor_0d7_KjU);
 					rememberedState = ComposeEffects.mutableStateOf(new ValuePair(initialColor, null), ComposerDefaults.structuralPolicy);
@@ -1571,7 +1513,7 @@ public abstract class ViewUtils {
 							48, 8);
 				}
 				composer.endReplaceGroup();
-				UiModifier columnModifier = TicketHelpers.fillOverlay(boxScope.b());
+				UiModifier columnModifier = TicketUtils.clipLayer(boxScope.b());
 				composer.startReplaceableGroup(-483455358);
 				VerticalArrangement topArrangement = Arrangements.top;
 				HorizontalAlignment start = Alignments.start;
@@ -1774,7 +1716,7 @@ public abstract class ViewUtils {
 						clockIcon = iconBuilder.build();
 						TicketHelpers.accessTimeIcon = clockIcon;
 					}
-					IconComposables.Icon(clockIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), KdsColors.contentColor, composer, 3504, 0);
+					IconComposables.Icon(clockIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), AppColors.contentColor, composer, 3504, 0);
 					// Shown as whole minutes followed by "m", for example "12m".
 					TextComposables.Text(TimeSpan.toLong(elapsedRaw, TimeUnitKind.MINUTES) + "m", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 							null, TextStyleCopy.copy(ThemeComponents.typography(composer).bodyMedium, ColorFunctions.defaultColor(), 0L, Weights.bold(), null, null, 0L, 0L, null, 16744442), composer,
@@ -1957,7 +1899,7 @@ public abstract class ViewUtils {
 				footerContent.invoke(UpdaterScope.wrap(composer), composer, zero);
 				composer.startReplaceableGroup(2058660585);
 				ProvidableValues contentColorLocal = LocalsProvider.localContentColor();
-				long footerColor = KdsColors.contentColor;
+				long footerColor = AppColors.contentColor;
 				ComposeEffects.compositionLocalProvider(contentColorLocal.provides(new ColorValue(footerColor)), ComposableBlocks.composableLambda(763218610, new OrderFooterContent(2, order), composer), composer, 56);
 				composer.endReplaceableGroup();
 				composer.endNode();
@@ -2265,52 +2207,7 @@ public abstract class ViewUtils {
 	 * precedence over a pop-up-to id.
 	 */
 	public static final NavOptions navOptions(final Callback1 optionsBuilder) {
-		final NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
-		optionsBuilder.invoke(navOptionsBuilder);
-		final boolean launchSingleTopFlag = navOptionsBuilder.launchSingleTop;
-		final boolean flag = navOptionsBuilder.restoreState;
-		final NavOptionsState navOptionsState = navOptionsBuilder.state;
-		final String route = navOptionsBuilder.popUpToRoute;
-		// A route clears the id to -1. Otherwise the id is kept and the route is cleared, so only
-		// one target is ever set.
-		if (route != null) {
-			final boolean inclusive = navOptionsBuilder.popUpToInclusive;
-			final boolean saveState = navOptionsBuilder.popUpToSaveState;
-			final NavOptionsState navOptionsState2 = navOptionsState;
-			navOptionsState2.route = route;
-			navOptionsState2.id = -1;
-			navOptionsState2.inclusive = inclusive;
-			navOptionsState2.saveState = saveState;
-		}
-		else {
-			final int popUpToId = navOptionsBuilder.popUpToId;
-			final boolean inclusive2 = navOptionsBuilder.popUpToInclusive;
-			final boolean saveState2 = navOptionsBuilder.popUpToSaveState;
-			final NavOptionsState navOptionsState3 = navOptionsState;
-			navOptionsState3.id = popUpToId;
-			navOptionsState3.route = null;
-			navOptionsState3.inclusive = inclusive2;
-			navOptionsState3.saveState = saveState2;
-		}
-		final String route2 = navOptionsState.route;
-		if (route2 != null) {
-			final boolean inclusive3 = navOptionsState.inclusive;
-			final boolean saveState3 = navOptionsState.saveState;
-			final int enterAnim = navOptionsState.enterAnim;
-			final int exitAnim = navOptionsState.exitAnim;
-			final int version = NavConstants.version;
-			// destinations addressed by route use the hash of their deep-link URI as id
-			final NavOptions navOptions = new NavOptions(launchSingleTopFlag, flag, "android-app://androidx.navigation/".concat(route2).hashCode(), inclusive3, saveState3, enterAnim, exitAnim);
-			navOptions.route = route2;
-			return navOptions;
-		}
-		// Without a route the numeric id is used as is.
-		final int id = navOptionsState.id;
-		final boolean inclusive4 = navOptionsState.inclusive;
-		final boolean saveState4 = navOptionsState.saveState;
-		final int enterAnim2 = navOptionsState.enterAnim;
-		final int exitAnim2 = navOptionsState.exitAnim;
-		return new NavOptions(launchSingleTopFlag, flag, id, inclusive4, saveState4, enterAnim2, exitAnim2);
+		return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
 	}
 
 	/**

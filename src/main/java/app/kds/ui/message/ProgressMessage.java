@@ -21,4 +21,9 @@ public final class ProgressMessage extends StringResource {
     public String resolve(Composer composer) {
         return StringResources_androidKt.stringResource(this.resId, this.args, composer, 0);
     }
+
+    /** The text outside composition. */
+    public String resolve(android.content.Context context) {
+        return context.getString(this.resId, this.args);
+    }
 }
