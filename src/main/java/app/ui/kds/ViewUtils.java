@@ -20,7 +20,6 @@ import app.ui.compose.LocalsProvider;
 import app.ui.compose.ThemeComponents;
 import app.ui.compose.TypographyHolder;
 import app.ui.compose.LocalTypography;
-import app.ui.compose.ContentHolder;
 import app.ui.compose.ScaffoldComposable;
 import app.ui.compose.ChipColors;
 import app.ui.compose.ShapeSet;
@@ -31,7 +30,6 @@ import app.frame.ComposeEffects;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerScope;
-import app.frame.CompositionParent;
 import app.frame.FrameComposer;
 import app.frame.LocalValueMap;
 import app.frame.NodeHolder;
@@ -42,19 +40,13 @@ import app.frame.StateSource;
 import app.frame.UpdaterScope;
 import app.frame.ValueSource;
 
-import app.text.LayoutDirection;
 import app.text.ScreenDensity;
 import app.text.TextUnitTypes;
 import app.text.TextUnits;
 
-import app.overlay.DialogDisposable;
-import app.overlay.DialogIdFactory;
-import app.overlay.DialogLayout;
 import app.overlay.DialogMeasurePolicy;
 import app.overlay.DialogOptions;
 import app.overlay.DialogRestart;
-import app.overlay.DialogSideEffect;
-import app.overlay.DialogWrapper;
 
 import app.kitchen.KitchenDisplayOptions;
 import app.kitchen.KitchenScreenRestart;
