@@ -1,6 +1,5 @@
 package app.warning;
 
-import app.frame.ComposerScope;
 import app.frame.FrameComposer;
 
 /**
