@@ -10,8 +10,8 @@ import app.ui.devices.DismissDialogEvent;
 import app.events.ShowSearchUsbDeviceDialog;
 import app.ui.devices.UsbScanEvent;
 import app.orders.ui.RecallRefreshEvent;
-import app.export.ui.ReportRefreshEvent;
-import app.ui.screen.StartUpRetryEvent;
+import app.export.ui.OnRefresh;
+import oblerix.utils.LoadingEvent;
 
 /**
  * Zero-argument callback that sends one fixed value to onEvent, with kind picking the value. Any
@@ -39,7 +39,7 @@ public final class EventDispatchLambda implements a_2 {
             case 1:
                 c_2 function12 = this.onEvent;
                 i_2.e("$onEvent", function12);
-                function12.invoke(new ClearSearchEvent(null));
+                function12.invoke(new ClearEvent(null));
                 break;
             case 2:
                 c_2 function13 = this.onEvent;
@@ -59,12 +59,12 @@ public final class EventDispatchLambda implements a_2 {
             case 5:
                 c_2 function16 = this.onEvent;
                 i_2.e("$onEvent", function16);
-                function16.invoke(ReportRefreshEvent.INSTANCE);
+                function16.invoke(OnRefresh.INSTANCE);
                 break;
             case 6:
                 c_2 function17 = this.onEvent;
                 i_2.e("$onEvent", function17);
-                function17.invoke(StartUpRetryEvent.INSTANCE);
+                function17.invoke(LoadingEvent.Retry.INSTANCE);
                 break;
             case 7:
                 c_2 function18 = this.onEvent;
