@@ -1,8 +1,8 @@
-// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow (R8): the read-only view asStateFlow() gives.
+// Stand-in name for kotlinx.coroutines.flow.ReadonlyStateFlow (R8): the read-only view asStateFlow() (or stateIn) gives.
 package d6
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class F<T>(flow: MutableStateFlow<T>) : StateFlow<T> by flow.asStateFlow()
+class F<T>(flow: StateFlow<T>) : StateFlow<T> by (if (flow is MutableStateFlow<T>) flow.asStateFlow() else flow)

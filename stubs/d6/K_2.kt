@@ -2,9 +2,16 @@
 package d6
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
 
 object K_2 {
     /** MutableStateFlow(value); the real flow under the stand-in's name. */
     @JvmStatic
     fun <T> b(value: T): W_2<T> = object : W_2<T>, MutableStateFlow<T> by MutableStateFlow(value) {}
+
+    // view models (vms2)
+    /** stateIn(flow, scope, started, initial), read-only under F. */
+    @JvmStatic
+    fun <T> l(flow: kotlinx.coroutines.flow.Flow<T>, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: T): F<T> =
+        F(flow.stateIn(scope, started, initial))
 }

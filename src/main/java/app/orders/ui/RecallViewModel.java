@@ -2,7 +2,6 @@ package app.orders.ui;
 
 import D5.v_2;
 
-import a6.B_2;
 import a6.h0_2;
 import a6.y_2;
 
@@ -31,7 +30,7 @@ import viewmodel.BaseViewModel;
  * replaced on every search.
  */
 public final class RecallViewModel extends BaseViewModel {
-   public B_2 searchJob;
+   public h0_2 searchJob;
    public final KitchenOrderLoader dataSource;
    public final KdsSharedData sharedData;
    public final PrintTicketValidator settingsSource;

@@ -1,8 +1,8 @@
 package app.ui.events
 
 import app.logging.Logger
-import app.ui.message.ErrorMessage
-import app.ui.message.ProgressMessage
+import app.kds.ui.message.ErrorMessage
+import app.kds.ui.message.ProgressMessage
 import app.ui.kds.ViewUtils
 import com.veldetix.kds.R
 import com.veldetix.kds.data.model.StoreSettingsEnum
@@ -24,7 +24,7 @@ data class DoneKitchenOrderCoroutine(private val viewModel: KdsDisplayViewModel,
      */
     private suspend fun doneAndUndo() {
         try {
-            viewModel.showProgress(ProgressMessage(R.string.label_item_marking_ready))
+            viewModel.showDialog(ProgressMessage(R.string.label_item_marking_ready))
             // The syncordercompletion store setting picks the V2 call, keyed by store id.
             // Otherwise the call is keyed by the KDS printer's kitchen settings id.
             val apiResult = if (ViewUtils.isSettingEnabled(
@@ -51,12 +51,12 @@ data class DoneKitchenOrderCoroutine(private val viewModel: KdsDisplayViewModel,
             // Boolean makes the cast throw, and the catch below handles it.
             if (apiResult.isSuccessful && (apiResult.data as Boolean)) {
                 // region [+] Change state of KitchenItemDetails
-                val kitchenOrderDetailsUi = order.kitchenOrderDetails.map { it.copy(isDone = true) }
+                val kitchenOrderDetailsUi = order.kitchenOrderDetails.map { it.copy(isDoneByKDS = true) }
 
                 // Every detail and the order itself are marked done, so the shared data stores a
                 // fully completed copy.
                 val orderUi = order.copy(kitchenOrderDetails = kitchenOrderDetailsUi, isDone = true)
-                viewModel.kdsSharedData.updateOrderIfExists(orderReceived = orderUi)
+                viewModel.kdsSharedData.updateOrderIfExists(order = orderUi)
                 viewModel.kdsSharedData.updateOrderDuplicatesOnDone(orderUi.orderId)
                 // endregion
 
@@ -68,10 +68,10 @@ data class DoneKitchenOrderCoroutine(private val viewModel: KdsDisplayViewModel,
                     viewModel.kdsSharedData.kitchenSettingFlow.value
                 // Only connection type 3 triggers a TCP sync after completion.
                 if (setting.connectionType == 3)
-                    viewModel.tcpConnection.sync()
+                    viewModel.tcpConnection.verifyConnection()
                 viewModel.showMessage(ProgressMessage(R.string.label_item_marked_ready, order.orderId))
             } else {
-                viewModel.hideProgress()
+                viewModel.dismissDialog()
                 viewModel.showMessage(ErrorMessage(apiResult.message))
             }
         } catch (ex: Exception) {
@@ -92,20 +92,20 @@ data class DoneKitchenOrderCoroutine(private val viewModel: KdsDisplayViewModel,
             )
         }finally {
             // Runs on every path, so the progress indicator is always hidden once the call ends.
-            viewModel.hideProgress()
+            viewModel.dismissDialog()
         }
     }
     /**
      * Method to print the ticket
      */
     private suspend fun printTicket() {
-        viewModel.showProgress(ProgressMessage(R.string.label_ticket_print))
+        viewModel.showDialog(ProgressMessage(R.string.label_ticket_print))
         // Only details whose showDetail() is true are sent for print validation.
         val printKDSValidateResponse = viewModel.printUseCase.validateOrderPrint(
             order.copy(kitchenOrderDetails = order.kitchenOrderDetails.filter { it.showDetail() }).toModel(),
             true
         )
-        viewModel.hideProgress()
-        viewModel.showMessage(printKDSValidateResponse.details)
+        viewModel.dismissDialog()
+        viewModel.showMessage(printKDSValidateResponse.message)
     }
 }

@@ -3,7 +3,6 @@ package app.ui.events;
 import D5.v_2;
 import D5.w_2;
 
-import a6.B_2;
 import a6.h0_2;
 import a6.y_2;
 
@@ -11,23 +10,24 @@ import androidx.lifecycle.O_2;
 
 import app.kds.combine.CombineFlow;
 import app.kds.coroutine.SuspendBlock;
-import app.kds.flow.CollectBlock;
-import app.kds.repository.DownloadRepository;
-import app.kds.repository.OrderRepository;
-import app.kds.repository.SettingsProvider;
+import app.kds.store.PrintTicketValidator;
+import app.kds.store.StoreHolder;
+import app.kds.store.KitchenOrderLoader;
 import app.kds.signal.HubSession;
 
 import com.veldetix.kds.core.dataProvider.DataProvider;
 import com.veldetix.kds.domain.downloadApk.DownloadApkUseCase;
 import com.veldetix.kds.domain.downloadApk.InstallApkUseCase;
 import com.veldetix.kds.ui.model.KdsSharedData;
+import com.veldetix.kds.ui.model.OrderCompose;
 import com.veldetix.kds.ui.model.ScreenSettings;
 import com.veldetix.kds.utils.downloadApk.DownloadCompletionHandler;
 
 import d6.F;
 import d6.K_2;
 import d6.N_2;
-import d6.U_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import d6.W_2;
 
 import viewmodel.BaseViewModel;
@@ -40,12 +40,12 @@ public final class KdsDisplayViewModel extends BaseViewModel {
     public final DataProvider dataProvider;
     public final DownloadApkUseCase downloadApkUseCase;
     public final DownloadCompletionHandler downloadCompletionHandler;
-    public final DownloadRepository downloadRepository;
-    public final InstallApkUseCase installApkUseCase;
+    public final PrintTicketValidator downloadRepository;
+    public final InstallApkUseCase installApk;
     public final KdsSharedData kdsSharedData;
-    public final OrderRepository orderRepository;
-    public B_2 searchJob;
-    public final SettingsProvider settingsProvider;
+    public final StoreHolder orderRepository;
+    public h0_2 searchJob;
+    public final KitchenOrderLoader settingsProvider;
     public final HubSession signalService;
     public final F uiState;
     public final W_2 uiStateFlow;
@@ -54,7 +54,7 @@ public final class KdsDisplayViewModel extends BaseViewModel {
      * The parameter names are crossed: the argument named downloadApkUseCase is stored in
      * downloadCompletionHandler, and apkUseCase is stored in downloadApkUseCase.
      */
-    public KdsDisplayViewModel(DataProvider dataProvider, KdsSharedData kdsSharedData, SettingsProvider settingsProvider, OrderRepository orderRepository, DownloadRepository downloadRepository, HubSession signalService, DownloadApkUseCase apkUseCase, DownloadCompletionHandler downloadApkUseCase, InstallApkUseCase installApkUseCase) {
+    public KdsDisplayViewModel(DataProvider dataProvider, KdsSharedData kdsSharedData, KitchenOrderLoader settingsProvider, StoreHolder orderRepository, PrintTicketValidator downloadRepository, HubSession signalService, DownloadApkUseCase apkUseCase, DownloadCompletionHandler downloadApkUseCase, InstallApkUseCase installApkUseCase) {
         Q5.i_2.e("dataProvider", dataProvider);
         Q5.i_2.e("kdsSharedData", kdsSharedData);
         Q5.i_2.e("signalService", signalService);
@@ -68,20 +68,20 @@ public final class KdsDisplayViewModel extends BaseViewModel {
         this.downloadRepository = downloadRepository;
         this.signalService = signalService;
         this.downloadApkUseCase = apkUseCase;
-        this.installApkUseCase = installApkUseCase;
+        this.installApk = installApkUseCase;
         this.downloadCompletionHandler = downloadApkUseCase;
-        ScreenSettings settings = new ScreenSettings(null, null, null, null, false, false, 63, null);
-        v_2 emptyList = v_2.n;
-        w_2 emptyMap = w_2.n;
+        ScreenSettings settings = new ScreenSettings();
+        java.util.List emptyList = v_2.n;
+        java.util.Map emptyMap = w_2.n;
         // Starting state: empty orders and listKey, empty query, count 0, and no current order,
         // download or order to print.
         W_2 stateFlow = K_2.b(new KdsDisplayUiState(emptyList, null, "", settings, 0, emptyMap, null, emptyList, false, false, null));
         this.uiStateFlow = stateFlow;
-        d6.g_2 updatedKitchenSettings = kdsSharedData.getUpdatedKitchenSettings();
-        d6.g_2 selectedDetails = kdsSharedData.getSelectedDetails();
-        ScreenSettingsCoroutine combineBlock = new ScreenSettingsCoroutine(this, null);
+        Flow updatedKitchenSettings = kdsSharedData.getUpdatedKitchenSettings();
+        Flow selectedDetails = kdsSharedData.getSelectedDetails();
+        ScreenSettingsCoroutine combineBlock = new ScreenSettingsCoroutine(this);
         // Three sources are combined: kitchen settings, selected details and the local state flow.
-        d6.g_2[] flows = {updatedKitchenSettings, selectedDetails, stateFlow};
+        Flow[] flows = {updatedKitchenSettings, selectedDetails, stateFlow};
         // The current value of stateFlow is passed in, so uiState starts from the same empty
         // state.
         this.uiState = K_2.l(new CombineFlow(flows, 2, combineBlock), O_2.i(this), N_2.a(2), stateFlow.getValue());
@@ -107,9 +107,62 @@ public final class KdsDisplayViewModel extends BaseViewModel {
         if (job != null) {
             job.f(null);
         }
-        U_2 orders = this.kdsSharedData.getOrders();
+        StateFlow orders = this.kdsSharedData.getOrders();
         SuspendBlock searchBlock = new SuspendBlock(this, query, null, 3);
         d6.o_2 searchedOrders = new d6.o_2(orders, searchBlock);
-        this.searchJob = y_2.q(O_2.i(this), null, new CollectBlock(searchedOrders, null, 11), 3);
+        this.searchJob = y_2.q(O_2.i(this), null, new SuspendBlock(searchedOrders, null, 11), 3);
+    }
+
+    /** The done use case: ServiceFactory's KitchenOrderLoader of kind 0 (repository and data provider). */
+    public final KitchenOrderLoader getDoneOrderUseCase() {
+        return this.settingsProvider;
+    }
+
+    public final PrintTicketValidator getPrintUseCase() {
+        return this.downloadRepository;
+    }
+
+    /** The hub session, which DoneKitchenOrderCoroutine checks after a done order. */
+    public final HubSession getTcpConnection() {
+        return this.signalService;
+    }
+
+    /** The update download's dismiss callback: the download is no longer followed. */
+    public final void onAction() {
+        updateState(null, null, null, 1983);
+    }
+
+    public final void onEvent(UiEvent event) {
+        Q5.i_2.e("event", event);
+        if (event instanceof SearchQueryChanged) {
+            search(((SearchQueryChanged) event).query);
+        } else if (event instanceof OrderDone) {
+            y_2.q(O_2.i(this), null, new DoneKitchenOrderCoroutine(this, ((OrderDone) event).order, 0), 3);
+        } else if (event instanceof PrintOrder) {
+            y_2.q(O_2.i(this), null, new DoneKitchenOrderCoroutine(this, ((PrintOrder) event).order, 1), 3);
+        } else if (event instanceof OnDetailClick) {
+            this.kdsSharedData.onChangeDetailSelection(((OnDetailClick) event).detail);
+        } else if (event instanceof OnMatrix) {
+            this.kdsSharedData.setSharedMatrix(((OnMatrix) event).listKey);
+            updateState(null, null, ((OnMatrix) event).listKey, 1919);
+        } else if (event instanceof OrderClick) {
+            updateState(((OrderClick) event).order, null, null, 2045);
+        } else if (event instanceof SeeMoreDisplay) {
+            updateState(((SeeMoreDisplay) event).order, null, null, 2045);
+        } else if (event instanceof SimpleEvent) {
+            updateState(null, null, null, 2045);
+        } else if (event instanceof ClearEvent) {
+            updateState(((ClearEvent) event).order, null, null, 1023);
+        } else if (event instanceof RefreshEvent) {
+            updateState(null, this.downloadApkUseCase.invoke(), null, 1983);
+        }
+    }
+
+    // Sets the fields that mask leaves clear: order is currentOrder (bit 2) or orderToPrint (bit 1024).
+    private void updateState(OrderCompose order, Long downloadApk, java.util.List listKey, int mask) {
+        Object value;
+        do {
+            value = this.uiStateFlow.getValue();
+        } while (!this.uiStateFlow.g(value, KdsDisplayUiState.copy((KdsDisplayUiState) value, null, order, null, null, 0, null, downloadApk, listKey, false, false, order, mask)));
     }
 }

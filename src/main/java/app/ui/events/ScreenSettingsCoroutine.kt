@@ -4,8 +4,8 @@ import app.ui.kds.ViewUtils
 import com.veldetix.kds.data.model.KitchenSetting
 import com.veldetix.kds.data.model.StoreSettingsEnum
 
-data class ScreenSettingsCoroutine(private val viewModel: KdsDisplayViewModel) {
-    suspend operator fun invoke(
+data class ScreenSettingsCoroutine(private val viewModel: KdsDisplayViewModel) : suspend (KitchenSetting, Map<*, *>, KdsDisplayUiState) -> KdsDisplayUiState {
+    override suspend operator fun invoke(
         kitchenSetting: KitchenSetting,
         selectedDetails: Map<*, *>,
         currentState: KdsDisplayUiState
@@ -14,7 +14,7 @@ data class ScreenSettingsCoroutine(private val viewModel: KdsDisplayViewModel) {
         val settingsModel = kitchenSetting.toSettingsModel()
         val updatedSettingsModel =
             settingsModel.copy(
-                showItemPrice = ViewUtils.isSettingEnabled(
+                showDetailPrice = ViewUtils.isSettingEnabled(
                     StoreSettingsEnum.showitemprice,
                     viewModel.dataProvider.store.objectStoreSettings.listStoreSettings
                 )
@@ -24,14 +24,14 @@ data class ScreenSettingsCoroutine(private val viewModel: KdsDisplayViewModel) {
             viewModel.dataProvider.store.objectStoreSettings.listStoreSettings
         )
         // selectedDetails is replaced as a whole, and only these four fields of the state change.
-        return currentState.copy(
-            settings = updatedSettingsModel,
-            selectedDetails = selectedDetails,
-            showDetailLevelName = ViewUtils.isSettingEnabled(
+        return KdsDisplayUiState.copy(currentState, null, null, null,
+            updatedSettingsModel, 0,
+            selectedDetails, null, null,
+            ViewUtils.isSettingEnabled(
                 StoreSettingsEnum.showmodifierlevels,
                 viewModel.dataProvider.store.objectStoreSettings.listStoreSettings
             ),
-            showModifierPrices = showModifierPrices
+            showModifierPrices, null, 1239
         )
     }
 }
