@@ -8,6 +8,8 @@ import com.veldetix.kds.data.model.KitchenSetting
 import com.veldetix.kds.data.model.StoreSettingsEnum
 import com.veldetix.kds.ui.model.GridMatrix
 import viewmodel.BaseViewModel
+import viewmodel.KitchenViewModel
+import kotlin.coroutines.Continuation
 
 /**
  * Applies a [KitchenSetting] to the current UI state: the kitchen screen for branch 0,
@@ -15,24 +17,24 @@ import viewmodel.BaseViewModel
  */
 internal class ScreenSettingsBuilder(
     private val viewModel: BaseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val branch: Int,
-    private val kitchenSetting: KitchenSetting,
-) {
+) : suspend (KitchenSetting, Any) -> Any {
     /**
      * The branch decides the casts. Branch 0 needs a KitchenViewModel and KitchenUiState, and any
      * other branch needs a RecallViewModel and RecallUiState. A mismatch throws
      * ClassCastException.
      */
-    operator fun invoke(currentState: Any): Any {
+    override suspend operator fun invoke(kitchenSetting: KitchenSetting, currentState: Any): Any {
         val screenSettings = kitchenSetting.toSettingsModel()
         return when (branch) {
             0 -> {
                 // The price and modifier flags come from the store settings, not from
-                // kitchenSetting, so showItemPrice overrides whatever toSettingsModel produced.
+                // kitchenSetting, so showDetailPrice overrides whatever toSettingsModel produced.
                 val listStoreSettings = (viewModel as KitchenViewModel).dataProvider.store.objectStoreSettings.listStoreSettings
                 (currentState as KitchenUiState).copy(
                     settings = screenSettings.copy(
-                        showItemPrice = ViewUtils.isSettingEnabled(
+                        showDetailPrice = ViewUtils.isSettingEnabled(
                             StoreSettingsEnum.showitemprice,
                             listStoreSettings,
                         ),
@@ -53,22 +55,22 @@ internal class ScreenSettingsBuilder(
                 // from the kitchen setting.
                 val gridMatrix = GridMatrix(2, 4)
                 val listStoreSettings = (viewModel as RecallViewModel).dataProvider.store.objectStoreSettings.listStoreSettings
-                (currentState as RecallUiState).copy(
-                    screenSettingsCompose = screenSettings.copy(
+                RecallUiState.copy(currentState as RecallUiState, null, false, null, null,
+                    screenSettings.copy(
                         gridMatrix = gridMatrix,
-                        showItemPrice = ViewUtils.isSettingEnabled(
+                        showDetailPrice = ViewUtils.isSettingEnabled(
                             StoreSettingsEnum.showitemprice,
                             listStoreSettings,
                         ),
-                    ),
-                    showModifierLevels = ViewUtils.isSettingEnabled(
+                    ), 0,
+                    ViewUtils.isSettingEnabled(
                         StoreSettingsEnum.showmodifierlevels,
                         listStoreSettings,
                     ),
-                    showModifierPrices = ViewUtils.isSettingEnabled(
+                    ViewUtils.isSettingEnabled(
                         StoreSettingsEnum.showmodifierprices,
                         listStoreSettings,
-                    ),
+                    ), 47
                 )
             }
         }

@@ -1,7 +1,7 @@
 package app.orders.ui;
 
 /**
- * Recall event without data: the list is filtered again with the current query and switch.
+ * Recall event without data: the details of the selected order were closed (OnSeeMore opens them).
  */
 public final class RecallRefreshEvent extends OrderEvent {
     public static final RecallRefreshEvent INSTANCE = new RecallRefreshEvent();

@@ -20,7 +20,6 @@ import d6.C_2;
 import d6.F;
 import d6.K_2;
 import d6.N_2;
-import d6.U_2;
 import d6.W_2;
 
 import viewmodel.BaseViewModel;
@@ -48,12 +47,12 @@ public final class RecallViewModel extends BaseViewModel {
       this.settingsSource = settingsSource;
       this.stateSource = stateSource;
       this.dataProvider = dataProvider;
-      ScreenSettings settings = new ScreenSettings(null, null, null, null, false, false, 63, null);
-      v_2 emptyOrders = v_2.n;
+      ScreenSettings settings = new ScreenSettings();
+      java.util.List emptyOrders = v_2.n;
       // Starts with no orders, an empty query and the voided filter off, so the screen has a value
       // before the first filter run.
       this.uiState = K_2.b(new RecallUiState(emptyOrders, false, "", null, settings, 0, false, false));
-      d6.g_2 updatedKitchenSettings = sharedData.getUpdatedKitchenSettings();
+      kotlinx.coroutines.flow.Flow updatedKitchenSettings = sharedData.getUpdatedKitchenSettings();
       ScreenSettingsBuilder settingsBuilder = new ScreenSettingsBuilder(this, null, 1);
       this.stateFlow = K_2.l(new C_2(updatedKitchenSettings, this.uiState, settingsBuilder), O_2.i(this), N_2.a(2), this.uiState.getValue());
       // Starts the first filtering run. Without it the list stays empty until updateSearch is
@@ -81,7 +80,7 @@ public final class RecallViewModel extends BaseViewModel {
 
             // The new job filters the orders from sharedData, with this query and flag fixed for
             // its lifetime.
-            U_2 orders = this.sharedData.getOrders();
+            kotlinx.coroutines.flow.StateFlow orders = this.sharedData.getOrders();
             FilterOrdersCoroutine filter = new FilterOrdersCoroutine(filterVoidedOrders, newQuery, this, null);
             d6.o_2 filteredOrders = new d6.o_2(orders, filter);
             this.searchJob = y_2.q(O_2.i(this), null, new SuspendBlock(filteredOrders, null, 11), 3);
@@ -90,5 +89,45 @@ public final class RecallViewModel extends BaseViewModel {
 
          query = newQuery;
       }
+   }
+
+   /** The undo use case: ServiceFactory's KitchenOrderLoader of kind 0 (data provider and order repository). */
+   public final KitchenOrderLoader getUndoOrderUseCase() {
+      return this.dataSource;
+   }
+
+   /** The order loader: ServiceFactory's KitchenOrderLoader of kind 1. */
+   public final KitchenOrderLoader getOrderLoader() {
+      return this.stateSource;
+   }
+
+   public final PrintTicketValidator getPrintUseCase() {
+      return this.settingsSource;
+   }
+
+   public final void onEvent(OrderEvent event) {
+      Q5.i_2.e("event", event);
+      RecallUiState state = (RecallUiState)this.uiState.getValue();
+      if (event instanceof OnQueryChanged) {
+         this.updateSearch(((OnQueryChanged)event).query, state.filterVoidedOrders);
+      } else if (event instanceof OnToggle) {
+         this.updateSearch(state.query, !state.filterVoidedOrders);
+      } else if (event instanceof OnPrintOrder) {
+         y_2.q(O_2.i(this), null, new UndoOrderCoroutine(0, this, ((OnPrintOrder)event).order), 3);
+      } else if (event instanceof OnUndoOrder) {
+         y_2.q(O_2.i(this), null, new UndoOrderCoroutine(1, this, ((OnUndoOrder)event).order), 3);
+      } else if (event instanceof OnSeeMore) {
+         this.selectOrder(((OnSeeMore)event).order);
+      } else if (event instanceof RecallRefreshEvent) {
+         this.selectOrder(null);
+      }
+   }
+
+   // Mask 247 replaces only selectedOrder.
+   private void selectOrder(com.veldetix.kds.ui.model.OrderCompose order) {
+      Object value;
+      do {
+         value = this.uiState.getValue();
+      } while(!this.uiState.g(value, RecallUiState.copy((RecallUiState)value, null, false, null, order, null, 0, false, false, 247)));
    }
 }

@@ -7,15 +7,17 @@ import com.veldetix.kds.ui.model.KdsSharedData
 import com.veldetix.kds.ui.model.OrderCompose
 import com.veldetix.kds.utils.data.dataClass.ApiResponse
 import logging.Exceptions
-import messages.ErrorMessage
-import messages.ProgressMessage
+import app.kds.ui.message.ErrorMessage
+import app.kds.ui.message.ProgressMessage
 import app.ui.kds.ViewUtils
+import app.ui.events.ActionCoroutineInterface
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseId 0 reprints the order, and any other value undoes its completion.
  */
-internal class UndoOrderCoroutine(private val caseId: Int, private val viewModel: RecallViewModel, private val orderCompose: OrderCompose) {
-    suspend operator fun invoke() {
+internal class UndoOrderCoroutine(private val caseId: Int, private val viewModel: RecallViewModel, private val orderCompose: OrderCompose) : ActionCoroutineInterface {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> undoOrderPrint()
             else -> undoOrder()
@@ -28,7 +30,7 @@ internal class UndoOrderCoroutine(private val caseId: Int, private val viewModel
         val visibleDetails = orderCompose.kitchenOrderDetails.filter { it.showDetail() }
         // The filtered list goes into a copy, so orderCompose keeps all its details.
         val order: Order = orderCompose.copy(kitchenOrderDetails = visibleDetails).toModel()
-        val printResult = viewModel.printUseCase.printOrder(order, true)
+        val printResult = viewModel.printUseCase.validateOrderPrint(order, true)
         viewModel.dismissDialog()
         // The result message is shown whether printing succeeded or failed.
         viewModel.showMessage(printResult.message)
@@ -41,13 +43,13 @@ internal class UndoOrderCoroutine(private val caseId: Int, private val viewModel
             val orderId = orderCompose.orderId
             val syncOrderCompletion = ViewUtils.isSettingEnabled(StoreSettingsEnum.syncordercompletion, viewModel.dataProvider.store.objectStoreSettings.listStoreSettings)
             val dataProvider: DataProvider = undoUseCase.dataProvider
-            val orderApi = undoUseCase.orderApi
+            val orderApi = undoUseCase.orderRepository
             // The syncordercompletion setting decides whether the order is reopened by store id or
             // by this display's kitchen settings id.
             val response: ApiResponse<*> = if (syncOrderCompletion) {
-                orderApi.completeStoreOrder(orderId, dataProvider.storeId, false)
+                orderApi.doneAndUndoV2(orderId, dataProvider.storeId, false)
             } else {
-                orderApi.completeKitchenOrder(orderId, dataProvider.printerKDS.kitchenSettingsId, false)
+                orderApi.doneAndUndo(orderId, dataProvider.printerKDS.kitchenSettingsId, false)
             }
             // The undo succeeds only when the call succeeds and its data is true.
             if (!response.isSuccessful || !(response.data as Boolean)) {
@@ -57,21 +59,21 @@ internal class UndoOrderCoroutine(private val caseId: Int, private val viewModel
             }
             // Only an order already in the shared list is refreshed. Otherwise the dialog is
             // simply closed.
-            if (viewModel.sharedData.orders.value.any { it.orderId == orderCompose.orderId }) {
-                val matchingOrders = viewModel.sharedData.orders.value.filter { it.orderId == orderCompose.orderId }
+            if (viewModel.sharedData.getOrders().value.any { it.orderId == orderCompose.orderId }) {
+                val matchingOrders = viewModel.sharedData.getOrders().value.filter { it.orderId == orderCompose.orderId }
                 // Con varias entradas de la misma orden se recarga la orden completa
                 val compose = if (matchingOrders.size <= 1) {
                     orderCompose
                 } else {
                     // If the reload returns null, the local copy is used.
-                    viewModel.orderLoader.loadOrder(orderCompose.orderId) ?: orderCompose
+                    viewModel.orderLoader.loadOrderModel(orderCompose.orderId) as OrderCompose? ?: orderCompose
                 }
                 // The order is removed and added back with the order and every detail marked not
                 // completed.
                 viewModel.sharedData.removeOrder(orderCompose.orderId)
                 val kDSSharedData: KdsSharedData = viewModel.sharedData
-                val details = compose.kitchenOrderDetails.map { it.copy(isCompleted = false) }
-                kDSSharedData.addOrder(compose.copy(kitchenOrderDetails = details, isCompleted = false))
+                val details = compose.kitchenOrderDetails.map { it.copy(isDoneByKDS = false) }
+                kDSSharedData.addOrder(compose.copy(kitchenOrderDetails = details, isDone = false))
             }
             viewModel.dismissDialog()
         } catch (exception: Exception) {

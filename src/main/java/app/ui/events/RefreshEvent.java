@@ -1,7 +1,7 @@
 package app.ui.events;
 
 /**
- * Kitchen screen event without data: the top bar's refresh, which runs the search again on the current query.
+ * Kitchen screen event without data: the top bar's action that downloads the app update.
  */
 public final class RefreshEvent extends UiEvent {
     public static final RefreshEvent INSTANCE = new RefreshEvent();
