@@ -1,7 +1,7 @@
 package app.export.ui;
 
 /**
- * Report event without data: the reports are loaded again.
+ * Report event without data: print the loaded report (ReportLoadCoroutine 1).
  */
 public final class OnRefresh extends ScreenEvent {
     public static final OnRefresh INSTANCE = new OnRefresh();

@@ -1,12 +1,15 @@
 package app.export.ui
 
-import app.event.ErrorState
-import app.event.LoadingState
+import app.kds.ui.message.ErrorMessage as ErrorState
+import app.kds.ui.message.ProgressMessage as LoadingState
 import app.logging.logException
 import com.veldetix.kds.ui.model.ReportCompose
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.ui.events.ActionCoroutineInterface
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun ReportViewModel.loadAllReports() {
     try {
@@ -23,7 +26,7 @@ internal suspend fun ReportViewModel.loadAllReports() {
                     report.averageTime
                 )
             }
-            _uiState.update { it.copy(reports = reports) }
+            _uiState.update { ReportUiState.copy(it as ReportUiState, reports, null, 2) }
             hideLoading()
             return
         }
@@ -70,4 +73,16 @@ internal suspend fun ReportViewModel.printReports() {
         // failure alike.
         hideLoading()
     }
+}
+
+/**
+ * The report view model's launched block: kind 0 loads the reports, any other kind prints them.
+ */
+class ReportLoadCoroutine(
+    private val viewModel: ReportViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : ActionCoroutineInterface {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) viewModel.loadAllReports() else viewModel.printReports()
 }

@@ -20,7 +20,11 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
+import com.google.android.gms.internal.measurement.P1_2;
+import app.kds.ui.message.ErrorMessage;
+import app.kds.ui.message.ProgressMessage;
 import com.veldetix.kds.KdsApp;
+import com.veldetix.kds.R;
 import com.veldetix.kds.data.model.OrderType;
 import com.veldetix.kds.ui.model.ReportCompose;
 
@@ -37,9 +41,9 @@ import helpers.StringUtils;
 
 import logging.Exceptions;
 
-import prefs.Preferences;
+import usecases.DataUseCase;
 
-import reportview.ReportView;
+import launchers.FolderLauncher;
 
 import utils.CursorUtils;
 
@@ -59,7 +63,7 @@ import checks.Intrinsics;
 public final class ReportViewModel extends BaseViewModel {
 
     public final SwitchableTask repository;
-    public final Preferences preferences;
+    public final DataUseCase preferences;
     public final MutableStateFlow _uiState;
     public final ReadonlyStateFlow state;
     /**
@@ -68,10 +72,10 @@ public final class ReportViewModel extends BaseViewModel {
      */
     public Object allReports;
 
-    public ReportViewModel(SwitchableTask switchableTask, Preferences preferences) {
+    public ReportViewModel(SwitchableTask switchableTask, DataUseCase preferences) {
         this.repository = switchableTask;
         this.preferences = preferences;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // The state starts with an empty query and an empty list, so the screen can render before
         // loading ends.
         this._uiState = ContextRunner.mutableStateFlow(new ReportUiState("", emptyList));
@@ -84,7 +88,7 @@ public final class ReportViewModel extends BaseViewModel {
         Object value;
         Intrinsics.checkNotNullParameter("event", screenEvent);
         if (screenEvent instanceof OnExport) {
-            ReportView activityResultLauncher = ((OnExport) screenEvent).selectFolderLauncher;
+            FolderLauncher activityResultLauncher = ((OnExport) screenEvent).selectFolderLauncher;
             long jCurrentTimeMillis = System.currentTimeMillis();
             // Underscores replace the slashes and colons that file names do not allow.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd_MM_yy HH_mm_ss", Locale.getDefault());
@@ -211,5 +215,46 @@ public final class ReportViewModel extends BaseViewModel {
         do {
             value2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value2, ReportUiState.copy((ReportUiState) value2, arrayList2, null, 2)));
+    }
+
+    /** The DataProvider and ReportService that ServiceFactory puts in this view model's SwitchableTask. */
+    public final ReportRepository getReportRepository() {
+        return new ReportRepository((P1_2) this.repository.payload);
+    }
+
+    /** The report print use case (MakeTicketService and DataProvider). */
+    public final DataUseCase getPrintManager() {
+        return this.preferences;
+    }
+
+    public final List<ReportCompose> getReports() {
+        return (List<ReportCompose>) this.allReports;
+    }
+
+    public final void setReports(List<ReportCompose> reports) {
+        this.allReports = reports;
+    }
+
+    public final void showLoading(ProgressMessage message) {
+        showDialog(message);
+    }
+
+    public final void hideLoading() {
+        dismissDialog();
+    }
+
+    public final void showError(ErrorMessage message) {
+        showMessage(message);
+    }
+
+    /** A report print that returned false found no printer or failed. */
+    public final void onPrintResult(Object result) {
+        if (Boolean.FALSE.equals(result)) {
+            showMessage(new ProgressMessage(R.string.no_printers_linked));
+        }
+    }
+
+    public final void handleEvent(ScreenEvent screenEvent) {
+        onEvent(screenEvent);
     }
 }
