@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import message.StringResource
-import notification.NotificationAction
+import app.kds.ui.message.ProgressMessage
+import com.veldetix.kds.utils.data.enums.ActionOrder as NotificationAction
 import report.recordException
 import oblerix.utils.TicketUtils
 import viewmodel.BaseViewModel
@@ -37,14 +37,14 @@ class KitchenOrdersViewModel(
     private val actionResolver: OrderActionResolver,
     private val dataProvider: DataProvider,
 ) : BaseViewModel() {
-    val sharedCombinedOrders = sharedData.sharedCombinedOrders
+    val sharedCombinedOrders = sharedData.getSharedCombinedOrders()
     private val uiState = MutableStateFlow(KitchenUiState())
     /**
      * The latest kitchen settings are laid over uiState. This only collects while subscribed, and
      * until then the value is the plain initial uiState.
      */
     val screenState = combine(
-        sharedData.updatedKitchenSettings,
+        sharedData.getUpdatedKitchenSettings(),
         uiState
     ) { settings, state ->
         state.copy(settings = settings.toSettingsModel())
@@ -55,8 +55,8 @@ class KitchenOrdersViewModel(
         }
         // Each held detail waits in its own coroutine, so several holds count down at the same
         // time.
-        sharedData.onHoldDetails.onEach { detail ->
-            viewModelScope.launch {
+        sharedData.getOnHoldDetails().onEach { details ->
+            for (detail in details) viewModelScope.launch {
                 releaseOnHoldDetail(detail, TicketUtils.millisUntilTime(detail.onHoldUntilTime))
             }
         }.launchIn(viewModelScope)
@@ -70,7 +70,7 @@ class KitchenOrdersViewModel(
         // The lookup runs after the wait so it sees the current orders. It returns if the order is
         // gone, or if the detail already has holdPrint set, which stops a second release of the
         // same detail.
-        val order = sharedData.orders.value.find { compose ->
+        val order = sharedData.getOrders().value.find { compose ->
             compose.orderId == detail.orderId && compose.kitchenOrderDetails.any { kd ->
                 kd.orderDetailId == detail.orderDetailId && !kd.holdPrint
             }
@@ -86,7 +86,7 @@ class KitchenOrdersViewModel(
             } == detail) {
             notifier.playNotificationSound()
             showMessage(
-                StringResource.StringParam(R.string.open_order_for_ready, order.orderId)
+                ProgressMessage(R.string.open_order_for_ready, order.orderId)
             )
         } else if (orderDetails.any { it.showDetail() }) {
             // An order already open on screen is not replaced.
@@ -145,7 +145,7 @@ class KitchenOrdersViewModel(
                         }
                         sharedData.addOrder(
                             orderModel.copy(
-                                action = NotificationAction.INSERT,
+                                actionOrder = NotificationAction.INSERT,
                                 isDone = isFromUpdate
                             )
                         )
@@ -153,7 +153,7 @@ class KitchenOrdersViewModel(
                             notifier.playNotificationSound()
                             if (sharedCombinedOrders.value.isEmpty()) {
                                 showMessage(
-                                    StringResource.StringParam(
+                                    ProgressMessage(
                                         R.string.open_order_for_ready,
                                         orderModel.orderId
                                     )
@@ -165,7 +165,7 @@ class KitchenOrdersViewModel(
                             // when their hold is released.
                             val orderDetails =
                                 orderModel.kitchenOrderDetails.filter { orderDetail ->
-                                    orderDetail.onHoldUntilTime.isNullOrEmpty() && !orderDetail.isDoneByKDS()
+                                    orderDetail.onHoldUntilTime.isNullOrEmpty() && !orderDetail.isDoneByKDS
                                 }
                             if (orderDetails.isNotEmpty()) {
                                 val printOrder = orderModel.toModel()
@@ -184,7 +184,7 @@ class KitchenOrdersViewModel(
                             // Removing and then adding replaces the stored order under the same
                             // id.
                             sharedData.removeOrder(orderModel.orderId)
-                            sharedData.addOrder(orderModel.copy(action = NotificationAction.UPDATE))
+                            sharedData.addOrder(orderModel.copy(actionOrder = NotificationAction.UPDATE))
                         } else {
                             // When the check fails, nothing is stored or printed.
                             return
@@ -244,4 +244,7 @@ class KitchenOrdersViewModel(
             state.copy(updatedOrderId = orderId)
         }
     }
+
+    /** The activity's name for closing the toast message (OrderSyncTask). */
+    fun clearMessage() = dismissMessage()
 }

@@ -18,4 +18,15 @@ public final class P1_2 {
     public P1_2(Object o, int kind, Object p) {
         this(o, p);
     }
+
+    // view models (vms2): the orders view model's update check (o: KdsSharedData, p: DataProvider)
+    /** True when the updated order is already on this screen, so that the update replaces it. */
+    public final boolean k(com.veldetix.kds.ui.model.OrderCompose order) {
+        for (com.veldetix.kds.ui.model.OrderCompose shown : ((com.veldetix.kds.ui.model.KdsSharedData) this.o).get_orders().getValue()) {
+            if (shown.getOrderId() == order.getOrderId()) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
