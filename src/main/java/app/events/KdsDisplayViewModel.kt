@@ -46,7 +46,7 @@ class KdsDisplayViewModel(
     val signalService: HubSession,
     val apkUseCase: DownloadApkUseCase,
     downloadCompletionHandler: DownloadCompletionHandler,
-    installApkUseCase: InstallApkUseCase,
+    @JvmField val installApk: InstallApkUseCase,
     private val printerUseCase: DataUseCase,
 ) : BaseViewModel() {
     val mutableUiState = MutableStateFlow(KitchenUiState())
@@ -137,4 +137,7 @@ class KdsDisplayViewModel(
             showMessage(ErrorMessage(e.message.toString()))
         }
     }
+
+    /** The update download's dismiss callback: the download is no longer followed. */
+    fun onAction() = mutableUiState.update { it.copy(downloadApk = null) }
 }
