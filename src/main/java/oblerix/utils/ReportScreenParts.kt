@@ -70,7 +70,7 @@ internal fun SettingsTopBar(
             )
             Spacer(Modifier.width(12.dp))
             ActionTextButton(
-                text = stringResource(R.string.report_refresh),
+                text = stringResource(R.string.action_print),
                 onClick = { onEvent(OnRefresh.INSTANCE) }
             )
         }
