@@ -8,6 +8,6 @@ public final class s_2 extends libshim.Wrapped {
 
     /** Color(value), from its packed value. */
     public s_2(long value) {
-        super(libshim.BridgesKt.boxedColor(value));
+        super(libshim.CardBridgesKt.boxedColor(value));
     }
 }

@@ -113,9 +113,3 @@ fun icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDe
 }
 
 
-// ui6 (settings widgets)
-/** Modifier.size(size), size in dp. */
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-/** A Color from its packed value, boxed. */
-fun boxedColor(packed: Long): Any = color(packed)
