@@ -10,4 +10,11 @@ public final class g_2 {
     public static Object l(List<?> list, l1.r_2 stream) {
         throw new UnsupportedOperationException("Firebase sessions are not available here");
     }
+
+    // start chain
+    /** rememberLauncherForActivityResult(contract, onResult), the launcher under its R8 name. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static c.f_2 V(androidx.activity.result.contract.ActivityResultContract contract, P5.c_2 onResult, N.m_2 composer, int changed) {
+        return new c.f_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
+    }
 }

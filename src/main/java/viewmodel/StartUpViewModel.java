@@ -20,7 +20,7 @@ import d6.F;
 import d6.K_2;
 import d6.W_2;
 
-import hub.HubSession;
+import app.kds.signal.HubSession;
 
 import java.io.Serializable;
 
@@ -88,11 +88,11 @@ public final class StartUpViewModel extends BaseViewModel {
       // Only Exception is caught; an Error thrown here still reaches the caller.
       try {
          HubSession session = viewModel.signalService;
-         h0_2 job = session.job;
+         kotlinx.coroutines.Job job = session.job;
          // There is no job on the first call; later calls pass the old job to f before session.job
          // is overwritten and its reference is lost.
          if (job != null) {
-            job.f(null);
+            job.cancel(null);
          }
 
          session.job = y_2.q(session.scope, null, new PermissionRequestTask(session, null, 2), 3);

@@ -13,7 +13,7 @@ public final class ViewModelKeys implements ViewModelKeysEntryPoint, components.
         this.subComponent = subComponent;
     }
 
-    // Class names of the injectable view models.
+    // Class names of the injectable view models, in the order of ServiceFactory's ids 0-6.
     public final inject.KeyMap buildViewModelKeys() {
         FrozenMap keys;
         // The expected size of 7 matches the seven puts below. Adding a key means raising both
@@ -22,13 +22,13 @@ public final class ViewModelKeys implements ViewModelKeysEntryPoint, components.
         maps.MapBuilder builder = new maps.MapBuilder(7, 3);
         // Every key maps to TRUE, so only whether a key is present carries meaning.
         Boolean bool = Boolean.TRUE;
-        builder.put("p2.t", bool);
-        builder.put("F2.b", bool);
-        builder.put("l2.k", bool);
-        builder.put("s2.r", bool);
-        builder.put("t2.n", bool);
-        builder.put("x2.B", bool);
-        builder.put("F2.c", bool);
+        builder.put("app.ui.events.KdsDisplayViewModel", bool);
+        builder.put("viewmodel.TextInputViewModel", bool);
+        builder.put("app.kitchen.KitchenOrdersViewModel", bool);
+        builder.put("app.orders.ui.RecallViewModel", bool);
+        builder.put("app.export.ui.ReportViewModel", bool);
+        builder.put("app.events.KdsDisplayViewModel", bool);
+        builder.put("viewmodel.StartUpViewModel", bool);
         keys = builder.build();
         return new inject.KeyMap(keys);
     }

@@ -17,10 +17,9 @@ import app.kds.tasks2.PermissionRequestTask;
 import r2.KdsHelpers;
 import app.ui.dialogs.OrderDialogs;
 import app.ui.errors.Exceptions;
-import app.ui.events.SortDetailsBy;
+import sorting.SortDetailsBy;
 import app.ui.kds.ViewUtils;
-import app.ui.state.WarningUiState;
-import app.ui.text.UiText;
+import app.ui.text.StringResource;
 
 import b.z_2;
 
@@ -71,36 +70,36 @@ public final class ComposeContent implements P5.e_2 {
             // Each X call here is later closed by a q(false); moving one without its pair shifts
             // every call after it.
             composerImpl2.X(1771345527);
-            boolean isWarning = ((WarningUiState) this.uiState.getValue()).isWarning;
-            UiText warningText = ((WarningUiState) this.uiState.getValue()).warningText;
+            boolean isWarning = ((app.ui.base.WarningState) this.uiState.getValue()).showWarning;
+            StringResource warningText = ((app.ui.base.WarningState) this.uiState.getValue()).warningMessage;
             composerImpl2.X(888426724);
-            String textWarning = warningText == null ? null : warningText.asString(composerImpl2);
+            String textWarning = warningText == null ? null : warningText.resolve(composerImpl2);
             composerImpl2.q(false);
             ViewUtils.WarningBanner(0, composerImpl2, null, textWarning, isWarning);
             // A null id means no updated-order dialog this pass.
-            Number couponEdit = ((KitchenUiState) this.orderState.getValue()).updatedOrderId;
+            Number couponEdit = ((MainActivityUiState) this.orderState.getValue()).updatedOrderId;
             composerImpl2.X(888429535);
             if (couponEdit != null) {
                 int orderId = couponEdit.intValue();
-                KitchenViewModel vm = (KitchenViewModel) viewModel.getValue();
+                KitchenOrdersViewModel vm = (KitchenOrdersViewModel) viewModel.getValue();
                 composerImpl2.X(1261574999);
                 // Each of these blocks builds a new object only when its key check is true or the
                 // read value equals N.l_2.a; otherwise the earlier instance is reused.
                 boolean invalid = composerImpl2.h(vm);
                 Object reference = composerImpl2.N();
                 if (invalid || reference == N.l_2.a) {
-                    reference = new z_2(0, vm, KitchenViewModel.class, "dismissUpdatedOrder", "dismissUpdatedOrder()V", 0, 0, 2);
+                    reference = new z_2(0, vm, KitchenOrdersViewModel.class, "dismissUpdatedOrder", "dismissUpdatedOrder()V", 0, 0, 2);
                     composerImpl2.h0(reference);
                 }
                 Q5.g_2 function0 = (Q5.g_2) reference;
                 composerImpl2.q(false);
                 P5.a_2 action = (P5.a_2) function0;
-                KitchenViewModel vm2 = (KitchenViewModel) viewModel.getValue();
+                KitchenOrdersViewModel vm2 = (KitchenOrdersViewModel) viewModel.getValue();
                 composerImpl2.X(1261577305);
                 boolean invalid2 = composerImpl2.h(vm2);
                 Object rememberedValue = composerImpl2.N();
                 if (invalid2 || rememberedValue == N.l_2.a) {
-                    rememberedValue = new z_2(0, vm2, KitchenViewModel.class, "onSeeMoreUpdatedOrder", "onSeeMoreUpdatedOrder()V", 0, 0, 3);
+                    rememberedValue = new z_2(0, vm2, KitchenOrdersViewModel.class, "onSeeMoreUpdatedOrder", "onSeeMoreUpdatedOrder()V", 0, 0, 3);
                     composerImpl2.h0(rememberedValue);
                 }
                 Q5.g_2 action2 = (Q5.g_2) rememberedValue;
@@ -110,9 +109,9 @@ public final class ComposeContent implements P5.e_2 {
             // Closes the X opened before the null check, so it runs whether or not the dialog was
             // shown.
             composerImpl2.q(false);
-            UiText warningText2 = ((WarningUiState) this.uiState.getValue()).message;
+            StringResource warningText2 = ((app.ui.base.WarningState) this.uiState.getValue()).toastMessage;
             composerImpl2.X(888441572);
-            String textWarning2 = warningText2 == null ? null : warningText2.asString(composerImpl2);
+            String textWarning2 = warningText2 == null ? null : warningText2.resolve(composerImpl2);
             composerImpl2.q(false);
             composerImpl2.X(888443539);
             // A single bar is used so both checks run on every pass and the call sequence stays
@@ -126,26 +125,26 @@ public final class ComposeContent implements P5.e_2 {
             P5.e_2 function2 = (P5.e_2) reference2;
             composerImpl2.q(false);
             d_2.d(composerImpl2, function2, textWarning2);
-            OrderCompose selectedOrder = ((KitchenUiState) this.orderState.getValue()).selectedOrder;
+            OrderCompose selectedOrder = ((MainActivityUiState) this.orderState.getValue()).currentOrder;
             composerImpl2.X(888453306);
             // The details dialog shows only while an order is selected; its settings all come from
             // the same order state.
             if (selectedOrder != null) {
-                KitchenViewModel vm3 = (KitchenViewModel) viewModel.getValue();
+                KitchenOrdersViewModel vm3 = (KitchenOrdersViewModel) viewModel.getValue();
                 composerImpl2.X(1261598391);
                 boolean invalid4 = composerImpl2.h(vm3);
                 Object reference3 = composerImpl2.N();
                 if (invalid4 || reference3 == N.l_2.a) {
-                    reference3 = new z_2(0, vm3, KitchenViewModel.class, "dismissOrderDetails", "dismissOrderDetails()V", 0, 0, 4);
+                    reference3 = new z_2(0, vm3, KitchenOrdersViewModel.class, "dismissOrderDetails", "dismissOrderDetails()V", 0, 0, 4);
                     composerImpl2.h0(reference3);
                 }
                 Q5.g_2 function02 = (Q5.g_2) reference3;
                 composerImpl2.q(false);
-                WarningState warningTicket = ((KitchenUiState) this.orderState.getValue()).settings.getWarning();
-                SortDetailsBy sortDetails = ((KitchenUiState) this.orderState.getValue()).settings.getSortDetailsBy();
-                boolean isAlwaysShowPriceOnDetails = ((KitchenUiState) this.orderState.getValue()).settings.getShowDetailPrice();
-                boolean isHideLevelName = ((KitchenUiState) this.orderState.getValue()).hideLevelName;
-                boolean isHideModifierPrice = ((KitchenUiState) this.orderState.getValue()).hideModifierPrice;
+                WarningState warningTicket = ((MainActivityUiState) this.orderState.getValue()).settings.getWarning();
+                SortDetailsBy sortDetails = ((MainActivityUiState) this.orderState.getValue()).settings.getSortDetailsBy();
+                boolean isAlwaysShowPriceOnDetails = ((MainActivityUiState) this.orderState.getValue()).settings.getShowDetailPrice();
+                boolean isHideLevelName = ((MainActivityUiState) this.orderState.getValue()).showDetailLevelName;
+                boolean isHideModifierPrice = ((MainActivityUiState) this.orderState.getValue()).showDetailModifierPrice;
                 KdsHelpers.OrderDetailsDialog(null, selectedOrder, (P5.a_2) function02, isAlwaysShowPriceOnDetails, warningTicket, sortDetails, isHideLevelName, isHideModifierPrice, composerImpl2, 48, 1);
             }
             // Runs whether or not an order was selected, for the same pairing reason.

@@ -256,7 +256,7 @@ public final class OrderScreenContent implements P5.e_2 {
         // The result callback is built once around that same flag; rebuilding it would hand the
         // launcher a callback tied to a different state object.
         if (rememberedCallback == empty) {
-            rememberedCallback = new StateCallback(mutableState, 0);
+            rememberedCallback = new StateLambda(mutableState, 0);
             composerImpl.h0(rememberedCallback);
         }
         P5.c_2 onResult = (P5.c_2) rememberedCallback;
@@ -264,7 +264,7 @@ public final class OrderScreenContent implements P5.e_2 {
         c.f_2 launcher = K3.g_2.V(contract, onResult, composerImpl, 48);
         // The whole content is themed by the dark-mode setting taken from the current UI state.
         ThemeManagerKt.AppTheme(((MainActivityUiState) uiState.getValue()).settings.getDarkMode(),
-                V.b_2.c(-1809515982, new MainContent(mainActivity, launcher, mutableState, ordersState, uiState),
+                (kotlin.jvm.functions.Function2) V.b_2.c(-1809515982, new ComposeContent(mainActivity, launcher, mutableState, ordersState, uiState),
                         composerImpl),
                 composerImpl, 48);
         return p_2.a;

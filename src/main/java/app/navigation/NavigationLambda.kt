@@ -1,12 +1,12 @@
 package app.navigation
 
+import A1.G
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.events.GroupOrderDetailChange
 import app.events.KitchenUiState
@@ -29,6 +29,7 @@ import com.veldetix.kds.data.model.OrderReceived
 import com.veldetix.kds.data.model.StateItem
 import com.veldetix.kds.ui.model.OrderCompose
 import kotlinx.coroutines.launch
+import libshim.destination
 
 /**
  * One callable for several UI callbacks; flag picks the branch and fixes how capture1, capture3
@@ -43,17 +44,17 @@ class NavigationLambda(
     override fun invoke(p1: Any?): Any? {
         when (flag) {
             0 -> {
-                val navController = capture1 as NavHostController
+                val navController = capture1 as G
                 val restartApp = capture3 as () -> Unit
                 val builder = p1 as NavGraphBuilder
                 // Route strings must match the names used when navigating; the number picks the
                 // content ScreenContentRouter shows.
-                builder.composable("startUp_screen", content = ScreenContentRouter(navController, 4))
-                builder.composable("license_screen", content = ScreenContentRouter(navController, 3))
-                builder.composable("kds_order_screen", content = ScreenContentRouter(navController, 0))
-                builder.composable("settings", content = SettingsComposeLambda(navController, 2, restartApp))
-                builder.composable("recall_screen", content = ScreenContentRouter(navController, 1))
-                builder.composable("report_screen", content = ScreenContentRouter(navController, 2))
+                builder.composable("startUp_screen", content = destination(ScreenContentRouter(navController, 4)))
+                builder.composable("license_screen", content = destination(ScreenContentRouter(navController, 3)))
+                builder.composable("kds_order_screen", content = destination(ScreenContentRouter(navController, 0)))
+                builder.composable("settings", content = destination(SettingsComposeLambda(navController, 2, restartApp)))
+                builder.composable("recall_screen", content = destination(ScreenContentRouter(navController, 1)))
+                builder.composable("report_screen", content = destination(ScreenContentRouter(navController, 2)))
             }
             1 -> {
                 val viewModel = capture1 as KitchenOrdersViewModel

@@ -41,7 +41,7 @@ import display.KdsDisplayViewModel;
 import events.ReportEvent;
 
 import hub.HubCallback;
-import hub.HubSession;
+import app.kds.signal.HubSession;
 
 import app.kds.tasks.KdsSuspendTask;
 import app.kds.tasks.OrderFilterTask;

@@ -18,7 +18,7 @@ import c.f_2;
 
 import com.veldetix.kds.utils.Permissions;
 
-import hub.HubSession;
+import app.kds.signal.HubSession;
 
 import q.I;
 

@@ -51,7 +51,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.kitchen.KitchenOrdersViewModel;
 import app.kitchen.ServicesInitializer;
-import main.e_2;
+import app.kitchen.OrderScreenContent;
 
 import app.ui.kds.c_2;
 
@@ -70,7 +70,7 @@ public final class MainActivity extends k_2 implements b_2 {
 
   public RefreshOrdersService refreshOrdersService;
 
-  public final l_2 viewModel$delegate;
+  public final l_2 viewModel;
 
   public volatile h5.b_2 componentManager;
 
@@ -92,7 +92,7 @@ public final class MainActivity extends k_2 implements b_2 {
     }
     ((CopyOnWriteArraySet) contextHelper.a).add(listener);
     j_2 factoryProducer = new j_2(this, 4);
-    viewModel$delegate = new l_2(u_2.a(KitchenOrdersViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
+    viewModel = new l_2(u_2.a(KitchenOrdersViewModel.class), new j_2(this, 5), factoryProducer, new j_2(this, 6));
   }
 
   @Override
@@ -209,7 +209,7 @@ public final class MainActivity extends k_2 implements b_2 {
     edgeToEdge.n(adjustedWindow);
 
     // Compose content: reuse an existing compose view or install a new one
-    e_2 content = new e_2(0, this);
+    OrderScreenContent content = new OrderScreenContent(0, this);
     V.a_2 composableContent = new V.a_2(-1032121009, content, true);
     ViewGroup.LayoutParams defaultLayoutParams = c.c_2.a;
     // An existing compose view is reused, and only its content is replaced. Owner tags are set
