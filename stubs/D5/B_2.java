@@ -18,4 +18,10 @@ public final class B_2 {
         }
         return MapsKt.mapOf(real);
     }
+
+    // printing area: mapOf(vararg pairs) as Kotlin code calls it, with kotlin.Pair.
+    @SuppressWarnings("unchecked")
+    public static Map<Object, Object> L(Pair<?, ?>... pairs) {
+        return MapsKt.mapOf((Pair<Object, Object>[]) pairs);
+    }
 }

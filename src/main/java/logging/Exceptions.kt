@@ -16,4 +16,8 @@ object Exceptions {
 
     @JvmStatic
     fun appContext(): Context = KdsApp.getInstance()
+
+    // Printing area: the USB permission receiver's name for it.
+    @JvmStatic
+    fun log(e: Throwable, data: Any) = reporting.Exceptions.report(e, data)
 }

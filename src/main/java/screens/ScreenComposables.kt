@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.input.InputState
 import com.veldetix.kds.data.model.StateItem
+import com.veldetix.kds.data.model.Store
+import oblerix.utils.formatAddress
 import com.veldetix.kds.R
 
 /**
@@ -104,4 +106,17 @@ object ScreenComposables {
             modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
         )
     }
+
+    // Printing (test ticket, J13)
+
+    /**
+     * The test ticket's text: the store's name (bold), address, state, city and zip code, and phone,
+     * each centred in 38 columns for TicketPrinter.
+     */
+    @JvmStatic
+    fun formatStoreInfo(store: Store): String =
+        "[C]<b>${store.storeName}</b>\n" +
+            formatAddress(store.premiseAddress.orEmpty()) +
+            "[C]${store.state.orEmpty()}, ${store.city.orEmpty()} ${store.premiseZipCode.orEmpty()}\n" +
+            "[C]${store.phoneNumber.orEmpty()}\n"
 }

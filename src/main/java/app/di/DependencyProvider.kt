@@ -44,7 +44,7 @@ import remote.ApiClient
 
 import app.kds.usecase.UpdateLanguageUseCase
 
-import usb.UsbRepository
+import app.printing.MakeTicketService
 
 import usecase.OrdersUseCase
 
@@ -148,8 +148,8 @@ class DependencyProvider(val registry: AppComponent, val id: Int) : k5.c_2<Any>
             {
                 val storeModule = component.storeModule
                 // Two separate USBService instances are built: one held by UsbDeviceManager, one
-                // passed to UsbRepository.
-                UsbRepository(component.reportServiceProvider.get() as Gson, component.dataProvider.get() as DataProvider, UsbDeviceManager(component.reportServiceProvider.get() as Gson, component.apkInstallProvider.get() as UsbManager, component.dataProvider.get() as DataProvider, USBService(component.apkInstallProvider.get() as UsbManager)), USBService(component.apkInstallProvider.get() as UsbManager), component.apkInstallProvider.get() as UsbManager, component.kdsSharedDataProvider.get() as KdsSharedData)
+                // passed to MakeTicketService.
+                MakeTicketService((component.reportServiceProvider.get() as ClientOptions).real, component.dataProvider.get() as DataProvider, UsbDeviceManager((component.reportServiceProvider.get() as ClientOptions).real, component.apkInstallProvider.get() as UsbManager, component.dataProvider.get() as DataProvider, USBService(component.apkInstallProvider.get() as UsbManager)), USBService(component.apkInstallProvider.get() as UsbManager), component.apkInstallProvider.get() as UsbManager, component.kdsSharedDataProvider.get() as KdsSharedData)
             }
             15 -> 
             {

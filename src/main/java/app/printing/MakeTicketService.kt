@@ -11,14 +11,14 @@ import app.encoding.PrinterEncoding
 import app.errors.PrintingException
 import app.printer.TicketPrinter
 import app.printers.PrintTask
-import app.scope.ServiceScope
-import app.services.PrinterService
+import com.google.gson.Gson
+import devices.UsbDeviceManager
 import app.ticket.printing.PrintTarget
 import h3.TcpEndpoint
 import r2.KdsHelpers
 import app.ui.kds.ViewUtils
 import app.util.Exceptions
-import app.util.ScreenComposables
+import screens.ScreenComposables
 import com.veldetix.kds.core.dataProvider.DataProvider
 import com.veldetix.kds.core.services.USBService
 import com.veldetix.kds.data.model.ConnectionTypePrinter
@@ -46,13 +46,13 @@ import kotlinx.coroutines.withContext
 
 /**
  * Sends kitchen tickets and reports to the assigned printer. BTP_M300 printers get a raw stream
- * over USB or TCP/IP. Every other model goes through TicketPrinter on a SwitchableTask. Public
+ * over USB or TCP/IP. Every other model goes through TicketPrinter on a PrintTask connection. Public
  * entry points catch exceptions, report them and return a failure value instead of throwing.
  */
 class MakeTicketService (
-    private val coroutineScope: ServiceScope,
+    private val gson: Gson,
     val dataProvider: DataProvider,
-    private val printerService: PrinterService,
+    private val usbDeviceManager: UsbDeviceManager,
     val usbService: USBService, // por usb
     private val usbManager: UsbManager, // por usb
     private val sharedData: KdsSharedData
@@ -547,8 +547,23 @@ class MakeTicketService (
      */
     suspend fun printTestTicket(printer: Printer, context: Context): Boolean =
         if (printer.connectionType == ConnectionTypePrinter.USB.id) {
-            UsbPrintJob(this, KdsUiLambda(0), printer, context, Order(), PrintTarget.TEST, emptyList<Any>(), false, emptyList<Any>()).run()
+            printOrderWithCoroutine(context, Order(), PrintTarget.TEST, emptyList(), printer, false, null, P5.c_2<Printer, Unit> {})
         } else {
             sendTicketTestRequest(TcpEndpoint(printer.getIpClean(), printer.port), printer.type)
         }
+
+    /**
+     * The USB print as PrintDispatcher calls it: the job waits for Android's permission on the
+     * printer's device (UsbPrintJob), and true only means that permission was asked for.
+     */
+    suspend fun printOrderWithCoroutine(
+        context: Context,
+        order: Order,
+        typeTicket: PrintTarget,
+        details: List<KitchenOrderDetails>,
+        printer: Printer,
+        isReprint: Boolean,
+        kitchenReportData: List<Report>?,
+        onPrinted: P5.c_2<*, *>
+    ): Boolean = UsbPrintJob(this, onPrinted, printer, context, order, typeTicket, details, isReprint, kitchenReportData ?: emptyList()).run()
 }

@@ -2,6 +2,7 @@ package app.printing
 
 import android.content.Context
 import com.veldetix.kds.data.model.ConnectionTypePrinter
+import com.veldetix.kds.data.model.KitchenOrderDetails
 import com.veldetix.kds.data.model.Order
 import com.veldetix.kds.data.model.Printer
 import app.ticket.printing.PrintTarget
@@ -12,7 +13,7 @@ class PrintDispatcher(
     private val printer: Printer?,
     private val service: MakeTicketService,
     private val order: Order,
-    private val items: List<*>,
+    private val items: List<KitchenOrderDetails>,
     private val printFlag: Boolean,
     private val context: Context,
     private val callback: c_2<Any?, Unit>

@@ -6,6 +6,7 @@ import hash.HashHelper;
 import app.kds.ui.message.ErrorMessage;
 import app.ui.text.StringResource;
 
+import com.veldetix.kds.data.model.KitchenOrderDetails;
 import com.veldetix.kds.data.model.Printer;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public final class ResponsePrinter {
         return sb.toString();
     }
 
-    public ResponsePrinter(boolean success, List details, Printer printer) {
+    public ResponsePrinter(boolean success, List<KitchenOrderDetails> details, Printer printer) {
         this(success, details, printer, 0);
     }
 

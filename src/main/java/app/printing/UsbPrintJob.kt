@@ -4,9 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.usb.UsbManager
 import com.veldetix.kds.core.services.USBService
+import com.veldetix.kds.data.model.KitchenOrderDetails
 import com.veldetix.kds.data.model.Order
 import com.veldetix.kds.data.model.PrintDataUSB
 import com.veldetix.kds.data.model.Printer
+import com.veldetix.kds.data.model.Report
 import app.ticket.printing.PrintTarget
 import D5.B_2
 import P5.c_2
@@ -17,14 +19,14 @@ import java.util.Locale
 
 class UsbPrintJob(
     private val service: MakeTicketService,
-    private val callback: c_2<Any?, Unit>,
+    private val callback: c_2<*, *>,
     private val printer: Printer?,
     private val context: Context,
     private val order: Order,
     private val target: PrintTarget,
-    private val items: List<*>,
+    private val items: List<KitchenOrderDetails>,
     private val printFlag: Boolean,
-    private val extras: List<*>
+    private val extras: List<Report>
 ) {
     suspend fun run(): Boolean {
         try {
