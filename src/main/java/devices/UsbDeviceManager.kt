@@ -6,8 +6,9 @@ import com.veldetix.kds.core.services.USBService
 import com.google.gson.Gson
 
 /**
- * The USB printer devices of this display, as the print service (MakeTicketService) is given
- * them: the DI component builds it with its own USBService. Nothing calls into it yet.
+ * The USB printer devices of this display, handed to the print service (MakeTicketService) by the
+ * DI component with its own USBService. The print service calls none of its members: it finds a
+ * printer's device through USBService.
  */
 class UsbDeviceManager(
     private val gson: Gson,
