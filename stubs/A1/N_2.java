@@ -16,4 +16,8 @@ public final class N_2 extends libshim.Wrapped {
     public Navigator<?> a(Object navigator) {
         return real.addNavigator((Navigator<?>) libshim.Shim.toReal(navigator));
     }
+
+    // w2 (KdsHelpers navigator name): annotationNames. The real cache is private, so this is the one the code fills.
+    /** annotationNames */
+    public static final java.util.LinkedHashMap b = new java.util.LinkedHashMap();
 }

@@ -51,4 +51,15 @@ public final class a_2 {
     public static String g(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // w2 (KdsHelpers): string outlines.
+    /** The JSON token's name in a message. */
+    public static String u(Object token) {
+        return String.valueOf(token);
+    }
+
+    /** prefix + first + middle + second, e.g. "fromIndex: 5 > toIndex: 3". */
+    public static String e(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
 }

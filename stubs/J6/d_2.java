@@ -26,7 +26,7 @@ public abstract class d_2 extends CertificateChainCleaner {
     }
 
     /** Offset(x, y) as a packed value. */
-    public static long d(int x, int y) {
+    public static long d(float x, float y) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
 }

@@ -27,4 +27,9 @@ public final class b_2 {
     public Cursor O(SupportSQLiteQuery query) {
         return n.query(query);
     }
+
+    // w2 (KdsHelpers database reference): FrameworkSQLiteDatabase(SQLiteDatabase).
+    public b_2(android.database.sqlite.SQLiteDatabase database) {
+        this(new androidx.sqlite.db.framework.FrameworkSQLiteDatabase(database));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for classes that R8 merged, told apart by the constructor's kind: 2 is androidx.compose.ui.graphics.vector.PathBuilder.
+// Stand-in name for classes that R8 merged, told apart by the constructor's kind: 2 is androidx.compose.ui.graphics.vector.PathBuilder, 3 is okhttp3.Headers.Builder.
 package N;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -11,11 +11,12 @@ public final class l0_2 {
     public final List n;
 
     public l0_2(int kind) {
-        if (kind != 2) {
+        if (kind != 2 && kind != 3) {
             throw new IllegalArgumentException("l0_2 kind " + kind);
         }
-        path = new PathBuilder();
-        n = path.getNodes();
+        path = kind == 2 ? new PathBuilder() : null;
+        n = kind == 2 ? path.getNodes() : null;
+        headers = kind == 3 ? new okhttp3.Headers.Builder() : null;
     }
 
     /** moveTo */
@@ -36,4 +37,17 @@ public final class l0_2 {
     public void m(float x1, float y1, float x2, float y2) { path.reflectiveCurveTo(x1, y1, x2, y2); }
     /** close */
     public void e() { path.close(); }
+
+    // w2 (KdsHelpers headers): kind 3, okhttp3.Headers.Builder.
+    private final okhttp3.Headers.Builder headers;
+
+    /** Headers.Builder.add(name, value) */
+    public void b(String name, String value) {
+        headers.add(name, value);
+    }
+
+    /** Headers.Builder.build() */
+    public p6.m_2 d() {
+        return new p6.m_2(headers.build());
+    }
 }

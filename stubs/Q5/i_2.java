@@ -31,4 +31,10 @@ public final class i_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // w2 (KdsHelpers navigator name): checkNotNull.
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
 }

@@ -12,4 +12,10 @@ public final class U_2 {
     public static V.a_2 h(Modifier modifier) {
         return new V.a_2(LayoutKt.modifierMaterializerOf(libshim.Shim.mod(modifier)), 3);
     }
+
+    // w2 (KdsHelpers geometry): the coordinates' local bounds.
+    /** size.toSize().toRect() */
+    public static e0.d_2 e(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new e0.d_2(libshim.GeometryBridgesKt.localBounds(coordinates));
+    }
 }

@@ -452,7 +452,7 @@ public abstract class KdsHelpers {
      * keeps key order, and null stays null.
      */
     public static final Object readJsonValue(U2.d_2 reader) {
-        int token = reader.peek();
+        Object token = reader.peek();
         switch (g_2.b(token)) {
             case 0:
                 reader.g();

@@ -1,0 +1,15 @@
+// Stand-in name for androidx.compose.ui.focus.FocusTargetNode (R8; final and internal): C0 = focusState, n = node.
+package d0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
+
+public interface n_2 extends DelegatableNode {
+    /** getFocusState */
+    focus.m_2 C0();
+
+    /** node */
+    default Modifier.Node getN() {
+        return getNode();
+    }
+}
