@@ -18,4 +18,15 @@ public final class z_2 {
     public z_2 d(z_2 other) {
         return new z_2(real.merge(other == null ? null : other.real));
     }
+
+    // w2 (KdsHelpers ticket text button): copy$default as R8 left it (8 of the 24 parameters, 24-bit mask).
+    /**
+     * copy(color, fontSize, fontWeight, fontFamily) with the default mask; the other four kept parameters
+     * are not told apart by the callers, so they must be defaulted (the bridge fails otherwise).
+     */
+    public static z_2 a(z_2 style, long color, long fontSize, H0.u_2 fontWeight, Object kept4, H0.n_2 fontFamily,
+            long kept6, long kept7, Object kept8, int defaults) {
+        return new z_2(libshim.ScreenBridgesKt.textStyleCopy(style.real, color, fontSize,
+                fontWeight == null ? null : fontWeight.real, fontFamily == null ? null : fontFamily.real, defaults));
+    }
 }

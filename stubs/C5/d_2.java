@@ -11,4 +11,9 @@ public class d_2 extends kotlin.NoWhenBranchMatchedException {
     public d_2(int tag, Throwable cause) {
         super(cause);
     }
+
+    // w2 (KdsHelpers JSON parse): merged with com.google.gson.JsonParseException(message, cause).
+    public d_2(int tag, String message, Throwable cause) {
+        super(message, cause);
+    }
 }

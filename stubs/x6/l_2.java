@@ -40,4 +40,21 @@ public final class l_2 {
     public static long a(int first, int second) {
         return androidx.compose.ui.util.InlineClassHelperKt.packInts(first, second);
     }
+
+    // w2 (KdsHelpers reports list): LazyColumn, arguments reordered by R8.
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) with its default mask; only the modifier (bit 0) and the
+     * content may be given, the other parameters must be defaulted (bits 1 to 7).
+     */
+    public static void c(int changed, int defaults, N.m_2 composer, P5.c_2 content, Object state,
+            androidx.compose.ui.Modifier modifier, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout) {
+        if ((defaults & 254) != 254 || (defaults & ~255) != 0) {
+            throw new IllegalArgumentException("LazyColumn mask " + defaults);
+        }
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : libshim.Shim.mod(modifier), null,
+                null, false, null, null, null, false, (kotlin.jvm.functions.Function1) new libshim.LambdaAdapter(content),
+                composer, changed, defaults);
+    }
 }

@@ -741,7 +741,7 @@ public abstract class KdsHelpers {
      * means dialogModel was not supplied, and it is passed on as null.
      */
     public static final void OrderDetailsDialog(o_2 modifier, OrderCompose order, P5.a_2 onDismiss, boolean showDetailPrice,
-            WarningState warning, app.events.SortMode dialogModel, boolean showDetailLevelName, boolean showDetailModifierPrice,
+            WarningState warning, sorting.SortDetailsBy dialogModel, boolean showDetailLevelName, boolean showDetailModifierPrice,
             N.m_2 composer, int changed, int defaults) {
         i_2.e("order", order);
         i_2.e("onDismiss", onDismiss);
@@ -752,7 +752,7 @@ public abstract class KdsHelpers {
                 | (composerImpl.g(showDetailPrice) ? 16384 : 8192) | (composerImpl.f(warning) ? 131072 : 65536);
         int modelDefaulted = defaults & 0x40;
         int dirtyWithModel;
-        app.events.SortMode resolvedModel;
+        sorting.SortDetailsBy resolvedModel;
         if (modelDefaulted != 0) {
             dirtyWithModel = dirty | 0x180000;
             resolvedModel = dialogModel;
@@ -811,7 +811,7 @@ public abstract class KdsHelpers {
             }
             Z_2 selectionState = (Z_2) remembered;
             composerImpl.q(false);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             n0.c_2.b(onDismiss, null, V.b_2.c(1027280510, new app.ui.compose2.WarningScreenContent(selectionState, onDismiss, onPrint), composerImpl),
                     composerImpl, (dirty >> 6) & 14 | 384, 2);
             // The restart scope receives Z.l_2.a after a full composition and the given modifier

@@ -27,4 +27,19 @@ public final class a_2 {
                 interactionSource == null ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource.real(),
                 indication, enabled, onClickLabel, (kotlin.jvm.functions.Function0) new libshim.LambdaAdapter(onClick), defaults));
     }
+
+    // w2 (KdsHelpers): clickable with a role; clickable with the interaction source under its other R8 name (u.k_2).
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask */
+    public static UiModifier e(Modifier modifier, A0.g_2 role, P5.a_2 onClick, int defaults) {
+        return UiModifier.wrap(libshim.ScreenBridgesKt.clickable(libshim.Shim.mod(modifier), true, null, role.value,
+                (kotlin.jvm.functions.Function0) new libshim.LambdaAdapter(onClick), defaults));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask; R8 dropped role. */
+    public static UiModifier d(Modifier modifier, u.k_2 interactionSource, Indication indication, boolean enabled,
+            String onClickLabel, P5.a_2 onClick, int defaults) {
+        return UiModifier.wrap(libshim.CardBridgesKt.clickable(libshim.Shim.mod(modifier),
+                interactionSource == null ? null : interactionSource.real,
+                indication, enabled, onClickLabel, (kotlin.jvm.functions.Function0) new libshim.LambdaAdapter(onClick), defaults));
+    }
 }

@@ -22,4 +22,10 @@ public final class b_2 extends libshim.Wrapped {
     public UiModifier b() {
         return UiModifier.wrap(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
     }
+
+    // w2 (KdsHelpers reports list): align with an alignment under its R8 name (Z.g_2 extends the real Alignment).
+    /** Modifier.align(alignment) */
+    public UiModifier a(Modifier modifier, Alignment alignment) {
+        return UiModifier.wrap(BoxScopeInstance.INSTANCE.align(libshim.Shim.mod(modifier), alignment));
+    }
 }

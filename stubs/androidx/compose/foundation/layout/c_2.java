@@ -34,4 +34,10 @@ public final class c_2 {
     public static Z.o_2 d(Modifier modifier, float fraction) {
         return libshim.Shim.wrapMod(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), fraction));
     }
+
+    // w2 (KdsHelpers ticket text box)
+    /** Modifier.size(width, height) */
+    public static app.ui.modifier.UiModifier a(Modifier modifier, float width, float height) {
+        return app.ui.modifier.UiModifier.wrap(libshim.ScreenBridgesKt.size(libshim.Shim.mod(modifier), width, height));
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in name for androidx.compose.ui.platform.CompositionLocalsKt (R8): f = LocalFocusManager, whose value the code casts to d0.d_2 (d0.e_2 wraps it).
+package v0;
+
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class Y_2 {
+    /** LocalFocusManager */
+    public static final N.P0_2 f = new N.P0_2(CompositionLocalsKt.getLocalFocusManager(), v -> new d0.e_2((FocusManager) v));
+
+    private Y_2() {
+    }
+}
