@@ -10,4 +10,8 @@ public final class s_2 extends libshim.Wrapped {
     public s_2(long value) {
         super(libshim.CardBridgesKt.boxedColor(value));
     }
+
+    // w2 (KdsHelpers reports list background; also read by OrderScreenContent and DropdownItemContent).
+    /** Color.White (the first kept colour after Black, b, and before Unspecified, g; DarkGray/Gray/LightGray are rarely kept: a guess) */
+    public static final long c = libshim.CardBridgesKt.white();
 }

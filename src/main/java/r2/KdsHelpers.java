@@ -944,7 +944,7 @@ public abstract class KdsHelpers {
             boolean reportsChanged = (dirty & 0x70) == 32;
             Object remembered = composerImpl.N();
             if (reportsChanged || remembered == N.l_2.a) {
-                remembered = new B2.a_2(3, reports);
+                remembered = new app.ticket.printing.MultiActionLambda(3, reports);
                 composerImpl.h0(remembered);
             }
             P5.c_2 listContent = (P5.c_2) remembered;
