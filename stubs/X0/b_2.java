@@ -1,7 +1,7 @@
-// Stand-in name for android.graphics.Rect (R8 read its fields): a = left, b = top, c = right, d = bottom, taken from the real one.
+// Stand-in name for androidx.core.graphics.Insets (R8; final, fields read): a = left, b = top, c = right, d = bottom, taken from the real one.
 package X0;
 
-import android.graphics.Rect;
+import androidx.core.graphics.Insets;
 
 public final class b_2 {
     public final int a;
@@ -9,7 +9,7 @@ public final class b_2 {
     public final int c;
     public final int d;
 
-    public b_2(Rect real) {
+    public b_2(Insets real) {
         a = real.left;
         b = real.top;
         c = real.right;

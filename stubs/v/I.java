@@ -1,10 +1,10 @@
-// Stand-in name for androidx.compose.ui.geometry.Rect (R8; final): wraps the real one.
+// Stand-in name for androidx.compose.foundation.layout.InsetsValues (R8; final): wraps the real one.
 package v;
 
-import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.layout.InsetsValues;
 
 public final class I extends libshim.Wrapped {
-    public I(float left, float top, float right, float bottom) {
-        super(new Rect(left, top, right, bottom));
+    public I(int left, int top, int right, int bottom) {
+        super(new InsetsValues(left, top, right, bottom));
     }
 }

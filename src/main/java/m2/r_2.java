@@ -3,7 +3,7 @@ package m2;
 import r2.KdsHelpers;
 
 /**
- * Restart block of KdsHelpers.ClickableTicketText (kind 0): draws it again with the arguments it was
+ * Restart block of KdsHelpers.ClickableTicketText (the PIN key, kind 0): draws it again with the arguments it was
  * given and the resolved text style.
  */
 public final class r_2 implements P5.e_2 {
@@ -11,11 +11,11 @@ public final class r_2 implements P5.e_2 {
     public final Z.o_2 modifier;
     public final String text;
     public final P5.a_2 onClick;
-    public final A2.c_2 colors;
+    public final app.theme.KeyColors colors;
     public final C0.z_2 textStyle;
     public final int changed;
 
-    public r_2(Z.o_2 modifier, String text, P5.a_2 onClick, A2.c_2 colors, C0.z_2 textStyle, int changed, int kind) {
+    public r_2(Z.o_2 modifier, String text, P5.a_2 onClick, app.theme.KeyColors colors, C0.z_2 textStyle, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;

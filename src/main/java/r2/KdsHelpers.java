@@ -663,7 +663,7 @@ public abstract class KdsHelpers {
      * Draws text inside a clickable 64 by 64 box filled with colors.a. dirty packs the change
      * state of each parameter. 0x2000 marks textStyle without comparing it.
      */
-    public static final void ClickableTicketText(o_2 modifier, String text, P5.a_2 onClick, A2.c_2 colors, z_2 textStyle,
+    public static final void ClickableTicketText(o_2 modifier, String text, P5.a_2 onClick, app.theme.KeyColors colors, z_2 textStyle,
             N.m_2 composer, int changed) {
         i_2.e("text", text);
         i_2.e("onClick", onClick);
