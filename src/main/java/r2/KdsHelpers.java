@@ -452,7 +452,7 @@ public abstract class KdsHelpers {
      * keeps key order, and null stays null.
      */
     public static final Object readJsonValue(U2.d_2 reader) {
-        int token = reader.peek();
+        Object token = reader.peek();
         switch (g_2.b(token)) {
             case 0:
                 reader.g();
@@ -663,7 +663,7 @@ public abstract class KdsHelpers {
      * Draws text inside a clickable 64 by 64 box filled with colors.a. dirty packs the change
      * state of each parameter. 0x2000 marks textStyle without comparing it.
      */
-    public static final void ClickableTicketText(o_2 modifier, String text, P5.a_2 onClick, A2.c_2 colors, z_2 textStyle,
+    public static final void ClickableTicketText(o_2 modifier, String text, P5.a_2 onClick, app.theme.KeyColors colors, z_2 textStyle,
             N.m_2 composer, int changed) {
         i_2.e("text", text);
         i_2.e("onClick", onClick);
@@ -741,7 +741,7 @@ public abstract class KdsHelpers {
      * means dialogModel was not supplied, and it is passed on as null.
      */
     public static final void OrderDetailsDialog(o_2 modifier, OrderCompose order, P5.a_2 onDismiss, boolean showDetailPrice,
-            WarningState warning, app.events.SortMode dialogModel, boolean showDetailLevelName, boolean showDetailModifierPrice,
+            WarningState warning, sorting.SortDetailsBy dialogModel, boolean showDetailLevelName, boolean showDetailModifierPrice,
             N.m_2 composer, int changed, int defaults) {
         i_2.e("order", order);
         i_2.e("onDismiss", onDismiss);
@@ -752,7 +752,7 @@ public abstract class KdsHelpers {
                 | (composerImpl.g(showDetailPrice) ? 16384 : 8192) | (composerImpl.f(warning) ? 131072 : 65536);
         int modelDefaulted = defaults & 0x40;
         int dirtyWithModel;
-        app.events.SortMode resolvedModel;
+        sorting.SortDetailsBy resolvedModel;
         if (modelDefaulted != 0) {
             dirtyWithModel = dirty | 0x180000;
             resolvedModel = dialogModel;
@@ -811,7 +811,7 @@ public abstract class KdsHelpers {
             }
             Z_2 selectionState = (Z_2) remembered;
             composerImpl.q(false);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             n0.c_2.b(onDismiss, null, V.b_2.c(1027280510, new app.ui.compose2.WarningScreenContent(selectionState, onDismiss, onPrint), composerImpl),
                     composerImpl, (dirty >> 6) & 14 | 384, 2);
             // The restart scope receives Z.l_2.a after a full composition and the given modifier
@@ -944,7 +944,7 @@ public abstract class KdsHelpers {
             boolean reportsChanged = (dirty & 0x70) == 32;
             Object remembered = composerImpl.N();
             if (reportsChanged || remembered == N.l_2.a) {
-                remembered = new B2.a_2(3, reports);
+                remembered = new app.ticket.printing.MultiActionLambda(3, reports);
                 composerImpl.h0(remembered);
             }
             P5.c_2 listContent = (P5.c_2) remembered;
