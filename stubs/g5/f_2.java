@@ -13,7 +13,7 @@ import app.di.SubComponent;
 
 import com.google.android.gms.internal.measurement.P1_2;
 
-public final class f_2 implements androidx.lifecycle.W_2 {
+public final class f_2 implements androidx.lifecycle.W_2, app.hilt.HiltFactory {
     private final k5.b_2 keys;
     private final androidx.lifecycle.W_2 delegate;
     private final P1_2 componentBuilder;

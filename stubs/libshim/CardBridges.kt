@@ -157,3 +157,54 @@ fun addPath(
 ) {
     builder.addPath(nodes, fill = fill)
 }
+
+// ViewUtils area (w1)
+
+/**
+ * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+ * containerColor, contentColor, contentWindowInsets, content) as R8 left it: no default mask; a null slot,
+ * a 0 position and 0 colours stand for the defaults.
+ */
+@androidx.compose.runtime.Composable
+fun scaffold(
+    modifier: Modifier, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+    fabPosition: Int, containerColor: Long, contentColor: Long, windowInsets: androidx.compose.foundation.layout.WindowInsets?,
+    content: Any,
+) {
+    require(fabPosition == 0 && containerColor == 0L && contentColor == 0L) { "Scaffold with a FAB position or colours" }
+    val none: @androidx.compose.runtime.Composable () -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    fun slot(block: Any?) = block as (@androidx.compose.runtime.Composable () -> Unit)? ?: none
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.Scaffold(
+        modifier = modifier,
+        topBar = slot(topBar),
+        bottomBar = slot(bottomBar),
+        snackbarHost = slot(snackbarHost),
+        floatingActionButton = slot(floatingActionButton),
+        contentWindowInsets = windowInsets ?: androidx.compose.material3.ScaffoldDefaults.contentWindowInsets,
+        content = content as @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    )
+}
+
+/**
+ * FocusTargetNode's beyond-bounds search on the public API: the BeyondBoundsLayout that the focus target
+ * reads (ModifierLocalBeyondBoundsLayout), laid out towards the focus direction (1 next, 2 previous,
+ * 3 left, 4 right, 5 up, 6 down) until block gives a result; null without such a layout.
+ */
+fun <T> searchBeyondBounds(
+    scope: androidx.compose.ui.modifier.ModifierLocalReadScope, direction: Int,
+    block: (androidx.compose.ui.layout.BeyondBoundsLayout.BeyondBoundsScope) -> T?,
+): T? {
+    val layout = with(scope) { androidx.compose.ui.layout.ModifierLocalBeyondBoundsLayout.current } ?: return null
+    val layoutDirection = when (direction) {
+        1 -> androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection.After
+        2 -> androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection.Before
+        3 -> androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection.Left
+        4 -> androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection.Right
+        5 -> androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection.Above
+        6 -> androidx.compose.ui.layout.BeyondBoundsLayout.LayoutDirection.Below
+        else -> throw IllegalStateException("Unsupported direction for beyond bounds layout")
+    }
+    return layout.layout(layoutDirection, block)
+}

@@ -35,4 +35,17 @@ public final class ComposeEffects {
     public static StateSource mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
         return new libshim.StateWrapper(SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    // ViewUtils area (w1)
+
+    /** LaunchedEffect(key, block); R8 moved the composer first. */
+    public static void launchedEffect(ComposerScope composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void compositionLocalProvider(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content,
+            ComposerScope composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package app.lists;
 import java.util.List;
 
 public final class EmptyLists {
-    public static final List<Object> instance = kotlin.collections.CollectionsKt.emptyList();
+    public static final List instance = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyLists() {
     }

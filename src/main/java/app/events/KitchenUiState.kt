@@ -12,7 +12,8 @@ import sorting.SortDetailsBy
 
 /**
  * The state the screens read besides the orders: the order dialogs and download of the main screen,
- * and the form of the settings screen with its save result (eventTime, closeRequested).
+ * the form of the settings screen with its save result (eventTime, closeRequested), and the dialogs
+ * of the kitchen screen (ViewUtils.ScreenContent: order lookup, confirm, restart).
  */
 data class KitchenUiState(
     @JvmField val updatedOrderId: Int? = null,
@@ -37,4 +38,8 @@ data class KitchenUiState(
     @JvmField val language: LanguageCompose? = null,
     @JvmField val eventTime: Long? = null,
     @JvmField val closeRequested: Boolean? = null,
+    @JvmField val orderNumberHasError: Boolean = false,
+    @JvmField val orders: List<OrderCompose> = emptyList(),
+    @JvmField val confirmDialogVisible: Boolean = false,
+    @JvmField val restartDialogVisible: Boolean = false,
 )

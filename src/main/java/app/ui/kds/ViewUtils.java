@@ -32,7 +32,6 @@ import app.frame.ComposerEmpty;
 import app.frame.ComposerScope;
 import app.frame.FrameComposer;
 import app.frame.LocalValueMap;
-import app.frame.NodeHolder;
 import app.frame.PathBuilder;
 import app.frame.ProvidableValues;
 import app.frame.RestartScope;
@@ -44,22 +43,18 @@ import app.text.ScreenDensity;
 import app.text.TextUnitTypes;
 import app.text.TextUnits;
 
-import app.overlay.DialogMeasurePolicy;
 import app.overlay.DialogOptions;
 import app.overlay.DialogRestart;
 
-import app.kitchen.KitchenDisplayOptions;
+import sorting.SortDetailsBy;
 import app.kitchen.KitchenScreenRestart;
 import app.events.KitchenUiState;
 
-import app.viewmodel.ViewModelStoreHelper;
-import app.viewmodel.ViewModelSupport;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BiasAlignment;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierNode;
 import app.ui.modifier.UiModifier;
 import app.ui.modifier.VerticalAlignment;
 
@@ -76,11 +71,6 @@ import app.builders.BuilderHelpers;
 import app.callbacks.StateEventAction;
 import app.checks.Checks;
 import app.checks.ValueRef;
-import app.collection.GrowableVector;
-import app.common.BeyondBoundsScopeImpl;
-import app.common.Interval;
-import app.common.LazyBeyondBoundsLocal;
-import app.common.LazyBeyondBoundsState;
 import app.common.OrderLookup;
 import app.common.ResourceFunctions;
 import app.common.StringResources;
@@ -91,8 +81,8 @@ import app.components.ComponentManager;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
 import app.content.ColorResources;
-import app.creation.ExtrasBundle;
 import app.extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.focus.FocusControl;
 import app.focus.FocusTarget;
 import app.font.TextSlant;
@@ -109,19 +99,12 @@ import app.hilt.HiltFactory;
 import app.interaction.ClickInteractions;
 import app.lambdas.EventForwarder;
 import app.lambdas.SelectionDefault;
-import app.layout.BeyondBoundsLocals;
 import app.layout.LayoutFunctions;
 import app.layout.LayoutMeasurePolicy;
 import app.layoutrestart.LayoutRestart;
-import app.lazy.BeyondBoundsInfo;
 import app.lookup.OrderTypeLookup;
-import ui.modifier.local.LocalKey;
-import app.modifierlocal.LocalReadScope;
-import app.node.DelegatingNode;
 import app.node.NodeFactory;
-import app.node.NodeFunctions;
 import app.node.NodeSetter;
-import app.node.TailNode;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.order.FocusLambda;
@@ -134,9 +117,9 @@ import app.ticket.printing.MultiActionLambda;
 import app.kds.ui.message.ProgressMessage;
 import app.restart.RestartComposables;
 import app.screenmodel.EventAction;
-import app.screenmodel.KitchenViewModel;
+import app.ui.events.KdsDisplayViewModel;
 import app.sequences.SequenceFunctions;
-import app.status.OrderStatus;
+import app.kds.order.OrderStatus;
 import app.strings.StringChecks;
 import app.support.AppHelpers;
 import app.support.KitchenComposables;
@@ -620,174 +603,13 @@ public abstract class ViewUtils {
 	}
 
 	/**
-	 * Finds the nearest focus-target ancestor and, unless it already provides the same
-	 * beyond-bounds layout, grows the lazy layout one item at a time past its visible edge until
-	 * block returns non-null. Returns null when there is no beyond-bounds local at all.
+	 * Grows the lazy layout that the focus target reads as its beyond-bounds layout past its visible
+	 * edge, towards direction, until block returns non-null. Returns null when there is no
+	 * beyond-bounds layout at all. (Compose's own search also returns null when the nearest
+	 * focus-target ancestor reads the same layout; that walk uses Compose internals.)
 	 */
 	public static final Object findBeyondBoundsLayout(FocusTarget focusTarget, int direction, Callback1 block) {
-		ModifierNode node = focusTarget.node;
-		if (!node.isAttached) {
-			throw new IllegalStateException("visitAncestors called on an unattached node");
-		}
-		ModifierNode current = node.parent;
-		androidx.compose.ui.node.a_2 layoutNode = NodeFunctions.requireLayoutNode(focusTarget);
-		int layoutDirection;
-		Object result;
-		ModifierNode found;
-		// Walks up the modifier chain of each layout node in turn, moving to the parent layout
-		// node once a chain is used up. Bit 0x400 marks nodes of the focus-target kind, and the
-		// loop leaves through "search" with found set to the first such node.
-		search: while (true) {
-			layoutDirection = 1;
-			result = null;
-			if (layoutNode == null) {
-				found = null;
-				break;
-			}
-			// The head's aggregate child kind set covers the whole chain, so when it lacks 0x400
-			// the chain is skipped without visiting each node.
-			if ((((ModifierNode) layoutNode.I.head).aggregateChildKindSet & 0x400) != 0) {
-				for (; current != null; current = current.parent) {
-					if ((current.kindSet & 0x400) != 0) {
-						found = current;
-						GrowableVector stack = null;
-						while (found != null) {
-							if (found instanceof FocusTarget) {
-								break search;
-							}
-							// A delegating node can hold several matching delegates. A single
-							// match is followed directly; with two or more, all of them are pushed
-							// on the stack and visited in turn.
-							if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-								ModifierNode delegate = ((DelegatingNode) found).delegate;
-								int count = 0;
-								for (; delegate != null; delegate = delegate.child) {
-									if ((delegate.kindSet & 0x400) != 0) {
-										if (++count == 1) {
-											found = delegate;
-										} else {
-											if (stack == null) {
-												stack = new GrowableVector(new ModifierNode[16]);
-											}
-											if (found != null) {
-												stack.add(found);
-												found = null;
-											}
-											stack.add(delegate);
-										}
-									}
-								}
-								if (count == 1) {
-									continue;
-								}
-							}
-							// Taking the next candidate from the stack gives null when it is empty
-							// or was never created, which ends the inner walk for this node.
-							found = NodeFunctions.pop(stack);
-						}
-					}
-				}
-			}
-			// Continues from the tail of the parent layout node's chain. When there is no parent,
-			// current becomes null and the next pass ends the search with found = null.
-			layoutNode = layoutNode.q();
-			if (layoutNode != null) {
-				NodeHolder nodes = layoutNode.I;
-				if (nodes != null) {
-					current = (TailNode) nodes.tail;
-					continue;
-				}
-			}
-			current = null;
-		}
-		LocalReadScope ancestor = (FocusTarget) found;
-		if (ancestor != null) {
-			LocalKey beyondBoundsKey = BeyondBoundsLocals.modifierLocal;
-			// the nearest focus ancestor already provides the same beyond-bounds layout
-			if (Checks.areEqual((LazyBeyondBoundsLocal) ancestor.getCurrent(beyondBoundsKey), (LazyBeyondBoundsLocal) focusTarget.getCurrent(beyondBoundsKey))) {
-				return null;
-			}
-		}
-		LazyBeyondBoundsLocal beyondBounds = (LazyBeyondBoundsLocal) focusTarget.getCurrent(BeyondBoundsLocals.modifierLocal);
-		if (beyondBounds != null) {
-			// Directions 3 to 6 pass through unchanged, 1 maps to 2 and 2 stays at the initial 1,
-			// so those two swap. Any other value throws.
-			int mapped = 5;
-			if (direction != 5) {
-				mapped = 6;
-				if (direction != 6) {
-					mapped = 3;
-					if (direction != 3) {
-						mapped = 4;
-						if (direction != 4) {
-							mapped = 2;
-							if (direction != 1) {
-								if (direction != 2) {
-									throw new IllegalStateException("Unsupported direction for beyond bounds layout");
-								}
-							} else {
-								layoutDirection = mapped;
-							}
-						} else {
-							layoutDirection = mapped;
-						}
-					} else {
-						layoutDirection = mapped;
-					}
-				} else {
-					layoutDirection = mapped;
-				}
-			} else {
-				layoutDirection = mapped;
-			}
-			BeyondBoundsInfo info = beyondBounds.info;
-			LazyBeyondBoundsState state = beyondBounds.state;
-			// With no items or nothing visible there is nothing to extend, so block gets the empty
-			// scope instead of a live interval.
-			if (state.itemCount() > 0 && state.hasVisibleItems()) {
-				int startIndex;
-				if (beyondBounds.isForward(layoutDirection)) {
-					startIndex = state.lastPlacedIndex();
-				} else {
-					startIndex = state.firstPlacedIndex();
-				}
-				ValueRef interval = new ValueRef();
-				info.getClass();
-				GrowableVector items = info.items;
-				// The interval starts as a single item at the edge being extended: the last placed
-				// index going forward, the first going backward.
-				Interval initial = new Interval(startIndex, startIndex);
-				items.add(initial);
-				interval.element = initial;
-				// Each pass widens the interval by one item on the forward side (end + 1) or the
-				// backward side (start - 1). The new interval is added before the old one is
-				// removed, so the layout never sees an empty set, and a remeasure follows before
-				// block runs again. Example: placed items 3..7 going forward give [7,7], then
-				// [7,8], then [7,9].
-				for (; result == null && beyondBounds.hasMoreContent((Interval) interval.element, layoutDirection); result = block.invoke(new BeyondBoundsScopeImpl(beyondBounds, interval, layoutDirection))) {
-					Interval last = (Interval) interval.element;
-					int start = last.start;
-					int end = last.end;
-					if (beyondBounds.isForward(layoutDirection)) {
-						end++;
-					} else {
-						start--;
-					}
-					Interval next = new Interval(start, end);
-					items.add(next);
-					items.remove((Interval) interval.element);
-					interval.element = next;
-					state.remeasure();
-				}
-				// The last interval is always removed and remeasured, so the extra items are
-				// dropped once block has its result.
-				items.remove((Interval) interval.element);
-				state.remeasure();
-				return result;
-			}
-			return block.invoke(LazyBeyondBoundsLocal.emptyScope);
-		}
-		return null;
+		return libshim.CardBridgesKt.searchBeyondBounds(focusTarget, direction, block);
 	}
 
 	/**
@@ -1164,7 +986,7 @@ public abstract class ViewUtils {
 			OrderCompose order,
 			WarningState warning,
 			FontSize fontSize,
-			KitchenDisplayOptions onRefreshSwipeLayout,
+			SortDetailsBy onRefreshSwipeLayout,
 			boolean isDeleted,
 			Callback0 onDone,
 			Callback0 onDelete,
@@ -1208,7 +1030,7 @@ public abstract class ViewUtils {
 			int defaultOptions = defaults & 0x10;
 			int notChanged8192 = 8192;
 			int dirty3;
-			KitchenDisplayOptions currentOptions;
+			SortDetailsBy currentOptions;
 			if (defaultOptions != 0) {
 				dirty3 = dirty2 | 0x6000;
 				currentOptions = onRefreshSwipeLayout;
@@ -1334,17 +1156,17 @@ public abstract class ViewUtils {
 				composer.startReplaceableGroup(1890788296);
 				// The view model comes from the nearest ViewModelStoreOwner in composition.
 				// Without one this throws rather than building a card that has no session.
-				ViewModelStoreOwner owner = ViewModelStoreHelper.currentOwner(composer);
+				ViewModelStoreOwner owner = y1.b_2.a(composer);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				HiltFactory factory = Shared.createViewModelFactory(owner, composer);
 				composer.startReplaceableGroup(1729797275);
-				ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-				ViewModel viewModel = ViewModelSupport.viewModel(KitchenViewModel.class, owner, factory, extras, composer);
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+				ViewModel viewModel = y1.c_2.b(KdsDisplayViewModel.class, owner, factory, extras, composer);
 				composer.endReplaceableGroup();
 				composer.endReplaceableGroup();
-				KitchenViewModel kitchenViewModel = (KitchenViewModel) viewModel;
+				KdsDisplayViewModel kitchenViewModel = (KdsDisplayViewModel) viewModel;
 				int shifted = dirty5 >> 3;
 				int orderFlags = shifted & 0x7e;
 				Checks.requireParameter("order", order);
@@ -1385,7 +1207,7 @@ public abstract class ViewUtils {
 				ValuePair warningValue = (ValuePair) warningState.getValue();
 				composer.end(false);
 				FocusControl focusManager = (FocusControl) composer.consume(CompositionLocals.focusManagerLocal());
-				List<StoreSetting> listStoreSettings = kitchenViewModel.session.getStore().getObjectStoreSettings().getListStoreSettings();
+				List<StoreSetting> listStoreSettings = kitchenViewModel.dataProvider.getStore().getObjectStoreSettings().getListStoreSettings();
 				boolean colorByOrderType = isSettingEnabled(StoreSettingsEnum.colorbyordertype, listStoreSettings);
 				int orderType = order.getOrderType();
 				int orderTypeColorId;
@@ -1505,7 +1327,7 @@ public abstract class ViewUtils {
 							48, 8);
 				}
 				composer.endReplaceGroup();
-				UiModifier columnModifier = TicketUtils.clipLayer(boxScope.b());
+				androidx.compose.ui.Modifier columnModifier = TicketUtils.clipLayer(boxScope.b());
 				composer.startReplaceableGroup(-483455358);
 				VerticalArrangement topArrangement = Arrangements.top;
 				HorizontalAlignment start = Alignments.start;
@@ -1851,18 +1673,18 @@ public abstract class ViewUtils {
 				// The secondary action replaces Done. For a void order the secondary button is
 				// hidden too, so that order shows neither button.
 				if (currentSecondary != null && order.getStatus() != voidStatus.getValue()) {
-					TicketHelpers.ActionButton(element, StringResources.stringResource(composer, 2131689758), currentSecondary, 0L, composer, dirty5 >> 21 & 0x380, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689758), currentSecondary, 0L, composer, dirty5 >> 21 & 0x380, 8);
 				}
 				composer.endReplaceGroup();
 				composer.startReplaceGroup(-620603361);
 				// Done appears only when there is no secondary action, whatever the order status.
 				if (currentSecondary == null) {
-					TicketHelpers.ActionButton(element, StringResources.stringResource(composer, 2131689563), onDone, 0L, composer, dirty5 >> 12 & 0x380, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689563), onDone, 0L, composer, dirty5 >> 12 & 0x380, 8);
 				}
 				composer.endReplaceGroup();
 				composer.startReplaceGroup(-620594324);
 				if (currentRefresh != null) {
-					TicketHelpers.ActionButton(element, StringResources.stringResource(composer, 2131689691), currentRefresh, 0L, composer, 0, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689691), currentRefresh, 0L, composer, 0, 8);
 				}
 				composer.endReplaceGroup();
 				composer.endReplaceableGroup();
@@ -2129,7 +1951,7 @@ public abstract class ViewUtils {
 		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			DialogMeasurePolicy measurePolicy = DialogMeasurePolicy.instance;
+			LayoutMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, true, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int keyHash = composer.compoundKeyHash;
 			LocalValueMap localMap = composer.currentCompositionLocalScope();

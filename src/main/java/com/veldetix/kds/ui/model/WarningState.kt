@@ -9,7 +9,7 @@ data class WarningState (
     val firstWarning: Int = 1,
     val secondWarning: Int = 2,
     val thirdWarning: Int = 3,
-    val firstWarningColor: Color = AppColor.Green500.color,
+    @get:JvmName("getFirstWarningColor_0d7_KjU") val firstWarningColor: Color = AppColor.Green500.color,
     val secondWarningColor: Color = AppColor.Yellow500.color,
     val thirdWarningColor: Color = AppColor.Red500.color,
 ) {

@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import app.events.KitchenUiState;
+
+/**
+ * The kitchen screen's order lookup confirm (kind 5); the event it sends is the kitchen screen area's.
+ */
+public final class StateEventAction implements app.functions.Callback1 {
+    public final KitchenUiState uiState;
+    public final int kind;
+    public final app.functions.Callback1 onEvent;
+
+    public StateEventAction(KitchenUiState uiState, int kind, app.functions.Callback1 onEvent) {
+        this.uiState = uiState;
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        throw new UnsupportedOperationException("StateEventAction kind " + this.kind);
+    }
+}
