@@ -8,9 +8,9 @@ import app.events.KitchenUiState;
 public final class StateEventAction implements app.functions.Callback1 {
     public final KitchenUiState uiState;
     public final int kind;
-    public final app.functions.Callback1 onEvent;
+    public final P5.c_2 onEvent;
 
-    public StateEventAction(KitchenUiState uiState, int kind, app.functions.Callback1 onEvent) {
+    public StateEventAction(KitchenUiState uiState, int kind, P5.c_2 onEvent) {
         this.uiState = uiState;
         this.kind = kind;
         this.onEvent = onEvent;

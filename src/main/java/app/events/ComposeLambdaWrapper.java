@@ -25,7 +25,7 @@ public final class ComposeLambdaWrapper implements P5.e_2 {
      * kind 0 re-runs ScreenContent. The field names do not match this case: label holds the ui
      * state, and style holds onNavigateBack.
      */
-    public ComposeLambdaWrapper(ScreenUiState uiState, P5.c_2 onEvent, o_2 modifier, P5.a_2 onNavigateBack, P5.a_2 restartApp, int changed) {
+    public ComposeLambdaWrapper(KitchenUiState uiState, P5.c_2 onEvent, o_2 modifier, P5.a_2 onNavigateBack, P5.a_2 restartApp, int changed) {
         this.kind = 0;
         this.label = uiState;
         this.callback = onEvent;
@@ -52,7 +52,7 @@ public final class ComposeLambdaWrapper implements P5.e_2 {
     public final Object invoke(Object scope, Object changed) {
         switch (kind) {
             case 0: {
-                ScreenUiState uiState = (ScreenUiState) label;
+                KitchenUiState uiState = (KitchenUiState) label;
                 P5.c_2 onEvent = (P5.c_2) callback;
                 P5.a_2 onNavigateBack = (P5.a_2) style;
                 P5.a_2 restartApp = (P5.a_2) content;

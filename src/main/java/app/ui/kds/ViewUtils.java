@@ -47,7 +47,7 @@ import app.overlay.DialogOptions;
 import app.overlay.DialogRestart;
 
 import sorting.SortDetailsBy;
-import app.kitchen.KitchenScreenRestart;
+import app.events.ComposeLambdaWrapper;
 import app.events.KitchenUiState;
 
 
@@ -87,7 +87,7 @@ import app.focus.FocusControl;
 import app.focus.FocusTarget;
 import app.font.TextSlant;
 import app.font.TextWeight;
-import app.footer.OrderFooterContent;
+import app.kitchen.OrderScreenContent;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
@@ -97,8 +97,8 @@ import app.graphics.SolidFill;
 import app.compose.util.ComposeHelpers;
 import app.hilt.HiltFactory;
 import app.interaction.ClickInteractions;
-import app.lambdas.EventForwarder;
-import app.lambdas.SelectionDefault;
+import app.printing.EventDispatchLambda;
+import app.printing.KdsUiLambda;
 import app.layout.LayoutFunctions;
 import app.layout.LayoutMeasurePolicy;
 import app.layoutrestart.LayoutRestart;
@@ -108,15 +108,14 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.order.FocusLambda;
-import app.order.OrderCardRestart;
+import app.orderdetails.ui.OrderContentLambda;
 import app.order.OrderCardSingletons;
-import app.order.ScreenContentLambda;
+import app.orderdetails.ui.SettingsComposeLambda;
 import theme.AppColors;
 import app.platform.CompositionLocals;
 import app.ticket.printing.MultiActionLambda;
 import app.kds.ui.message.ProgressMessage;
 import app.restart.RestartComposables;
-import app.screenmodel.EventAction;
 import app.ui.events.KdsDisplayViewModel;
 import app.sequences.SequenceFunctions;
 import app.kds.order.OrderStatus;
@@ -132,7 +131,7 @@ import app.time.TimeSpan;
 import app.time.TimeUnitKind;
 import app.tls.ProtocolVersion;
 import app.tokens.IconButtonTokens;
-import app.topbar.TopBarContent;
+import app.ui.compose2.WarningScreenContent;
 import app.tuples.ValuePair;
 import app.typeface.Weights;
 import app.util.Shared;
@@ -982,22 +981,22 @@ public abstract class ViewUtils {
 	 * and a footer.
 	 */
 	public static final void OrderCard(
-			UiModifier modifier,
+			Z.o_2 modifier,
 			OrderCompose order,
 			WarningState warning,
 			FontSize fontSize,
 			SortDetailsBy onRefreshSwipeLayout,
 			boolean isDeleted,
-			Callback0 onDone,
-			Callback0 onDelete,
-			Callback0 onRefresh,
-			Callback0 onSecondaryAction,
-			Callback1 onSelect,
+			P5.a_2 onDone,
+			P5.a_2 onDelete,
+			P5.a_2 onRefresh,
+			P5.a_2 onSecondaryAction,
+			P5.c_2 onSelect,
 			Set nodeIds,
-			Callback1 onRefreshImpl,
+			P5.c_2 onRefreshImpl,
 			boolean isLoading,
 			boolean isDialog,
-			ComposerScope composerScope,
+			N.m_2 composerScope,
 			int changed,
 			int defaults
 	) {
@@ -1049,7 +1048,7 @@ public abstract class ViewUtils {
 				dirty4 |= composer.changedInstance(onDone) ? 1048576 : 524288;
 			}
 			int defaultDelete = defaults & 0x80;
-			Callback0 currentDelete;
+			P5.a_2 currentDelete;
 			if (defaultDelete != 0) {
 				dirty4 |= 0xc00000;
 				currentDelete = onDelete;
@@ -1109,10 +1108,10 @@ public abstract class ViewUtils {
 			} else {
 				dirtyExtra4 = dirtyExtra3 | (composer.changedFlag(isDialog) ? 16384 : notChanged8192);
 			}
-			Callback0 currentSecondary;
-			Callback1 currentSelect;
-			Callback1 currentItemClick;
-			Callback0 currentRefresh;
+			P5.a_2 currentSecondary;
+			P5.c_2 currentSelect;
+			P5.c_2 currentItemClick;
+			P5.a_2 currentRefresh;
 			Set currentNodeIds;
 			// Each parameter owns a 3-bit slot in the changed masks, where 4 means changed and 2
 			// means unchanged. Skipping needs every slot of dirty5 (ten parameters) and
@@ -1611,11 +1610,11 @@ public abstract class ViewUtils {
 				List<KitchenOrderDetailsCompose> kitchenOrderDetails = order.getKitchenOrderDetails();
 				UiModifier detailsModifier = WeightModifiers.weighted(androidx.compose.foundation.layout.c_2.e(modifierCompanion));
 				composer.startReplaceGroup(-1255688434);
-				Callback1 onItemClick;
+				P5.c_2 onItemClick;
 				// With no item-click callback a fixed default is passed, so the details list
 				// always receives a non-null handler.
 				if (currentItemClick == null) {
-					onItemClick = new SelectionDefault(2);
+					onItemClick = new KdsUiLambda(2);
 				} else {
 					composer.startReplaceGroup(-1255685259);
 					// The forwarder is rebuilt only when the onRefreshImpl slot reads changed
@@ -1623,10 +1622,10 @@ public abstract class ViewUtils {
 					int itemClickChanged = (dirtyExtra4 & 0x380) == 256 ? 1 : 0;
 					Object rememberedItemClick = composer.rememberedValue();
 					if (itemClickChanged != 0 || rememberedItemClick == empty) {
-						rememberedItemClick = new EventForwarder(currentItemClick, 1);
+						rememberedItemClick = new EventDispatchLambda(currentItemClick, 1);
 						composer.updateRememberedValue(rememberedItemClick);
 					}
-					onItemClick = (Callback1) rememberedItemClick;
+					onItemClick = (P5.c_2) rememberedItemClick;
 					composer.endReplaceGroup();
 				}
 				composer.endReplaceGroup();
@@ -1714,7 +1713,7 @@ public abstract class ViewUtils {
 				composer.startReplaceableGroup(2058660585);
 				ProvidableValues contentColorLocal = LocalsProvider.localContentColor();
 				long footerColor = AppColors.contentColor;
-				ComposeEffects.compositionLocalProvider(contentColorLocal.provides(new ColorValue(footerColor)), ComposableBlocks.composableLambda(763218610, new OrderFooterContent(2, order), composer), composer, 56);
+				ComposeEffects.compositionLocalProvider(contentColorLocal.provides(new ColorValue(footerColor)), ComposableBlocks.composableLambda(763218610, new OrderScreenContent(2, order), composer), composer, 56);
 				composer.endReplaceableGroup();
 				composer.endNode();
 				composer.endReplaceableGroup();
@@ -1732,7 +1731,7 @@ public abstract class ViewUtils {
 			// the original changed and defaults masks.
 			RestartScope scope = composer.endRestartGroup();
 			if (scope != null) {
-				scope.block = new OrderCardRestart(modifier, order, warning, currentFontSize, currentOptions, isDeleted, onDone, currentDelete, currentRefresh, currentSecondary, currentSelect, currentNodeIds, currentItemClick, isLoading, isDialog, changed,
+				scope.block = new OrderContentLambda(modifier, order, warning, currentFontSize, currentOptions, isDeleted, onDone, currentDelete, currentRefresh, currentSecondary, currentSelect, currentNodeIds, currentItemClick, isLoading, isDialog, changed,
 						defaults);
 			}
 		} catch (Throwable thrown) {
@@ -1813,11 +1812,11 @@ public abstract class ViewUtils {
 	 */
 	public static final void ScreenContent(
 			KitchenUiState uiState,
-			Callback1 onEvent,
-			UiModifier modifier,
-			Callback0 onNavigateBack,
-			Callback0 restartApp,
-			ComposerScope composerScope,
+			P5.c_2 onEvent,
+			Z.o_2 modifier,
+			P5.a_2 onNavigateBack,
+			P5.a_2 restartApp,
+			N.m_2 composerScope,
 			int changed
 	) {
 		Checks.requireParameter("uiState", uiState);
@@ -1854,10 +1853,10 @@ public abstract class ViewUtils {
 			Object o1 = composer.rememberedValue();
 			Object empty = ComposerEmpty.value;
 			if (invalid != 0 || o1 == empty) {
-				o1 = new EventAction(onEvent, 7);
+				o1 = new app.ui.events.EventDispatchLambda(onEvent, 7);
 				composer.updateRememberedValue(o1);
 			}
-			Callback0 onDismissLookup = (Callback0) o1;
+			P5.a_2 onDismissLookup = (P5.a_2) o1;
 			composer.end(false);
 			composer.startReplaceGroup(-664628171);
 			// The lookup confirm handler captures uiState, so it is also rebuilt whenever uiState
@@ -1874,10 +1873,10 @@ public abstract class ViewUtils {
 			int invalid1 = eventChanged == 32 ? 1 : 0;
 			Object o3 = composer.rememberedValue();
 			if (invalid1 != 0 || o3 == empty) {
-				o3 = new EventForwarder(onEvent, 15);
+				o3 = new EventDispatchLambda(onEvent, 15);
 				composer.updateRememberedValue(o3);
 			}
-			Callback1 onLookupChange = (Callback1) o3;
+			P5.c_2 onLookupChange = (P5.c_2) o3;
 			composer.end(false);
 			OrderLookup.OrderLookupDialog(orderNumberHasError, orders, onDismissLookup, onLookupConfirm, onLookupChange, composer, 0);
 			final boolean confirmDialogVisible = uiState.confirmDialogVisible;
@@ -1885,19 +1884,19 @@ public abstract class ViewUtils {
 			int invalid2 = eventChanged == 32 ? 1 : 0;
 			Object o5 = composer.rememberedValue();
 			if (invalid2 != 0 || o5 == empty) {
-				o5 = new EventForwarder(onEvent, 16);
+				o5 = new EventDispatchLambda(onEvent, 16);
 				composer.updateRememberedValue(o5);
 			}
-			Callback1 onConfirmEvent = (Callback1) o5;
+			P5.c_2 onConfirmEvent = (P5.c_2) o5;
 			composer.end(false);
 			composer.startReplaceGroup(-664608599);
 			int invalid3 = eventChanged != 32 ? 0 : one;
 			Object o6 = composer.rememberedValue();
 			if (invalid3 != 0 || o6 == empty) {
-				o6 = new EventAction(onEvent, 8);
+				o6 = new app.ui.events.EventDispatchLambda(onEvent, 8);
 				composer.updateRememberedValue(o6);
 			}
-			Callback0 onConfirmDismiss = (Callback0) o6;
+			P5.a_2 onConfirmDismiss = (P5.a_2) o6;
 			composer.end(false);
 			KitchenComposables.ConfirmDialog(null, confirmDialogVisible, onConfirmEvent, onConfirmDismiss, composer, 0);
 			// Shifting right by 6 moves restartApp's slot (bits 13-15) into slot 2, which is
@@ -1917,12 +1916,12 @@ public abstract class ViewUtils {
 			Callback0 clearFocus = (Callback0) o8;
 			composer.end(false);
 			ScaffoldComposable.Scaffold(androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, clearFocus, 28),
-					ComposableBlocks.composableLambda(-974223923, new TopBarContent(2, onEvent, uiState, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
-					ComposableBlocks.composableLambda(-1190721768, new ScreenContentLambda(uiState, 3, onEvent), composer), composer, 805306416);
+					ComposableBlocks.composableLambda(-974223923, new WarningScreenContent(2, onEvent, uiState, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
+					ComposableBlocks.composableLambda(-1190721768, new SettingsComposeLambda(uiState, 3, onEvent), composer), composer, 805306416);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new KitchenScreenRestart(uiState, onEvent, modifier, onNavigateBack, restartApp, changed);
+			scope.block = new ComposeLambdaWrapper(uiState, onEvent, modifier, onNavigateBack, restartApp, changed);
 		}
 
 	}
