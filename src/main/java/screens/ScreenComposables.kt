@@ -104,4 +104,27 @@ object ScreenComposables {
             modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
         )
     }
+
+    // Order card (ViewUtils area)
+
+    /**
+     * The detail lines of an order card (DetailsListContent restarts it). The lines are the orders
+     * grid area's (DetailItemContent, KitchenOrderItemContent); until that area writes them here, the
+     * card shows no lines.
+     */
+    @JvmStatic
+    @Composable
+    fun orderDetailsList(
+        details: List<*>,
+        modifier: Modifier,
+        fontSize: com.veldetix.kds.ui.model.FontSize?,
+        sortDetailsBy: sorting.SortDetailsBy?,
+        onDetailAction: Function1<*, *>?,
+        selectedIds: Set<*>?,
+        filterDetails: Function1<*, *>,
+        isCompact: Boolean,
+        isHighlighted: Boolean,
+        isSelectable: Boolean,
+    ) {
+    }
 }

@@ -3,7 +3,8 @@ package app.callbacks;
 import app.events.KitchenUiState;
 
 /**
- * The kitchen screen's order lookup confirm (kind 5); the event it sends is the kitchen screen area's.
+ * The confirm of a settings-screen dialog (ViewUtils.ScreenContent, kind 5); the event it sends is the settings screen
+ * area's, so until that area writes it, it throws.
  */
 public final class StateEventAction implements app.functions.Callback1 {
     public final KitchenUiState uiState;

@@ -5,7 +5,8 @@ package app.common
 import androidx.compose.runtime.Composable
 
 /**
- * The kitchen screen's order lookup dialog; its content is the kitchen screen area's.
+ * A dialog of the settings screen (ViewUtils.ScreenContent): onDismiss sends ShowSearchUsbDeviceDialog(false), onChange
+ * takes a Boolean (OnReset). Its content is the settings screen area's; until that area writes it, it shows nothing.
  */
 @Composable
 fun OrderLookupDialog(

@@ -13,7 +13,7 @@ import sorting.SortDetailsBy
 /**
  * The state the screens read besides the orders: the order dialogs and download of the main screen,
  * the form of the settings screen with its save result (eventTime, closeRequested), and the dialogs
- * of the kitchen screen (ViewUtils.ScreenContent: order lookup, confirm, restart).
+ * of the settings screen (ViewUtils.ScreenContent: device search, PIN confirm, restart).
  */
 data class KitchenUiState(
     @JvmField val updatedOrderId: Int? = null,

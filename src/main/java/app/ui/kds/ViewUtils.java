@@ -107,7 +107,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
-import app.order.FocusLambda;
+import app.orderdetails.ui.FocusAction;
 import app.orderdetails.ui.OrderContentLambda;
 import app.order.OrderCardSingletons;
 import app.orderdetails.ui.SettingsComposeLambda;
@@ -122,6 +122,7 @@ import app.kds.order.OrderStatus;
 import app.strings.StringChecks;
 import app.support.AppHelpers;
 import app.support.KitchenComposables;
+import screens.ScreenComposables;
 import app.textparams.TextMetricsParams;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import theme.AppColor;
@@ -1255,10 +1256,10 @@ public abstract class ViewUtils {
 				boolean focusChanged = composer.changedInstance(focusManager);
 				Object rememberedClick = composer.rememberedValue();
 				if (focusChanged || rememberedClick == empty) {
-					rememberedClick = new FocusLambda(focusManager, 0);
+					rememberedClick = new FocusAction(focusManager, 0);
 					composer.updateRememberedValue(rememberedClick);
 				}
-				Callback0 onCardClick = (Callback0) rememberedClick;
+				P5.a_2 onCardClick = (P5.a_2) rememberedClick;
 				composer.endReplaceGroup();
 				UiModifier cardModifier = androidx.compose.foundation.a_2.d(cardBackground, interactionSource, null, false, null, onCardClick, 28);
 				composer.startReplaceableGroup(733328855);
@@ -1634,7 +1635,7 @@ public abstract class ViewUtils {
 				// Moves the changed bits of the forwarded parameters into the slots of
 				// OrderDetailsList's own parameter order. These shifts must be kept in step if
 				// either parameter list is reordered.
-				KitchenComposables.OrderDetailsList(kitchenOrderDetails, detailsModifier, currentFontSize, currentOptions, currentSelect, currentNodeIds, onItemClick, isDeleted, isLoading, isDialog, composer,
+				ScreenComposables.orderDetailsList(kitchenOrderDetails, detailsModifier, currentFontSize, currentOptions, currentSelect, currentNodeIds, onItemClick, isDeleted, isLoading, isDialog, composer,
 						shifted & 0x1f80 | 0xe000 & shifted12 | shifted12 & 0x70000 | dirty5 << 6 & 0x1c00000 | 0xe000000 & shifted15
 						| shifted15 & 0x70000000);
 				UiModifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding8,
@@ -1910,10 +1911,10 @@ public abstract class ViewUtils {
 			boolean focusChanged = composer.changedInstance(focusManager);
 			Object o8 = composer.rememberedValue();
 			if (focusChanged || o8 == empty) {
-				o8 = new FocusLambda(focusManager, 5);
+				o8 = new FocusAction(focusManager, 5);
 				composer.updateRememberedValue(o8);
 			}
-			Callback0 clearFocus = (Callback0) o8;
+			P5.a_2 clearFocus = (P5.a_2) o8;
 			composer.end(false);
 			ScaffoldComposable.Scaffold(androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, clearFocus, 28),
 					ComposableBlocks.composableLambda(-974223923, new WarningScreenContent(2, onEvent, uiState, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
