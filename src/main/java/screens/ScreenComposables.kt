@@ -110,10 +110,10 @@ object ScreenComposables {
     /**
      * The detail lines of an order card (DetailsListContent restarts it). The lines are the orders
      * grid area's (DetailItemContent, KitchenOrderItemContent); until that area writes them here, the
-     * card shows no lines.
+     * card shows no lines. It takes the composer and one changed mask as its callers pass them (a
+     * composable member of this object would take a second mask for the object itself).
      */
     @JvmStatic
-    @Composable
     fun orderDetailsList(
         details: List<*>,
         modifier: Modifier,
@@ -125,6 +125,8 @@ object ScreenComposables {
         isCompact: Boolean,
         isHighlighted: Boolean,
         isSelectable: Boolean,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
     ) {
     }
 }

@@ -1928,7 +1928,8 @@ public abstract class ViewUtils {
 	}
 
 	/**
-	 * Lays out content in a single node using the dialog measure policy.
+	 * Lays out content in a single node the way the dialog layout does: children get the incoming
+	 * constraints and sit at the top start (Box's policy with the minimum constraints passed on).
 	 */
 	public static final void ScreenWrapper(
 			UiModifier modifier,
