@@ -119,4 +119,29 @@ object ScreenComposables {
             formatAddress(store.premiseAddress.orEmpty()) +
             "[C]${store.state.orEmpty()}, ${store.city.orEmpty()} ${store.premiseZipCode.orEmpty()}\n" +
             "[C]${store.phoneNumber.orEmpty()}\n"
+
+    // Order card (ViewUtils area)
+
+    /**
+     * The detail lines of an order card (DetailsListContent restarts it). The lines are the orders
+     * grid area's (DetailItemContent, KitchenOrderItemContent); until that area writes them here, the
+     * card shows no lines. It takes the composer and one changed mask as its callers pass them (a
+     * composable member of this object would take a second mask for the object itself).
+     */
+    @JvmStatic
+    fun orderDetailsList(
+        details: List<*>,
+        modifier: Modifier,
+        fontSize: com.veldetix.kds.ui.model.FontSize?,
+        sortDetailsBy: sorting.SortDetailsBy?,
+        onDetailAction: Function1<*, *>?,
+        selectedIds: Set<*>?,
+        filterDetails: Function1<*, *>,
+        isCompact: Boolean,
+        isHighlighted: Boolean,
+        isSelectable: Boolean,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+    }
 }

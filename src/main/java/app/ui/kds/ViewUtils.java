@@ -32,7 +32,6 @@ import app.frame.ComposerEmpty;
 import app.frame.ComposerScope;
 import app.frame.FrameComposer;
 import app.frame.LocalValueMap;
-import app.frame.NodeHolder;
 import app.frame.PathBuilder;
 import app.frame.ProvidableValues;
 import app.frame.RestartScope;
@@ -44,22 +43,18 @@ import app.text.ScreenDensity;
 import app.text.TextUnitTypes;
 import app.text.TextUnits;
 
-import app.overlay.DialogMeasurePolicy;
 import app.overlay.DialogOptions;
 import app.overlay.DialogRestart;
 
-import app.kitchen.KitchenDisplayOptions;
-import app.kitchen.KitchenScreenRestart;
+import sorting.SortDetailsBy;
+import app.events.ComposeLambdaWrapper;
 import app.events.KitchenUiState;
 
-import app.viewmodel.ViewModelStoreHelper;
-import app.viewmodel.ViewModelSupport;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.BiasAlignment;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierNode;
 import app.ui.modifier.UiModifier;
 import app.ui.modifier.VerticalAlignment;
 
@@ -76,11 +71,6 @@ import app.builders.BuilderHelpers;
 import app.callbacks.StateEventAction;
 import app.checks.Checks;
 import app.checks.ValueRef;
-import app.collection.GrowableVector;
-import app.common.BeyondBoundsScopeImpl;
-import app.common.Interval;
-import app.common.LazyBeyondBoundsLocal;
-import app.common.LazyBeyondBoundsState;
 import app.common.OrderLookup;
 import app.common.ResourceFunctions;
 import app.common.StringResources;
@@ -91,13 +81,13 @@ import app.components.ComponentManager;
 import app.composable.ComposableBlock;
 import app.composable.ComposableBlocks;
 import app.content.ColorResources;
-import app.creation.ExtrasBundle;
 import app.extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.focus.FocusControl;
 import app.focus.FocusTarget;
 import app.font.TextSlant;
 import app.font.TextWeight;
-import app.footer.OrderFooterContent;
+import app.kitchen.OrderScreenContent;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
@@ -107,39 +97,32 @@ import app.graphics.SolidFill;
 import app.compose.util.ComposeHelpers;
 import app.hilt.HiltFactory;
 import app.interaction.ClickInteractions;
-import app.lambdas.EventForwarder;
-import app.lambdas.SelectionDefault;
-import app.layout.BeyondBoundsLocals;
+import app.printing.EventDispatchLambda;
+import app.printing.KdsUiLambda;
 import app.layout.LayoutFunctions;
 import app.layout.LayoutMeasurePolicy;
 import app.layoutrestart.LayoutRestart;
-import app.lazy.BeyondBoundsInfo;
 import app.lookup.OrderTypeLookup;
-import ui.modifier.local.LocalKey;
-import app.modifierlocal.LocalReadScope;
-import app.node.DelegatingNode;
 import app.node.NodeFactory;
-import app.node.NodeFunctions;
 import app.node.NodeSetter;
-import app.node.TailNode;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
-import app.order.FocusLambda;
-import app.order.OrderCardRestart;
+import app.orderdetails.ui.FocusAction;
+import app.orderdetails.ui.OrderContentLambda;
 import app.order.OrderCardSingletons;
-import app.order.ScreenContentLambda;
+import app.orderdetails.ui.SettingsComposeLambda;
 import theme.AppColors;
 import app.platform.CompositionLocals;
 import app.ticket.printing.MultiActionLambda;
 import app.kds.ui.message.ProgressMessage;
 import app.restart.RestartComposables;
-import app.screenmodel.EventAction;
-import app.screenmodel.KitchenViewModel;
+import app.ui.events.KdsDisplayViewModel;
 import app.sequences.SequenceFunctions;
-import app.status.OrderStatus;
+import app.kds.order.OrderStatus;
 import app.strings.StringChecks;
 import app.support.AppHelpers;
 import app.support.KitchenComposables;
+import screens.ScreenComposables;
 import app.textparams.TextMetricsParams;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import theme.AppColor;
@@ -149,7 +132,7 @@ import app.time.TimeSpan;
 import app.time.TimeUnitKind;
 import app.tls.ProtocolVersion;
 import app.tokens.IconButtonTokens;
-import app.topbar.TopBarContent;
+import app.ui.compose2.WarningScreenContent;
 import app.tuples.ValuePair;
 import app.typeface.Weights;
 import app.util.Shared;
@@ -620,174 +603,13 @@ public abstract class ViewUtils {
 	}
 
 	/**
-	 * Finds the nearest focus-target ancestor and, unless it already provides the same
-	 * beyond-bounds layout, grows the lazy layout one item at a time past its visible edge until
-	 * block returns non-null. Returns null when there is no beyond-bounds local at all.
+	 * Grows the lazy layout that the focus target reads as its beyond-bounds layout past its visible
+	 * edge, towards direction, until block returns non-null. Returns null when there is no
+	 * beyond-bounds layout at all. (Compose's own search also returns null when the nearest
+	 * focus-target ancestor reads the same layout; that walk uses Compose internals.)
 	 */
 	public static final Object findBeyondBoundsLayout(FocusTarget focusTarget, int direction, Callback1 block) {
-		ModifierNode node = focusTarget.node;
-		if (!node.isAttached) {
-			throw new IllegalStateException("visitAncestors called on an unattached node");
-		}
-		ModifierNode current = node.parent;
-		androidx.compose.ui.node.a_2 layoutNode = NodeFunctions.requireLayoutNode(focusTarget);
-		int layoutDirection;
-		Object result;
-		ModifierNode found;
-		// Walks up the modifier chain of each layout node in turn, moving to the parent layout
-		// node once a chain is used up. Bit 0x400 marks nodes of the focus-target kind, and the
-		// loop leaves through "search" with found set to the first such node.
-		search: while (true) {
-			layoutDirection = 1;
-			result = null;
-			if (layoutNode == null) {
-				found = null;
-				break;
-			}
-			// The head's aggregate child kind set covers the whole chain, so when it lacks 0x400
-			// the chain is skipped without visiting each node.
-			if ((((ModifierNode) layoutNode.I.head).aggregateChildKindSet & 0x400) != 0) {
-				for (; current != null; current = current.parent) {
-					if ((current.kindSet & 0x400) != 0) {
-						found = current;
-						GrowableVector stack = null;
-						while (found != null) {
-							if (found instanceof FocusTarget) {
-								break search;
-							}
-							// A delegating node can hold several matching delegates. A single
-							// match is followed directly; with two or more, all of them are pushed
-							// on the stack and visited in turn.
-							if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-								ModifierNode delegate = ((DelegatingNode) found).delegate;
-								int count = 0;
-								for (; delegate != null; delegate = delegate.child) {
-									if ((delegate.kindSet & 0x400) != 0) {
-										if (++count == 1) {
-											found = delegate;
-										} else {
-											if (stack == null) {
-												stack = new GrowableVector(new ModifierNode[16]);
-											}
-											if (found != null) {
-												stack.add(found);
-												found = null;
-											}
-											stack.add(delegate);
-										}
-									}
-								}
-								if (count == 1) {
-									continue;
-								}
-							}
-							// Taking the next candidate from the stack gives null when it is empty
-							// or was never created, which ends the inner walk for this node.
-							found = NodeFunctions.pop(stack);
-						}
-					}
-				}
-			}
-			// Continues from the tail of the parent layout node's chain. When there is no parent,
-			// current becomes null and the next pass ends the search with found = null.
-			layoutNode = layoutNode.q();
-			if (layoutNode != null) {
-				NodeHolder nodes = layoutNode.I;
-				if (nodes != null) {
-					current = (TailNode) nodes.tail;
-					continue;
-				}
-			}
-			current = null;
-		}
-		LocalReadScope ancestor = (FocusTarget) found;
-		if (ancestor != null) {
-			LocalKey beyondBoundsKey = BeyondBoundsLocals.modifierLocal;
-			// the nearest focus ancestor already provides the same beyond-bounds layout
-			if (Checks.areEqual((LazyBeyondBoundsLocal) ancestor.getCurrent(beyondBoundsKey), (LazyBeyondBoundsLocal) focusTarget.getCurrent(beyondBoundsKey))) {
-				return null;
-			}
-		}
-		LazyBeyondBoundsLocal beyondBounds = (LazyBeyondBoundsLocal) focusTarget.getCurrent(BeyondBoundsLocals.modifierLocal);
-		if (beyondBounds != null) {
-			// Directions 3 to 6 pass through unchanged, 1 maps to 2 and 2 stays at the initial 1,
-			// so those two swap. Any other value throws.
-			int mapped = 5;
-			if (direction != 5) {
-				mapped = 6;
-				if (direction != 6) {
-					mapped = 3;
-					if (direction != 3) {
-						mapped = 4;
-						if (direction != 4) {
-							mapped = 2;
-							if (direction != 1) {
-								if (direction != 2) {
-									throw new IllegalStateException("Unsupported direction for beyond bounds layout");
-								}
-							} else {
-								layoutDirection = mapped;
-							}
-						} else {
-							layoutDirection = mapped;
-						}
-					} else {
-						layoutDirection = mapped;
-					}
-				} else {
-					layoutDirection = mapped;
-				}
-			} else {
-				layoutDirection = mapped;
-			}
-			BeyondBoundsInfo info = beyondBounds.info;
-			LazyBeyondBoundsState state = beyondBounds.state;
-			// With no items or nothing visible there is nothing to extend, so block gets the empty
-			// scope instead of a live interval.
-			if (state.itemCount() > 0 && state.hasVisibleItems()) {
-				int startIndex;
-				if (beyondBounds.isForward(layoutDirection)) {
-					startIndex = state.lastPlacedIndex();
-				} else {
-					startIndex = state.firstPlacedIndex();
-				}
-				ValueRef interval = new ValueRef();
-				info.getClass();
-				GrowableVector items = info.items;
-				// The interval starts as a single item at the edge being extended: the last placed
-				// index going forward, the first going backward.
-				Interval initial = new Interval(startIndex, startIndex);
-				items.add(initial);
-				interval.element = initial;
-				// Each pass widens the interval by one item on the forward side (end + 1) or the
-				// backward side (start - 1). The new interval is added before the old one is
-				// removed, so the layout never sees an empty set, and a remeasure follows before
-				// block runs again. Example: placed items 3..7 going forward give [7,7], then
-				// [7,8], then [7,9].
-				for (; result == null && beyondBounds.hasMoreContent((Interval) interval.element, layoutDirection); result = block.invoke(new BeyondBoundsScopeImpl(beyondBounds, interval, layoutDirection))) {
-					Interval last = (Interval) interval.element;
-					int start = last.start;
-					int end = last.end;
-					if (beyondBounds.isForward(layoutDirection)) {
-						end++;
-					} else {
-						start--;
-					}
-					Interval next = new Interval(start, end);
-					items.add(next);
-					items.remove((Interval) interval.element);
-					interval.element = next;
-					state.remeasure();
-				}
-				// The last interval is always removed and remeasured, so the extra items are
-				// dropped once block has its result.
-				items.remove((Interval) interval.element);
-				state.remeasure();
-				return result;
-			}
-			return block.invoke(LazyBeyondBoundsLocal.emptyScope);
-		}
-		return null;
+		return libshim.CardBridgesKt.searchBeyondBounds(focusTarget, direction, block);
 	}
 
 	/**
@@ -1160,22 +982,22 @@ public abstract class ViewUtils {
 	 * and a footer.
 	 */
 	public static final void OrderCard(
-			UiModifier modifier,
+			Z.o_2 modifier,
 			OrderCompose order,
 			WarningState warning,
 			FontSize fontSize,
-			KitchenDisplayOptions onRefreshSwipeLayout,
+			SortDetailsBy onRefreshSwipeLayout,
 			boolean isDeleted,
-			Callback0 onDone,
-			Callback0 onDelete,
-			Callback0 onRefresh,
-			Callback0 onSecondaryAction,
-			Callback1 onSelect,
+			P5.a_2 onDone,
+			P5.a_2 onDelete,
+			P5.a_2 onRefresh,
+			P5.a_2 onSecondaryAction,
+			P5.c_2 onSelect,
 			Set nodeIds,
-			Callback1 onRefreshImpl,
+			P5.c_2 onRefreshImpl,
 			boolean isLoading,
 			boolean isDialog,
-			ComposerScope composerScope,
+			N.m_2 composerScope,
 			int changed,
 			int defaults
 	) {
@@ -1208,7 +1030,7 @@ public abstract class ViewUtils {
 			int defaultOptions = defaults & 0x10;
 			int notChanged8192 = 8192;
 			int dirty3;
-			KitchenDisplayOptions currentOptions;
+			SortDetailsBy currentOptions;
 			if (defaultOptions != 0) {
 				dirty3 = dirty2 | 0x6000;
 				currentOptions = onRefreshSwipeLayout;
@@ -1227,7 +1049,7 @@ public abstract class ViewUtils {
 				dirty4 |= composer.changedInstance(onDone) ? 1048576 : 524288;
 			}
 			int defaultDelete = defaults & 0x80;
-			Callback0 currentDelete;
+			P5.a_2 currentDelete;
 			if (defaultDelete != 0) {
 				dirty4 |= 0xc00000;
 				currentDelete = onDelete;
@@ -1287,10 +1109,10 @@ public abstract class ViewUtils {
 			} else {
 				dirtyExtra4 = dirtyExtra3 | (composer.changedFlag(isDialog) ? 16384 : notChanged8192);
 			}
-			Callback0 currentSecondary;
-			Callback1 currentSelect;
-			Callback1 currentItemClick;
-			Callback0 currentRefresh;
+			P5.a_2 currentSecondary;
+			P5.c_2 currentSelect;
+			P5.c_2 currentItemClick;
+			P5.a_2 currentRefresh;
 			Set currentNodeIds;
 			// Each parameter owns a 3-bit slot in the changed masks, where 4 means changed and 2
 			// means unchanged. Skipping needs every slot of dirty5 (ten parameters) and
@@ -1334,17 +1156,17 @@ public abstract class ViewUtils {
 				composer.startReplaceableGroup(1890788296);
 				// The view model comes from the nearest ViewModelStoreOwner in composition.
 				// Without one this throws rather than building a card that has no session.
-				ViewModelStoreOwner owner = ViewModelStoreHelper.currentOwner(composer);
+				ViewModelStoreOwner owner = y1.b_2.a(composer);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				}
 				HiltFactory factory = Shared.createViewModelFactory(owner, composer);
 				composer.startReplaceableGroup(1729797275);
-				ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-				ViewModel viewModel = ViewModelSupport.viewModel(KitchenViewModel.class, owner, factory, extras, composer);
+				CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+				ViewModel viewModel = y1.c_2.b(KdsDisplayViewModel.class, owner, factory, extras, composer);
 				composer.endReplaceableGroup();
 				composer.endReplaceableGroup();
-				KitchenViewModel kitchenViewModel = (KitchenViewModel) viewModel;
+				KdsDisplayViewModel kitchenViewModel = (KdsDisplayViewModel) viewModel;
 				int shifted = dirty5 >> 3;
 				int orderFlags = shifted & 0x7e;
 				Checks.requireParameter("order", order);
@@ -1385,7 +1207,7 @@ public abstract class ViewUtils {
 				ValuePair warningValue = (ValuePair) warningState.getValue();
 				composer.end(false);
 				FocusControl focusManager = (FocusControl) composer.consume(CompositionLocals.focusManagerLocal());
-				List<StoreSetting> listStoreSettings = kitchenViewModel.session.getStore().getObjectStoreSettings().getListStoreSettings();
+				List<StoreSetting> listStoreSettings = kitchenViewModel.dataProvider.getStore().getObjectStoreSettings().getListStoreSettings();
 				boolean colorByOrderType = isSettingEnabled(StoreSettingsEnum.colorbyordertype, listStoreSettings);
 				int orderType = order.getOrderType();
 				int orderTypeColorId;
@@ -1434,10 +1256,10 @@ public abstract class ViewUtils {
 				boolean focusChanged = composer.changedInstance(focusManager);
 				Object rememberedClick = composer.rememberedValue();
 				if (focusChanged || rememberedClick == empty) {
-					rememberedClick = new FocusLambda(focusManager, 0);
+					rememberedClick = new FocusAction(focusManager, 0);
 					composer.updateRememberedValue(rememberedClick);
 				}
-				Callback0 onCardClick = (Callback0) rememberedClick;
+				P5.a_2 onCardClick = (P5.a_2) rememberedClick;
 				composer.endReplaceGroup();
 				UiModifier cardModifier = androidx.compose.foundation.a_2.d(cardBackground, interactionSource, null, false, null, onCardClick, 28);
 				composer.startReplaceableGroup(733328855);
@@ -1505,7 +1327,7 @@ public abstract class ViewUtils {
 							48, 8);
 				}
 				composer.endReplaceGroup();
-				UiModifier columnModifier = TicketUtils.clipLayer(boxScope.b());
+				androidx.compose.ui.Modifier columnModifier = TicketUtils.clipLayer(boxScope.b());
 				composer.startReplaceableGroup(-483455358);
 				VerticalArrangement topArrangement = Arrangements.top;
 				HorizontalAlignment start = Alignments.start;
@@ -1789,11 +1611,11 @@ public abstract class ViewUtils {
 				List<KitchenOrderDetailsCompose> kitchenOrderDetails = order.getKitchenOrderDetails();
 				UiModifier detailsModifier = WeightModifiers.weighted(androidx.compose.foundation.layout.c_2.e(modifierCompanion));
 				composer.startReplaceGroup(-1255688434);
-				Callback1 onItemClick;
+				P5.c_2 onItemClick;
 				// With no item-click callback a fixed default is passed, so the details list
 				// always receives a non-null handler.
 				if (currentItemClick == null) {
-					onItemClick = new SelectionDefault(2);
+					onItemClick = new KdsUiLambda(2);
 				} else {
 					composer.startReplaceGroup(-1255685259);
 					// The forwarder is rebuilt only when the onRefreshImpl slot reads changed
@@ -1801,10 +1623,10 @@ public abstract class ViewUtils {
 					int itemClickChanged = (dirtyExtra4 & 0x380) == 256 ? 1 : 0;
 					Object rememberedItemClick = composer.rememberedValue();
 					if (itemClickChanged != 0 || rememberedItemClick == empty) {
-						rememberedItemClick = new EventForwarder(currentItemClick, 1);
+						rememberedItemClick = new EventDispatchLambda(currentItemClick, 1);
 						composer.updateRememberedValue(rememberedItemClick);
 					}
-					onItemClick = (Callback1) rememberedItemClick;
+					onItemClick = (P5.c_2) rememberedItemClick;
 					composer.endReplaceGroup();
 				}
 				composer.endReplaceGroup();
@@ -1813,7 +1635,7 @@ public abstract class ViewUtils {
 				// Moves the changed bits of the forwarded parameters into the slots of
 				// OrderDetailsList's own parameter order. These shifts must be kept in step if
 				// either parameter list is reordered.
-				KitchenComposables.OrderDetailsList(kitchenOrderDetails, detailsModifier, currentFontSize, currentOptions, currentSelect, currentNodeIds, onItemClick, isDeleted, isLoading, isDialog, composer,
+				ScreenComposables.orderDetailsList(kitchenOrderDetails, detailsModifier, currentFontSize, currentOptions, currentSelect, currentNodeIds, onItemClick, isDeleted, isLoading, isDialog, composer,
 						shifted & 0x1f80 | 0xe000 & shifted12 | shifted12 & 0x70000 | dirty5 << 6 & 0x1c00000 | 0xe000000 & shifted15
 						| shifted15 & 0x70000000);
 				UiModifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion), padding8,
@@ -1851,18 +1673,18 @@ public abstract class ViewUtils {
 				// The secondary action replaces Done. For a void order the secondary button is
 				// hidden too, so that order shows neither button.
 				if (currentSecondary != null && order.getStatus() != voidStatus.getValue()) {
-					TicketHelpers.ActionButton(element, StringResources.stringResource(composer, 2131689758), currentSecondary, 0L, composer, dirty5 >> 21 & 0x380, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689758), currentSecondary, 0L, composer, dirty5 >> 21 & 0x380, 8);
 				}
 				composer.endReplaceGroup();
 				composer.startReplaceGroup(-620603361);
 				// Done appears only when there is no secondary action, whatever the order status.
 				if (currentSecondary == null) {
-					TicketHelpers.ActionButton(element, StringResources.stringResource(composer, 2131689563), onDone, 0L, composer, dirty5 >> 12 & 0x380, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689563), onDone, 0L, composer, dirty5 >> 12 & 0x380, 8);
 				}
 				composer.endReplaceGroup();
 				composer.startReplaceGroup(-620594324);
 				if (currentRefresh != null) {
-					TicketHelpers.ActionButton(element, StringResources.stringResource(composer, 2131689691), currentRefresh, 0L, composer, 0, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689691), currentRefresh, 0L, composer, 0, 8);
 				}
 				composer.endReplaceGroup();
 				composer.endReplaceableGroup();
@@ -1892,7 +1714,7 @@ public abstract class ViewUtils {
 				composer.startReplaceableGroup(2058660585);
 				ProvidableValues contentColorLocal = LocalsProvider.localContentColor();
 				long footerColor = AppColors.contentColor;
-				ComposeEffects.compositionLocalProvider(contentColorLocal.provides(new ColorValue(footerColor)), ComposableBlocks.composableLambda(763218610, new OrderFooterContent(2, order), composer), composer, 56);
+				ComposeEffects.compositionLocalProvider(contentColorLocal.provides(new ColorValue(footerColor)), ComposableBlocks.composableLambda(763218610, new OrderScreenContent(2, order), composer), composer, 56);
 				composer.endReplaceableGroup();
 				composer.endNode();
 				composer.endReplaceableGroup();
@@ -1910,7 +1732,7 @@ public abstract class ViewUtils {
 			// the original changed and defaults masks.
 			RestartScope scope = composer.endRestartGroup();
 			if (scope != null) {
-				scope.block = new OrderCardRestart(modifier, order, warning, currentFontSize, currentOptions, isDeleted, onDone, currentDelete, currentRefresh, currentSecondary, currentSelect, currentNodeIds, currentItemClick, isLoading, isDialog, changed,
+				scope.block = new OrderContentLambda(modifier, order, warning, currentFontSize, currentOptions, isDeleted, onDone, currentDelete, currentRefresh, currentSecondary, currentSelect, currentNodeIds, currentItemClick, isLoading, isDialog, changed,
 						defaults);
 			}
 		} catch (Throwable thrown) {
@@ -1991,11 +1813,11 @@ public abstract class ViewUtils {
 	 */
 	public static final void ScreenContent(
 			KitchenUiState uiState,
-			Callback1 onEvent,
-			UiModifier modifier,
-			Callback0 onNavigateBack,
-			Callback0 restartApp,
-			ComposerScope composerScope,
+			P5.c_2 onEvent,
+			Z.o_2 modifier,
+			P5.a_2 onNavigateBack,
+			P5.a_2 restartApp,
+			N.m_2 composerScope,
 			int changed
 	) {
 		Checks.requireParameter("uiState", uiState);
@@ -2032,10 +1854,10 @@ public abstract class ViewUtils {
 			Object o1 = composer.rememberedValue();
 			Object empty = ComposerEmpty.value;
 			if (invalid != 0 || o1 == empty) {
-				o1 = new EventAction(onEvent, 7);
+				o1 = new app.ui.events.EventDispatchLambda(onEvent, 7);
 				composer.updateRememberedValue(o1);
 			}
-			Callback0 onDismissLookup = (Callback0) o1;
+			P5.a_2 onDismissLookup = (P5.a_2) o1;
 			composer.end(false);
 			composer.startReplaceGroup(-664628171);
 			// The lookup confirm handler captures uiState, so it is also rebuilt whenever uiState
@@ -2052,10 +1874,10 @@ public abstract class ViewUtils {
 			int invalid1 = eventChanged == 32 ? 1 : 0;
 			Object o3 = composer.rememberedValue();
 			if (invalid1 != 0 || o3 == empty) {
-				o3 = new EventForwarder(onEvent, 15);
+				o3 = new EventDispatchLambda(onEvent, 15);
 				composer.updateRememberedValue(o3);
 			}
-			Callback1 onLookupChange = (Callback1) o3;
+			P5.c_2 onLookupChange = (P5.c_2) o3;
 			composer.end(false);
 			OrderLookup.OrderLookupDialog(orderNumberHasError, orders, onDismissLookup, onLookupConfirm, onLookupChange, composer, 0);
 			final boolean confirmDialogVisible = uiState.confirmDialogVisible;
@@ -2063,19 +1885,19 @@ public abstract class ViewUtils {
 			int invalid2 = eventChanged == 32 ? 1 : 0;
 			Object o5 = composer.rememberedValue();
 			if (invalid2 != 0 || o5 == empty) {
-				o5 = new EventForwarder(onEvent, 16);
+				o5 = new EventDispatchLambda(onEvent, 16);
 				composer.updateRememberedValue(o5);
 			}
-			Callback1 onConfirmEvent = (Callback1) o5;
+			P5.c_2 onConfirmEvent = (P5.c_2) o5;
 			composer.end(false);
 			composer.startReplaceGroup(-664608599);
 			int invalid3 = eventChanged != 32 ? 0 : one;
 			Object o6 = composer.rememberedValue();
 			if (invalid3 != 0 || o6 == empty) {
-				o6 = new EventAction(onEvent, 8);
+				o6 = new app.ui.events.EventDispatchLambda(onEvent, 8);
 				composer.updateRememberedValue(o6);
 			}
-			Callback0 onConfirmDismiss = (Callback0) o6;
+			P5.a_2 onConfirmDismiss = (P5.a_2) o6;
 			composer.end(false);
 			KitchenComposables.ConfirmDialog(null, confirmDialogVisible, onConfirmEvent, onConfirmDismiss, composer, 0);
 			// Shifting right by 6 moves restartApp's slot (bits 13-15) into slot 2, which is
@@ -2089,24 +1911,25 @@ public abstract class ViewUtils {
 			boolean focusChanged = composer.changedInstance(focusManager);
 			Object o8 = composer.rememberedValue();
 			if (focusChanged || o8 == empty) {
-				o8 = new FocusLambda(focusManager, 5);
+				o8 = new FocusAction(focusManager, 5);
 				composer.updateRememberedValue(o8);
 			}
-			Callback0 clearFocus = (Callback0) o8;
+			P5.a_2 clearFocus = (P5.a_2) o8;
 			composer.end(false);
 			ScaffoldComposable.Scaffold(androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, clearFocus, 28),
-					ComposableBlocks.composableLambda(-974223923, new TopBarContent(2, onEvent, uiState, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
-					ComposableBlocks.composableLambda(-1190721768, new ScreenContentLambda(uiState, 3, onEvent), composer), composer, 805306416);
+					ComposableBlocks.composableLambda(-974223923, new WarningScreenContent(2, onEvent, uiState, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
+					ComposableBlocks.composableLambda(-1190721768, new SettingsComposeLambda(uiState, 3, onEvent), composer), composer, 805306416);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new KitchenScreenRestart(uiState, onEvent, modifier, onNavigateBack, restartApp, changed);
+			scope.block = new ComposeLambdaWrapper(uiState, onEvent, modifier, onNavigateBack, restartApp, changed);
 		}
 
 	}
 
 	/**
-	 * Lays out content in a single node using the dialog measure policy.
+	 * Lays out content in a single node the way the dialog layout does: children get the incoming
+	 * constraints and sit at the top start (Box's policy with the minimum constraints passed on).
 	 */
 	public static final void ScreenWrapper(
 			UiModifier modifier,
@@ -2129,7 +1952,7 @@ public abstract class ViewUtils {
 		if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			DialogMeasurePolicy measurePolicy = DialogMeasurePolicy.instance;
+			LayoutMeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, true, composer);
 			composer.startReplaceableGroup(-1323940314);
 			int keyHash = composer.compoundKeyHash;
 			LocalValueMap localMap = composer.currentCompositionLocalScope();
