@@ -2,22 +2,21 @@
 package K;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.style.TextDecoration;
 
 public final class P1_2 {
     private P1_2() {
     }
 
     /**
-     * Text(String, ...) with R8's parameters; the changed masks are the real Text's, which the
+     * Text(String, ...) with R8's parameters (textDecoration gone, textAlign kept as its number); the changed masks are the real Text's, which the
      * bridge does not take over, so it compares everything.
      */
     public static void b(String text, Modifier modifier, long color, long fontSize, H0.u_2 fontWeight, H0.n_2 fontFamily,
-            long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, N0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, P5.c_2 onTextLayout, C0.z_2 style, N.m_2 composer, int changed, int changed1, int defaults) {
         libshim.BridgesKt.text(text, libshim.Shim.mod(modifier), color, fontSize,
                 fontWeight == null ? null : fontWeight.real, fontFamily == null ? null : fontFamily.real, letterSpacing,
-                textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
+                null, textAlign == null ? 0 : textAlign.a, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout == null ? null : (kotlin.jvm.functions.Function1) new libshim.LambdaAdapter(onTextLayout), style == null ? null : style.real,
                 defaults, composer, 0, 0);
     }

@@ -15,4 +15,10 @@ public final class P_2 extends libshim.Wrapped {
     // ui7 (KdsHelpers recall screen): background.
     /** background */
     public final long n = libshim.BridgesKt.background((ColorScheme) real);
+
+    // Orders screens (w5): tertiary, error (the constructor's order: a primary ... n background ... w error).
+    /** tertiary */
+    public final long j = libshim.OrderScreenBridgesKt.tertiary((ColorScheme) real);
+    /** error */
+    public final long w = libshim.OrderScreenBridgesKt.error((ColorScheme) real);
 }

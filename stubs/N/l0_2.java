@@ -3,19 +3,17 @@ package N;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import java.util.List;
-
 public final class l0_2 {
     private final PathBuilder path;
-    /** PathBuilder.nodes (the live list) */
-    public final List n;
+    /** PathBuilder.nodes (the live list, an ArrayList) */
+    public final java.util.ArrayList n;
 
     public l0_2(int kind) {
         if (kind != 2) {
             throw new IllegalArgumentException("l0_2 kind " + kind);
         }
         path = new PathBuilder();
-        n = path.getNodes();
+        n = (java.util.ArrayList) path.getNodes();
     }
 
     /** moveTo */
@@ -36,4 +34,8 @@ public final class l0_2 {
     public void m(float x1, float y1, float x2, float y2) { path.reflectiveCurveTo(x1, y1, x2, y2); }
     /** close */
     public void e() { path.close(); }
+
+    // Orders screens (w5)
+    /** reflectiveCurveToRelative */
+    public void n(float dx1, float dy1, float dx2, float dy2) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }

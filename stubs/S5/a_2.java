@@ -22,4 +22,10 @@ public class a_2 {
         return new N.g0_2((androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
+
+    // Orders screens (w5)
+    /** Double.sp, as the packed TextUnit value */
+    public static long B(double value) {
+        return TextUnitKt.getSp(value);
+    }
 }

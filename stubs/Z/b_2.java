@@ -15,4 +15,11 @@ public final class b_2 {
     public static final g_2 p = new libshim.BoxAlignment(Alignment.Companion.getCenter());
     /** TopStart */
     public static final g_2 n = new libshim.BoxAlignment(Alignment.Companion.getTopStart());
+
+    // Orders screens (w5): CenterHorizontally.
+    /** CenterHorizontally */
+    public static final e_2 u = new libshim.HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    /** Top */
+    public static final f_2 r = new libshim.VerticalAlignment(Alignment.Companion.getTop());
 }

@@ -11,4 +11,8 @@ public class a_2 {
     public static void n(String sectionName) {
         Trace.beginSection(sectionName);
     }
+
+    // Orders screens (w5)
+    /** The cached Icons.Outlined.Person (material-icons' lazily built backing field). */
+    public static j0.f_2 b_3;
 }

@@ -10,4 +10,8 @@ public final class s_2 extends libshim.Wrapped {
     public s_2(long value) {
         super(libshim.CardBridgesKt.boxedColor(value));
     }
+
+    // Orders screens (w5)
+    /** Color.White (read as: the content colour of the coloured PIN keys) */
+    public static final long c = libshim.CardBridgesKt.white();
 }

@@ -15,9 +15,13 @@ public final class e_2 {
                 tintBlendMode, autoMirror, defaults);
     }
 
-    /** The material icons' path (R8 outline): addPath(nodes, DefaultFillType, "", fill, 1, null, 1, 1, Butt, Bevel, 1). */
+    /** The material icons' path (R8 outline): addPath(nodes, DefaultFillType, "", fill, 1, null, 1, 1, Butt, Bevel, 1); wrapped nodes (j0.v_2) unwrapped. */
     public static void a(e_2 builder, List nodes, f0.J_2 fill) {
-        libshim.BridgesKt.addMaterialPath(builder.real, nodes, fill.real);
+        java.util.ArrayList real = new java.util.ArrayList();
+        for (Object node : nodes) {
+            real.add(libshim.Shim.toReal(node));
+        }
+        libshim.BridgesKt.addMaterialPath(builder.real, real, fill.real);
     }
 
     /** build */

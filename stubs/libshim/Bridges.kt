@@ -53,15 +53,16 @@ fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, Unit>) {
 fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
 
 /**
- * material3 Text(String) as R8 left it: fontStyle (mask bit 4) and textAlign (bit 9) were always
- * default and are gone; the other mask bits keep their places.
+ * material3 Text(String) as R8 left it: fontStyle (mask bit 4) was always default and is gone; the
+ * other mask bits keep their places. K.P1_2 passes textAlign (bit 9) as its number, with
+ * textDecoration (bit 8) always default.
  */
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
 fun text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
-    letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Int, lineHeight: Long, overflow: Int, softWrap: Boolean,
     maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, defaults: Int,
 ) {
     require(!bit(defaults, 0)) { "Text without text" }
@@ -74,6 +75,7 @@ fun text(
         fontFamily = if (bit(defaults, 6)) null else fontFamily,
         letterSpacing = if (bit(defaults, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
         textDecoration = if (bit(defaults, 8)) null else textDecoration,
+        textAlign = if (bit(defaults, 9)) null else textAlignOf(textAlign),
         lineHeight = if (bit(defaults, 10)) TextUnit.Unspecified else textUnit(lineHeight),
         overflow = if (bit(defaults, 11)) TextOverflow.Clip else overflowOf(overflow),
         softWrap = if (bit(defaults, 12)) true else softWrap,

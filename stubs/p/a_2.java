@@ -28,4 +28,11 @@ public final class a_2 {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // Orders screens (w5)
+    /** The node's modifier materialized (skippableUpdate(SkippableUpdater(composer), composer, changed)), then startReplaceableGroup(key) for its content. */
+    public static void j(N.q_2 updaterComposer, V.a_2 materializer, N.q_2 composer, Integer changed, int key) {
+        materializer.invoke(new N.y0_2(updaterComposer), composer, changed);
+        composer.Y(key);
+    }
 }

@@ -9,4 +9,10 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    // Orders screens (w5)
+    /** spacedBy(space) */
+    public static g_2 g(float space) {
+        return new g_2(libshim.OrderScreenBridgesKt.spacedByBoth(space));
+    }
 }

@@ -40,4 +40,11 @@ public final class l_2 {
     public static long a(int first, int second) {
         return androidx.compose.ui.util.InlineClassHelperKt.packInts(first, second);
     }
+
+    // Orders screens (w5)
+    /** rememberSaveable(*inputs, saver, init) with its default mask (bit 1 saver, bit 2 key); R8 dropped key (always default). */
+    public static Object I(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            N.m_2 composer, int changed, int defaults) {
+        return libshim.OrderScreenBridgesKt.saveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
+    }
 }

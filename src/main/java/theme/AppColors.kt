@@ -14,4 +14,10 @@ object AppColors {
 
     @JvmField
     val dividerColor: Long = Color.LightGray.value.toLong()
+
+    /** Green500, packed, as the Java screens read it. */
+    object Green500 {
+        @JvmField
+        val color: Long = AppColor.Green500.packed
+    }
 }

@@ -14,7 +14,7 @@ public final class TextComposables {
             long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, kotlin.jvm.functions.Function1 onTextLayout, app.ui.text.TextStyleCopy style, N.m_2 composer, int changed, int changed1, int defaults) {
         libshim.BridgesKt.text(text, modifier == null ? null : libshim.Shim.mod(modifier), color, fontSize,
-                fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing, textDecoration, 0, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout == null ? null : (kotlin.jvm.functions.Function1) new libshim.LambdaAdapter(onTextLayout),
                 style == null ? null : style.style, defaults, composer, 0, 0);
     }

@@ -46,7 +46,7 @@ import app.orders.ui.RecallUiState;
 
 import app.pin.AccessPinKeyButtons;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.KeyColors;
 import app.theme.ThemeManagerKt;
 
@@ -87,7 +87,7 @@ public final class OrderScreenContent implements P5.e_2 {
         }
         // The count is appended in brackets; a count of 3 gives the resource text followed by "
         // (3)".
-        String title = y.w_2.c(composer, 2131689708) + " (" + ((RecallUiState) captured).count + ")";
+        String title = y.w_2.c(composer, 2131689708) + " (" + ((RecallUiState) captured).countOrders + ")";
         u_2 fontWeight = u_2.v;
         P0_2 localColorScheme = S_2.a;
         P1_2.b(title, null, ((P_2) ((q_2) composer).k(localColorScheme)).j, 0L, fontWeight, null, 0L, null, 0L, 0,

@@ -18,4 +18,15 @@ public final class a_2 {
     public static UiModifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         return UiModifier.wrap(libshim.CardBridgesKt.paddingHV(libshim.Shim.mod(modifier), horizontal, vertical, defaults));
     }
+
+    // Orders screens (w5)
+    /** Modifier.then(element) on the empty Modifier */
+    public static Z.o_2 b(Modifier element) {
+        return libshim.Shim.wrapMod(Modifier.Companion.then(libshim.Shim.mod(element)));
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static Z.o_2 g(Modifier modifier, v.T_2 paddingValues) {
+        return libshim.Shim.wrapMod(PaddingKt.padding(libshim.Shim.mod(modifier), (PaddingValues) paddingValues.real));
+    }
 }

@@ -34,4 +34,15 @@ public final class c_2 {
     public static Z.o_2 d(Modifier modifier, float fraction) {
         return libshim.Shim.wrapMod(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), fraction));
     }
+
+    // Orders screens (w5)
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth) with its default mask; R8 dropped maxHeight (always unspecified). */
+    public static Z.o_2 p(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return libshim.Shim.wrapMod(libshim.OrderScreenBridgesKt.sizeIn(libshim.Shim.mod(modifier), minWidth, minHeight, maxWidth, defaults));
+    }
+
+    /** Modifier.heightIn(min = min); R8 dropped max (always unspecified) and the mask. */
+    public static Z.o_2 f(Modifier modifier, float min) {
+        return libshim.Shim.wrapMod(libshim.OrderScreenBridgesKt.heightInMin(libshim.Shim.mod(modifier), min));
+    }
 }
