@@ -13,4 +13,10 @@ public class G extends NavHostController {
         super(context);
         this.v = new N_2(getNavigatorProvider());
     }
+
+    // Orders screens (w5)
+    /** popBackStack() (read as; navigateUp() would do the same on this single-activity back stack) */
+    public boolean n() {
+        return popBackStack();
+    }
 }

@@ -9,8 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import app.events.KdsDisplayViewModel;
-import app.ui.events.KdsScreenViewModel;
+import app.ui.events.KdsDisplayViewModel;
 import app.ui.screen.StartUpState;
 
 import com.veldetix.kds.ui.activities.MainActivity;
@@ -92,7 +91,7 @@ public final class ActionLambda implements P5.a_2 {
                 navController.n();
                 return p_2.a;
             case 7: 
-                ((KdsScreenViewModel) target).onAction();
+                ((app.events.KdsDisplayViewModel) target).onAction();
                 return p_2.a;
             default:
                 // Any kind not listed treats target as another callback, so an unknown kind throws

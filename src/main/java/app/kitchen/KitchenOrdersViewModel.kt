@@ -15,6 +15,8 @@ import com.google.android.gms.internal.measurement.P1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
@@ -38,17 +40,17 @@ class KitchenOrdersViewModel(
     private val dataProvider: DataProvider,
 ) : BaseViewModel() {
     val sharedCombinedOrders = sharedData.getSharedCombinedOrders()
-    private val uiState = MutableStateFlow(KitchenUiState())
+    private val mainState = MutableStateFlow(KitchenUiState())
     /**
-     * The latest kitchen settings are laid over uiState. This only collects while subscribed, and
-     * until then the value is the plain initial uiState.
+     * The latest kitchen settings are laid over mainState. This only collects while subscribed, and
+     * until then the value is the plain initial mainState.
      */
     val screenState = combine(
         sharedData.getUpdatedKitchenSettings(),
-        uiState
+        mainState
     ) { settings, state ->
         state.copy(settings = settings.toSettingsModel())
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), uiState.value)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), mainState.value)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -91,7 +93,7 @@ class KitchenOrdersViewModel(
         } else if (orderDetails.any { it.showDetail() }) {
             // An order already open on screen is not replaced.
             if (screenState.value.currentOrder == null) {
-                uiState.update { state ->
+                mainState.update { state ->
                     state.copy(currentOrder = order)
                 }
             }
@@ -240,11 +242,33 @@ class KitchenOrdersViewModel(
      */
     private fun dismissOrder(orderId: Int) {
         notifier.playNotificationSound()
-        uiState.update { state ->
+        mainState.update { state ->
             state.copy(updatedOrderId = orderId)
         }
     }
 
     /** The activity's name for closing the toast message (OrderSyncTask). */
     fun clearMessage() = dismissMessage()
+
+    // Orders screens (w5): the members the activity's screens read (main.MainViewModel's names).
+    /** screenState as the activity's screens read it. */
+    @JvmField
+    val uiState: StateFlow<MainActivityUiState> = screenState.map { state ->
+        MainActivityUiState(state.updatedOrderId, state.currentOrder, null, state.settings, state.showDetailLevelName, state.showDetailModifierPrice)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), MainActivityUiState(null, null, null, screenState.value.settings, false, false))
+
+    /** The warning and toast messages (WarningState). */
+    @JvmField
+    val ordersState: StateFlow<*> = state
+
+    /** Closes the updated-order dialog. */
+    fun dismissUpdatedOrder() = mainState.update { it.copy(updatedOrderId = null) }
+
+    /** Opens the updated order in the details dialog in place of the updated-order dialog. */
+    fun onSeeMoreUpdatedOrder() = mainState.update { state ->
+        state.copy(updatedOrderId = null, currentOrder = sharedData.getOrders().value.find { it.orderId == state.updatedOrderId })
+    }
+
+    /** Closes the details dialog. */
+    fun dismissOrderDetails() = mainState.update { it.copy(currentOrder = null) }
 }
