@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.ui.text.TextLayoutResult (R8, final): wraps the real result.
+package C0;
+
+import androidx.compose.ui.text.TextLayoutResult;
+
+public final class x_2 extends libshim.Wrapped {
+    public x_2(TextLayoutResult real) {
+        super(real);
+    }
+}
