@@ -5,7 +5,7 @@ import A1.O_2;
 
 import C5.p_2;
 
-import app.printer.PrinterOrderType;
+import com.veldetix.kds.data.model.OrderType;
 
 import com.veldetix.kds.data.model.ConnectionTypePrinter;
 import com.veldetix.kds.data.model.Printer;
@@ -119,7 +119,7 @@ public final class KdsUiLambda implements P5.c_2 {
                 return printer != null ? printer.getModel() : "";
             }
             case 13: {
-                PrinterOrderType it = (PrinterOrderType) obj;
+                OrderType it = (OrderType) obj;
                 Q5.i_2.e("it", it);
                 return it.name();
             }
