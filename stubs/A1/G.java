@@ -1,11 +1,9 @@
-// Stand-in name for androidx.navigation.NavHostController (R8); v = its navigator provider.
+// Stand-in name for androidx.navigation.NavHostController (R8), through navigation.AppNavController; v = its navigator provider.
 package A1;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
-
-public class G extends NavHostController {
+public class G extends navigation.AppNavController {
     /** navigatorProvider */
     public final N_2 v;
 

@@ -8,4 +8,10 @@ public final class ObjectHelpers {
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Orders screens (w5)
+    /** One step of Kotlin's generated hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int hashStep(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
