@@ -14,4 +14,15 @@ public final class m_2 {
     public static List v0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    // Orders screens (w5)
+    /** toList */
+    public static List z0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableSet */
+    public static java.util.Set D0(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
+    }
 }

@@ -47,4 +47,9 @@ public final class l_2 {
             N.m_2 composer, int changed, int defaults) {
         return libshim.OrderScreenBridgesKt.saveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
     }
+
+    /** createFailure(exception): the failed Result's value. */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -85,7 +85,7 @@ import java.util.concurrent.Callable;
  * For ids 0, 5, 8, 10, 11 and 12, value comes from the four-argument constructor. For the other
  * ids, value is the object passed to create.
  */
-public final class OrderSyncTask extends j_2 implements e_2 {
+public final class OrderSyncTask extends j_2 implements e_2<Object, Object, Object> {
    public final Object arg;
    public Object value;
    public final int switchId;
@@ -235,7 +235,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
       switch (this.switchId) {
          case 0: {
             a6.g_2 cont = (a6.g_2)extra;
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
 
             // A throwable from call() does not leave this task; the catch branch hands it to cont
@@ -249,7 +249,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             return C5.p_2.a;
          }
          case 1: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             o1.b_2 preferences = (o1.b_2)this.value;
             String text = (String)extra;
@@ -258,7 +258,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 2: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
             HubSession hub = (HubSession)extra;
@@ -278,7 +278,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 3: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
             androidx.lifecycle.p_2 lifecycleScope = (androidx.lifecycle.p_2)extra;
@@ -297,7 +297,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 4: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             // previous == current compares references, so an equal but separate state object
             // counts as changed.
@@ -308,7 +308,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
          }
          case 5: {
             MainActivity activity = (MainActivity)extra;
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             String actionId = (String)this.value;
             // A null message, or one the check rejects, is skipped. A shown message is cleared on
@@ -320,7 +320,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 6: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             List orders = (List)this.value;
             KitchenOrdersViewModel viewModel = (KitchenOrdersViewModel)extra;
@@ -328,7 +328,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 7: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
             OrderDetailsState orderList = (OrderDetailsState)extra;
@@ -349,7 +349,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 8: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             c_2 print = (c_2)this.value;
             O0_2 state = (O0_2)extra;
@@ -374,7 +374,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 9: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
             OrdersState uiState = (OrdersState)extra;
@@ -442,7 +442,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
          }
          case 10: {
             KdsDisplayViewModel it = (KdsDisplayViewModel)this.value;
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             O0_2 downloadState = (Z_2)extra;
             // Nothing is registered while downloadApk is null.
@@ -457,7 +457,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 11: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             ReportEvent event = (ReportEvent)extra;
             ReportViewModel viewModel = (ReportViewModel)this.value;
@@ -466,7 +466,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
          }
          default: {
             KitchenViewModel viewModel = (KitchenViewModel)this.value;
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             O0_2 downloadState = (Z_2)extra;
             // This mirrors id 10, but for KitchenViewModel, with callback ids 4 and 7.
