@@ -3,19 +3,17 @@ package N;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import java.util.List;
-
 public final class l0_2 {
     private final PathBuilder path;
-    /** PathBuilder.nodes (the live list) */
-    public final List n;
+    /** PathBuilder.nodes (the live list, an ArrayList) */
+    public final java.util.ArrayList n;
 
     public l0_2(int kind) {
         if (kind != 2 && kind != 3) {
             throw new IllegalArgumentException("l0_2 kind " + kind);
         }
         path = kind == 2 ? new PathBuilder() : null;
-        n = kind == 2 ? path.getNodes() : null;
+        n = kind == 2 ? (java.util.ArrayList) path.getNodes() : null;
         headers = kind == 3 ? new okhttp3.Headers.Builder() : null;
     }
 
@@ -50,4 +48,8 @@ public final class l0_2 {
     public p6.m_2 d() {
         return new p6.m_2(headers.build());
     }
+
+    // Orders screens (w5)
+    /** reflectiveCurveToRelative */
+    public void n(float dx1, float dy1, float dx2, float dy2) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }

@@ -57,4 +57,16 @@ public final class l_2 {
                 null, false, null, null, null, false, (kotlin.jvm.functions.Function1) new libshim.LambdaAdapter(content),
                 composer, changed, defaults);
     }
+
+    // Orders screens (w5)
+    /** rememberSaveable(*inputs, saver, init) with its default mask (bit 1 saver, bit 2 key); R8 dropped key (always default). */
+    public static Object I(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            N.m_2 composer, int changed, int defaults) {
+        return libshim.OrderScreenBridgesKt.saveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
+    }
+
+    /** createFailure(exception): the failed Result's value. */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

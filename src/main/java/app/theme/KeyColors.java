@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * Colours of a PIN key (KdsHelpers.ClickableTicketText, also called AccessPinKeyButtons.PinKeyButton):
+ * Colours of a PIN key (KdsHelpers.ClickableTicketText):
  * a fills the key, b colours its label (packed colours).
  */
 public final class KeyColors {
