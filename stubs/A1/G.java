@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.navigation.NavHostController;
 
-public class G extends NavHostController {
+public class G extends NavHostController implements app.navigation.ScreenHost {
     /** navigatorProvider */
     public final N_2 v;
 

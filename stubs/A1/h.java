@@ -3,7 +3,7 @@ package A1;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class h extends libshim.Wrapped {
+public final class h extends libshim.Wrapped implements app.navigation.ScreenEvent {
     /** id */
     public final String s;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class FrameComposer extends libshim.DelegatingComposer {
+public class FrameComposer extends UiComposerImpl {
     public FrameComposer(Composer delegate) {
         super(delegate);
     }
