@@ -15,4 +15,8 @@ public final class ComposerDefaults {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // w3 (settings route and form)
+    /** Composer.Empty, the marker rememberedValue gives for an empty slot. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

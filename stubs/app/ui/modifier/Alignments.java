@@ -15,4 +15,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // w3 (settings route and form)
+    public static final HorizontalAlignment end = Alignment.Companion.getEnd()::align;
 }

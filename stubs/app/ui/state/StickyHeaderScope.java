@@ -3,7 +3,7 @@ package app.ui.state;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class StickyHeaderScope extends w.b_2 {
+public final class StickyHeaderScope extends w.b_2 implements app.lazy.LazyItemContext {
     public StickyHeaderScope(LazyItemScope real) {
         super(real);
     }

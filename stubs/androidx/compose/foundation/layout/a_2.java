@@ -18,4 +18,20 @@ public final class a_2 {
     public static UiModifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         return UiModifier.wrap(libshim.CardBridgesKt.paddingHV(libshim.Shim.mod(modifier), horizontal, vertical, defaults));
     }
+
+    // w3 (settings route and form)
+    /** Modifier.padding(paddingValues) */
+    public static UiModifier g(Modifier modifier, app.layout.PaddingValues padding) {
+        return UiModifier.wrap(PaddingKt.padding(libshim.Shim.mod(modifier), (PaddingValues) padding.real));
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static UiModifier i(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.wrap(libshim.SettingsBridgesKt.paddingHV(libshim.Shim.mod(modifier), horizontal, vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask */
+    public static UiModifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.wrap(libshim.SettingsBridgesKt.paddingEdges(libshim.Shim.mod(modifier), start, top, end, bottom, defaults));
+    }
 }

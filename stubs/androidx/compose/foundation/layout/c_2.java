@@ -8,8 +8,8 @@ public final class c_2 {
     }
 
     /** Modifier.fillMaxSize(fraction); R8 dropped the receiver, always Modifier. */
-    public static Z.o_2 c(float fraction) {
-        return libshim.Shim.wrapMod(SizeKt.fillMaxSize(Modifier.Companion, fraction));
+    public static app.ui.modifier.UiModifier c(float fraction) {
+        return app.ui.modifier.UiModifier.wrap(SizeKt.fillMaxSize(Modifier.Companion, fraction));
     }
 
     // ViewUtils area
@@ -31,7 +31,7 @@ public final class c_2 {
     // Order details (ui5)
 
     /** Modifier.fillMaxWidth(fraction) */
-    public static Z.o_2 d(Modifier modifier, float fraction) {
-        return libshim.Shim.wrapMod(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), fraction));
+    public static app.ui.modifier.UiModifier d(Modifier modifier, float fraction) {
+        return app.ui.modifier.UiModifier.wrap(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), fraction));
     }
 }

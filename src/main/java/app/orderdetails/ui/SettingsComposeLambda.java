@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.collections.CollectionUtils;
 import app.compose.ComposeStrings;
 import app.kitchen.ActionLambda;
-import app.dispatch.EventDispatchLambda;
+import app.printing.EventDispatchLambda;
 import app.effects.StateEventEffect;
 import app.events.KdsDisplayViewModel;
 import app.events.KitchenUiState;
 import app.events.SortOrder;
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.defaults.ExtrasDefaults;
 import app.factory.ViewModelFactory;
 import app.fonts.ContextLambda;
@@ -83,11 +83,11 @@ import app.settings.widgets.TextFieldCompose;
 import app.settings.widgets.ToggleCompose;
 import app.state.ComposeSupport;
 import app.text.TextSource;
-import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.HorizontalAlignment;
 import app.ui.ModifierCompanion;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import app.ui.modifier.UiModifier;
+import app.ui.modifier.VerticalAlignment;
 import app.ui.events.KdsDisplayUiState;
 import app.ticket.printing.MultiActionLambda;
 import app.viewmodel.ViewModelStoreHelper;
@@ -191,7 +191,7 @@ public final class SettingsComposeLambda implements Function3 {
                         composerImpl.startReplaceGroup(620604108);
                         boolean changed1 = composerImpl.changed(onEvent);
                         Object remembered1 = composerImpl.rememberedValue();
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new EventDispatchLambda(onEvent, 3);
                             composerImpl.updateRememberedValue(remembered1);
@@ -284,7 +284,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // from them during this composition.
                     StateSource uiState = ComposeSupport.collectAsState(kdsViewModel.uiState, composerImpl);
                     ValueState settingsState = ComposeSupport.collectAsState(kdsViewModel.settingsState, composerImpl);
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     TextSource message = ((SettingsState) settingsState.getValue()).message;
                     // The resolve call takes the composer, so it runs inside its own group. The
                     // group is opened even when message is null, which keeps the slot layout the
@@ -304,7 +304,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // null.
                     boolean eventChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(kdsViewModel);
                     Object eventRemembered = composerImpl.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (eventChanged || eventRemembered == empty) {
                         eventRemembered = new StateEventEffect(kdsViewModel, uiState, null, 12);
                         composerImpl.updateRememberedValue(eventRemembered);
@@ -499,7 +499,7 @@ public final class SettingsComposeLambda implements Function3 {
                         composerImpl.startReplaceGroup(154252267);
                         boolean nameChanged = composerImpl.changed(onEvent);
                         Object nameRemembered = composerImpl.rememberedValue();
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (nameChanged || nameRemembered == empty) {
                             nameRemembered = new EventDispatchLambda(onEvent, 17);
                             composerImpl.updateRememberedValue(nameRemembered);
@@ -627,7 +627,7 @@ public final class SettingsComposeLambda implements Function3 {
                         Function1 onColumnsChange = (Function1) columnsRemembered;
                         composerImpl.endGroup(false);
                         GridSelector.gridSelector(gridModifier, gridMatrix, onRowsChange, onColumnsChange, composerImpl, 6);
-                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Every FontSize entry is offered, in declaration order, as a new list
                         // built on each composition.
                         List fontSizes = CollectionUtils.toList(FontSize.getEntries());

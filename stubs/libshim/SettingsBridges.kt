@@ -1,0 +1,23 @@
+// Shared adapter layer (w3, settings route and form): Kotlin bridges to real Compose functions whose JVM names are mangled.
+@file:JvmName("SettingsBridgesKt")
+
+package libshim
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+private fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
+
+/** Modifier.padding(start, top, end, bottom) with its default mask. */
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(
+        start = if (bit(defaults, 0)) 0.dp else start.dp,
+        top = if (bit(defaults, 1)) 0.dp else top.dp,
+        end = if (bit(defaults, 2)) 0.dp else end.dp,
+        bottom = if (bit(defaults, 3)) 0.dp else bottom.dp,
+    )
+
+/** Modifier.padding(horizontal, vertical). */
+fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
