@@ -21,3 +21,11 @@ fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, botto
 /** Modifier.padding(horizontal, vertical). */
 fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** The Role whose number is value (Role's constructor is private). */
+fun role(value: Int): Any = listOf(
+    androidx.compose.ui.semantics.Role.Button, androidx.compose.ui.semantics.Role.Checkbox,
+    androidx.compose.ui.semantics.Role.Switch, androidx.compose.ui.semantics.Role.RadioButton,
+    androidx.compose.ui.semantics.Role.Tab, androidx.compose.ui.semantics.Role.Image,
+    androidx.compose.ui.semantics.Role.DropdownList,
+).first { it.hashCode() == value }

@@ -14,11 +14,11 @@ import app.printing.EventDispatchLambda;
 import app.effects.StateEventEffect;
 import app.events.KdsDisplayViewModel;
 import app.events.KitchenUiState;
-import app.events.SortOrder;
+import sorting.SortDetailsBy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.defaults.ExtrasDefaults;
 import app.factory.ViewModelFactory;
-import app.fonts.ContextLambda;
+import app.ticket.printing.MultiActionLambda;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerLocal;
@@ -127,7 +127,7 @@ public final class SettingsComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // Kinds 0 to 3 have their own bodies. Every other value runs the sort-row body in default,
-        // which expects a SortOrder receiver.
+        // which expects a SortDetailsBy receiver.
         switch (this.kind) {
             case 0:
                 {
@@ -178,7 +178,7 @@ public final class SettingsComposeLambda implements Function3 {
                         List unfinishedItems = uiState.unfinishedItems;
                         WarningState warning = settings.getWarning();
                         FontSize fontSize = settings.getFontSize();
-                        SortOrder sortDetailsBy = settings.getSortDetailsBy();
+                        SortDetailsBy sortDetailsBy = settings.getSortDetailsBy();
                         boolean showDetailPrice = settings.getShowDetailPrice();
                         Map selectedDetails = uiState.selectedDetails;
                         boolean refreshing = uiState.refreshing;
@@ -373,7 +373,7 @@ public final class SettingsComposeLambda implements Function3 {
                     if (navigationChanged || navigationRemembered == empty) {
                         // Back navigation captures only screenHost, so it is rebuilt only when the
                         // host instance changes.
-                        navigationRemembered = new NavigationLambda(6, screenHost);
+                        navigationRemembered = new ActionLambda(6, screenHost);
                         composerImpl.updateRememberedValue(navigationRemembered);
                     }
                     ActionCallback onBack = (ActionCallback) navigationRemembered;
@@ -558,7 +558,7 @@ public final class SettingsComposeLambda implements Function3 {
                         Function1 onAlternateLayoutChange = (Function1) alternateLayoutRemembered;
                         composerImpl.endGroup(false);
                         ToggleCompose.toggleRow(alternateLayoutModifier, alternateLayout, onAlternateLayoutChange, alternateLayoutLabel, composerImpl, 6);
-                        SortOrder sortDetailsBy = state.sortDetailsBy;
+                        SortDetailsBy sortDetailsBy = state.sortDetailsBy;
                         UiModifier sortModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         composerImpl.startReplaceGroup(154306092);
                         boolean sortChanged = composerImpl.changed(onEvent);
@@ -581,7 +581,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onWarningChange = (Function1) warningRemembered;
                         composerImpl.endGroup(false);
-                        WarningView.warningSelector(warningModifier, warning, onWarningChange, composerImpl, 6);
+                        WarningView.ShowWarning(warningModifier, warning, onWarningChange, composerImpl, 6);
                         // This call closes only the left column. The right column opens next,
                         // inside the same row node.
                         NodeHelpers.endNodes(composerImpl, false, true, false, false);
@@ -649,7 +649,7 @@ public final class SettingsComposeLambda implements Function3 {
                         boolean contextChanged = composerImpl.changedInstance(context);
                         Object fontLabelRemembered = composerImpl.rememberedValue();
                         if (contextChanged || fontLabelRemembered == empty) {
-                            fontLabelRemembered = new ContextLambda(5, context);
+                            fontLabelRemembered = new MultiActionLambda(5, context);
                             composerImpl.updateRememberedValue(fontLabelRemembered);
                         }
                         Function1 fontSizeText = (Function1) fontLabelRemembered;
@@ -745,11 +745,11 @@ public final class SettingsComposeLambda implements Function3 {
             default:
                 {
                     // One selectable row of the sort order choice.
-                    SortOrder option = (SortOrder) receiver;
+                    SortDetailsBy option = (SortDetailsBy) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int changedFlags = ((Number) flags).intValue();
                     Function1 onSelect = (Function1) this.payload;
-                    SortOrder selected = (SortOrder) this.target;
+                    SortDetailsBy selected = (SortDetailsBy) this.target;
                     Intrinsics.checkParameterNotNull("it", option);
                     // This is the same fill-in as for innerPadding, applied to the option: 4 when
                     // it differs from last time, 2 when it is the same.
@@ -762,7 +762,7 @@ public final class SettingsComposeLambda implements Function3 {
                     } else {
                         float rowHeight = 56;
                         UiModifier heightModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, rowHeight);
-                        // SortOrder is an enum, so == compares the constants directly. The radio
+                        // SortDetailsBy is an enum, so == compares the constants directly. The radio
                         // button below uses the same test.
                         boolean isSelected = option == selected;
                         SemanticRole role = new SemanticRole(1);
@@ -809,7 +809,7 @@ public final class SettingsComposeLambda implements Function3 {
                         ComposeStrings.startSkippableContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                         RadioButtons.radioButton(option == selected, null, false, null, null, composerImpl, 48);
                         // Only ordinals 0 and 1 have labels, each looked up in its own group. Any
-                        // further SortOrder constant opens and closes an empty group and then
+                        // further SortDetailsBy constant opens and closes an empty group and then
                         // reaches the throw, so adding a constant needs a label here.
                         int ordinal = option.ordinal();
                         String optionLabel;
