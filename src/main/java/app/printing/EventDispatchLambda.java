@@ -43,7 +43,7 @@ import java.util.List;
  * Turns a UI callback value into a call on onEvent, with kind choosing which event is built. The
  * argument must match that kind's type or the cast throws ClassCastException.
  */
-public final class EventDispatchLambda implements P5.c_2 {
+public final class EventDispatchLambda implements app.functions.Function1 {
     public final int kind;
     public final P5.c_2 onEvent;
 

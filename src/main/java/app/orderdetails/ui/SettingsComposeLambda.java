@@ -70,7 +70,7 @@ import app.node.NodeSetter;
 import app.nodes.NodeHelpers;
 import app.payload.PayloadLambda;
 import app.screens.OrderBoard;
-import app.screens.ScreenComposables;
+import screens.ScreenComposables;
 import app.select.SelectLambda;
 import app.semantics.SemanticRole;
 import app.settings.screens.SettingsScreens;
@@ -146,7 +146,7 @@ public final class SettingsComposeLambda implements Function3 {
                     } else {
                         // The count is the size of the payload list, so an empty list shows 0.
                         // Here target must be a StateItem and payload a List.
-                        ScreenComposables.stateItemHeader((StateItem) this.target, ((List) this.payload).size(), composer, 0);
+                        ScreenComposables.stateItemRow((StateItem) this.target, ((List) this.payload).size(), composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -21,7 +21,7 @@ import oblerix.utils.TicketUtils;
 /**
  * One-argument lambda; {@code kind} selects which block runs.
  */
-public final class MultiActionLambda implements P5.c_2 {
+public final class MultiActionLambda implements app.functions.Function1 {
     /**
      * Values 0 to 4 select a block, and anything else runs the default block, which maps a font
      * size to its label.
