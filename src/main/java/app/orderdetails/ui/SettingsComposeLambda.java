@@ -74,7 +74,7 @@ import screens.ScreenComposables;
 import app.select.SelectLambda;
 import app.semantics.SemanticRole;
 import app.settings.screens.SettingsScreens;
-import app.settings.state.SettingsState;
+import app.ui.text.StringResource;
 import app.contentcapture.WarningView;
 import app.settings.widgets.GridSelector;
 import app.settings.widgets.PrinterDropdown;
@@ -82,7 +82,7 @@ import app.settings.widgets.ResourceCompose;
 import app.settings.widgets.TextFieldCompose;
 import app.settings.widgets.ToggleCompose;
 import app.state.ComposeSupport;
-import app.text.TextSource;
+import app.ui.text.StringResource;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.ModifierCompanion;
@@ -285,7 +285,7 @@ public final class SettingsComposeLambda implements Function3 {
                     StateSource uiState = ComposeSupport.collectAsState(kdsViewModel.uiState, composerImpl);
                     ValueState settingsState = ComposeSupport.collectAsState(kdsViewModel.settingsState, composerImpl);
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    TextSource message = ((SettingsState) settingsState.getValue()).message;
+                    StringResource message = ((app.ui.base.WarningState) settingsState.getValue()).toastMessage;
                     // The resolve call takes the composer, so it runs inside its own group. The
                     // group is opened even when message is null, which keeps the slot layout the
                     // same in both cases.
@@ -315,7 +315,7 @@ public final class SettingsComposeLambda implements Function3 {
                     composerImpl.startReplaceGroup(-323784151);
                     // The toast effect captures the resolved text, the context and the view model,
                     // and is rebuilt when any of them changes. It is launched with messageText, so
-                    // it follows the resolved string rather than the TextSource object, and the
+                    // it follows the resolved string rather than the StringResource object, and the
                     // string may be null.
                     boolean toastChanged = composerImpl.changed(messageText) | composerImpl.changedInstance(context) | composerImpl.changedInstance(kdsViewModel);
                     Object toastRemembered = composerImpl.rememberedValue();
@@ -327,8 +327,8 @@ public final class SettingsComposeLambda implements Function3 {
                     Function2 messageEffect = (Function2) toastRemembered;
                     composerImpl.endGroup(false);
                     RuntimeHelpers.launchedEffect(composerImpl, messageEffect, messageText);
-                    boolean loading = ((SettingsState) settingsState.getValue()).loading;
-                    TextSource loadingSource = ((SettingsState) settingsState.getValue()).loadingText;
+                    boolean loading = ((app.ui.base.WarningState) settingsState.getValue()).showWarning;
+                    StringResource loadingSource = ((app.ui.base.WarningState) settingsState.getValue()).warningMessage;
                     composerImpl.startReplaceGroup(-323775072);
                     // loadingText stays null when the settings state has no loadingText. The
                     // overlay receives the loading flag and the text separately.
