@@ -76,7 +76,7 @@ import app.semantics.SemanticRole;
 import app.settings.screens.SettingsScreens;
 import app.ui.text.StringResource;
 import app.contentcapture.WarningView;
-import app.settings.widgets.GridSelector;
+import app.export.ui.ReportScreenContentKt;
 import app.settings.widgets.PrinterDropdown;
 import app.settings.widgets.ResourceCompose;
 import app.settings.widgets.TextFieldCompose;
@@ -626,7 +626,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onColumnsChange = (Function1) columnsRemembered;
                         composerImpl.endGroup(false);
-                        GridSelector.gridSelector(gridModifier, gridMatrix, onRowsChange, onColumnsChange, composerImpl, 6);
+                        ReportScreenContentKt.GridMatrixSettings(gridModifier, gridMatrix, onRowsChange, onColumnsChange, composerImpl, 6);
                         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Every FontSize entry is offered, in declaration order, as a new list
                         // built on each composition.
