@@ -654,7 +654,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 fontSizeText = (Function1) fontLabelRemembered;
                         composerImpl.endGroup(false);
-                        Widgets.optionSelector(fontSizeModifier, fontSizes, onFontSizeChange, fontSize, fontSizeLabel, fontSizeText, composerImpl, 6, 0);
+                        app.selectors.DropdownSelectors.DropdownSelector(fontSizeModifier, fontSizes, onFontSizeChange, fontSize, fontSizeLabel, fontSizeText, composerImpl, 6, 0);
                         List languages = state.languages;
                         LanguageCompose language = state.language;
                         UiModifier languageModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
@@ -668,7 +668,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onLanguageChange = (Function1) languageRemembered;
                         composerImpl.endGroup(false);
-                        Widgets.optionSelector(languageModifier, languages, onLanguageChange, language, languageLabel, new ActionLambda(11), composerImpl, 196614, 0);
+                        app.selectors.DropdownSelectors.DropdownSelector(languageModifier, languages, onLanguageChange, language, languageLabel, new ActionLambda(11), composerImpl, 196614, 0);
                         List printers = state.printers;
                         composerImpl.startReplaceGroup(154387209);
                         boolean printerSelectChanged = composerImpl.changed(onEvent);
@@ -679,7 +679,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onPrinterSelect = (Function1) printerSelectRemembered;
                         composerImpl.endGroup(false);
-                        Widgets.optionSelector(null, printers, onPrinterSelect, state.kdsPrinter, ResourceCompose.stringResource(composerImpl, 2131689747),
+                        app.selectors.DropdownSelectors.DropdownSelector(null, printers, onPrinterSelect, state.kdsPrinter, ResourceCompose.stringResource(composerImpl, 2131689747),
                                 new ActionLambda(12), composerImpl, 196608, 1);
                         // This group is opened and closed whether or not kdsPrinter is null.
                         // Showing or hiding the edit button therefore never shifts the groups that
@@ -698,7 +698,7 @@ public final class SettingsComposeLambda implements Function3 {
                             }
                             ActionCallback onPrinterEdit = (ActionCallback) printerEditRemembered;
                             composerImpl.endGroup(false);
-                            Decorations.actionButton(null, printerLabel, onPrinterEdit, 0L, composerImpl, 0, 9);
+                            oblerix.utils.TicketUtils.TextButton(null, printerLabel, onPrinterEdit, 0L, composerImpl, 0, 9);
                         }
                         composerImpl.endGroup(false);
                         composerImpl.startReplaceGroup(154414941);
@@ -732,7 +732,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         ActionCallback onSave = (ActionCallback) saveRemembered;
                         composerImpl.endGroup(false);
-                        Decorations.actionButton(null, saveLabel, onSave, 0L, composerImpl, 0, 9);
+                        oblerix.utils.TicketUtils.TextButton(null, saveLabel, onSave, 0L, composerImpl, 0, 9);
                         // These three calls close, in order, the right column, the two-column row
                         // and the outer column. Each must match one startReusableNode above, or
                         // the node tree goes out of step.
