@@ -29,3 +29,13 @@ fun role(value: Int): Any = listOf(
     androidx.compose.ui.semantics.Role.Tab, androidx.compose.ui.semantics.Role.Image,
     androidx.compose.ui.semantics.Role.DropdownList,
 ).first { it.hashCode() == value }
+
+/** KeyboardOptions(keyboardType) from R8's arguments: the type's number and the default mask; any other given parameter fails. */
+fun keyboardOptions(keyboardType: Int, defaults: Int): androidx.compose.foundation.text.KeyboardOptions {
+    require(defaults and 0b11011 == 0b11011) { "KeyboardOptions parameters not mapped: mask $defaults" }
+    if (bit(defaults, 2)) return androidx.compose.foundation.text.KeyboardOptions.Default
+    val types = with(androidx.compose.ui.text.input.KeyboardType) {
+        listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
+    }
+    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = types.first { it.hashCode() == keyboardType })
+}

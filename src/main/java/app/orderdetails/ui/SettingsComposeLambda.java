@@ -77,9 +77,9 @@ import app.settings.screens.SettingsScreens;
 import app.ui.text.StringResource;
 import app.contentcapture.WarningView;
 import app.export.ui.ReportScreenContentKt;
-import app.settings.widgets.PrinterDropdown;
+import app.components.PrinterSelector;
 import app.settings.widgets.ResourceCompose;
-import app.settings.widgets.TextFieldCompose;
+import app.components.TextFieldContent;
 import app.settings.widgets.ToggleCompose;
 import app.state.ComposeSupport;
 import app.ui.text.StringResource;
@@ -506,7 +506,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onNameChange = (Function1) nameRemembered;
                         composerImpl.endGroup(false);
-                        TextFieldCompose.textField(nameModifier, name, onNameChange, nameLabel, nameOptions, null, null, composerImpl, 196614, 208);
+                        TextFieldContent.textField(nameModifier, name, onNameChange, nameLabel, nameOptions, null, null, composerImpl, 196614, 208);
                         boolean autoPrint = state.autoPrint;
                         String autoPrintLabel = ResourceCompose.stringResource(composerImpl, 2131689754);
                         UiModifier autoPrintModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
@@ -720,7 +720,7 @@ public final class SettingsComposeLambda implements Function3 {
                         ActionCallback onPrinterDismiss = (ActionCallback) dismissRemembered;
                         composerImpl.endGroup(false);
                         // kdsPrinter may be null here; the dropdown receives it as is.
-                        PrinterDropdown.printerDropdown(kdsPrinter, onPrinterChange, onPrinterDismiss, composerImpl, 6);
+                        PrinterSelector.render(kdsPrinter, onPrinterChange, onPrinterDismiss, composerImpl, 6);
                         Widgets.spacer(composerImpl, ColumnScopeImpl.fill(modifierRoot));
                         String saveLabel = ResourceCompose.stringResource(composerImpl, 2131689716);
                         composerImpl.startReplaceGroup(154428942);
