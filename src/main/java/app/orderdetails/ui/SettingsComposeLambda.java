@@ -668,7 +668,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onLanguageChange = (Function1) languageRemembered;
                         composerImpl.endGroup(false);
-                        app.selectors.DropdownSelectors.DropdownSelector(languageModifier, languages, onLanguageChange, language, languageLabel, new ActionLambda(11), composerImpl, 196614, 0);
+                        app.selectors.DropdownSelectors.DropdownSelector(languageModifier, languages, onLanguageChange, language, languageLabel, new app.printing.KdsUiLambda(11), composerImpl, 196614, 0);
                         List printers = state.printers;
                         composerImpl.startReplaceGroup(154387209);
                         boolean printerSelectChanged = composerImpl.changed(onEvent);
@@ -680,7 +680,7 @@ public final class SettingsComposeLambda implements Function3 {
                         Function1 onPrinterSelect = (Function1) printerSelectRemembered;
                         composerImpl.endGroup(false);
                         app.selectors.DropdownSelectors.DropdownSelector(null, printers, onPrinterSelect, state.kdsPrinter, ResourceCompose.stringResource(composerImpl, 2131689747),
-                                new ActionLambda(12), composerImpl, 196608, 1);
+                                new app.printing.KdsUiLambda(12), composerImpl, 196608, 1);
                         // This group is opened and closed whether or not kdsPrinter is null.
                         // Showing or hiding the edit button therefore never shifts the groups that
                         // follow it.
