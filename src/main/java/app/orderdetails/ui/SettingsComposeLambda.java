@@ -239,7 +239,7 @@ public final class SettingsComposeLambda implements Function3 {
                         boolean changed6 = composerImpl.changed(onEvent);
                         Object remembered6 = composerImpl.rememberedValue();
                         if (changed6 || remembered6 == empty) {
-                            remembered6 = new MultiActionLambda(onEvent, 3);
+                            remembered6 = new app.ui.events.EventDispatchLambda(onEvent, 3);
                             composerImpl.updateRememberedValue(remembered6);
                         }
                         ActionCallback onRefresh = (ActionCallback) remembered6;
@@ -714,7 +714,7 @@ public final class SettingsComposeLambda implements Function3 {
                         boolean dismissChanged = composerImpl.changed(onEvent);
                         Object dismissRemembered = composerImpl.rememberedValue();
                         if (dismissChanged || dismissRemembered == empty) {
-                            dismissRemembered = new MultiActionLambda(onEvent, 10);
+                            dismissRemembered = new app.ui.events.EventDispatchLambda(onEvent, 10);
                             composerImpl.updateRememberedValue(dismissRemembered);
                         }
                         ActionCallback onPrinterDismiss = (ActionCallback) dismissRemembered;
@@ -727,7 +727,7 @@ public final class SettingsComposeLambda implements Function3 {
                         boolean saveChanged = composerImpl.changed(onEvent);
                         Object saveRemembered = composerImpl.rememberedValue();
                         if (saveChanged || saveRemembered == empty) {
-                            saveRemembered = new MultiActionLambda(onEvent, 11);
+                            saveRemembered = new app.ui.events.EventDispatchLambda(onEvent, 11);
                             composerImpl.updateRememberedValue(saveRemembered);
                         }
                         ActionCallback onSave = (ActionCallback) saveRemembered;
