@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invented); P5.a_2 extends it.
+// Stand-in name for kotlin.jvm.functions.Function0 (invented); P5.a_2 extends it, it extends app.functions.Callback0.
 package app.functions;
 
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ActionCallback<R> extends Callback0<R> {
 }

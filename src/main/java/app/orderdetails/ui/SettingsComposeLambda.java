@@ -380,7 +380,7 @@ public final class SettingsComposeLambda implements Function3 {
                     composerImpl.endGroup(false);
                     // this.payload is passed straight through as the second ActionCallback and is
                     // not remembered here.
-                    SettingsScreens.settingsScreen(value, onEvent, screenModifier, onBack, (ActionCallback) this.payload, composerImpl, 384);
+                    app.ui.kds.ViewUtils.ScreenContent(value, onEvent, screenModifier, onBack, (ActionCallback) this.payload, composerImpl, 384);
                     return UnitValue.INSTANCE;
                 }
             case 3:
