@@ -62,6 +62,10 @@ public final class Shim {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof Real)) {
             return new app.ui.state.StickyHeaderScope((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        // w3 (settings route and form): a scaffold's inner padding (app.layout.PaddingValues)
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof Real)) {
+            return new app.layout.PaddingValues.Wrapper((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value;
     }
 

@@ -13,6 +13,6 @@ public final class PaddingUtils {
     /** Modifier.consumeWindowInsets(paddingValues) */
     public static UiModifier consumePadding(Modifier modifier, PaddingValues padding) {
         return UiModifier.wrap(WindowInsetsPaddingKt.consumeWindowInsets(libshim.Shim.mod(modifier),
-                (androidx.compose.foundation.layout.PaddingValues) padding.real));
+                (androidx.compose.foundation.layout.PaddingValues) padding.real()));
     }
 }

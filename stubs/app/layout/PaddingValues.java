@@ -1,8 +1,11 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingValues (invented; its members are mangled): wraps the real values.
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues (invented; its members are mangled): a wrapper of the real values, which Shim.toObf hands out.
 package app.layout;
 
-public final class PaddingValues extends libshim.Wrapped {
-    public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {
-        super(real);
+public interface PaddingValues extends libshim.Real {
+    /** The wrapper Shim.toObf hands out for real padding values. */
+    final class Wrapper extends libshim.Wrapped implements PaddingValues {
+        public Wrapper(androidx.compose.foundation.layout.PaddingValues real) {
+            super(real);
+        }
     }
 }

@@ -22,7 +22,7 @@ public final class a_2 {
     // w3 (settings route and form)
     /** Modifier.padding(paddingValues) */
     public static UiModifier g(Modifier modifier, app.layout.PaddingValues padding) {
-        return UiModifier.wrap(PaddingKt.padding(libshim.Shim.mod(modifier), (PaddingValues) padding.real));
+        return UiModifier.wrap(PaddingKt.padding(libshim.Shim.mod(modifier), (PaddingValues) padding.real()));
     }
 
     /** Modifier.padding(horizontal, vertical) */
