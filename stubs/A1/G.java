@@ -3,7 +3,7 @@ package A1;
 
 import android.content.Context;
 
-public class G extends navigation.AppNavController {
+public class G extends navigation.AppNavController implements app.navigation.ScreenHost {
     /** navigatorProvider */
     public final N_2 v;
 

@@ -66,6 +66,10 @@ public final class Shim {
         if (value instanceof androidx.compose.ui.text.TextLayoutResult) {
             return new C0.x_2((androidx.compose.ui.text.TextLayoutResult) value);
         }
+        // w3 (settings route and form): a scaffold's inner padding (app.layout.PaddingValues)
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof Real)) {
+            return new app.layout.PaddingValues.Wrapper((androidx.compose.foundation.layout.PaddingValues) value);
+        }
         return value;
     }
 

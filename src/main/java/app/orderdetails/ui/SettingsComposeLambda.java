@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.collections.CollectionUtils;
 import app.compose.ComposeStrings;
 import app.kitchen.ActionLambda;
-import app.dispatch.EventDispatchLambda;
+import app.printing.EventDispatchLambda;
 import app.effects.StateEventEffect;
 import app.events.KdsDisplayViewModel;
 import app.events.KitchenUiState;
-import app.events.SortOrder;
-import app.extras.CreationExtras;
+import sorting.SortDetailsBy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.defaults.ExtrasDefaults;
 import app.factory.ViewModelFactory;
-import app.fonts.ContextLambda;
+import app.ticket.printing.MultiActionLambda;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerEmpty;
 import app.frame.ComposerLocal;
@@ -70,24 +70,24 @@ import app.node.NodeSetter;
 import app.nodes.NodeHelpers;
 import app.payload.PayloadLambda;
 import app.screens.OrderBoard;
-import app.screens.ScreenComposables;
+import screens.ScreenComposables;
 import app.select.SelectLambda;
 import app.semantics.SemanticRole;
 import app.settings.screens.SettingsScreens;
-import app.settings.state.SettingsState;
+import app.ui.text.StringResource;
 import app.contentcapture.WarningView;
-import app.settings.widgets.GridSelector;
-import app.settings.widgets.PrinterDropdown;
+import app.export.ui.ReportScreenContentKt;
+import app.components.PrinterSelector;
 import app.settings.widgets.ResourceCompose;
-import app.settings.widgets.TextFieldCompose;
+import app.components.TextFieldContent;
 import app.settings.widgets.ToggleCompose;
 import app.state.ComposeSupport;
-import app.text.TextSource;
-import app.ui.Alignments;
-import app.ui.HorizontalAlignment;
+import app.ui.text.StringResource;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.HorizontalAlignment;
 import app.ui.ModifierCompanion;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import app.ui.modifier.UiModifier;
+import app.ui.modifier.VerticalAlignment;
 import app.ui.events.KdsDisplayUiState;
 import app.ticket.printing.MultiActionLambda;
 import app.viewmodel.ViewModelStoreHelper;
@@ -127,7 +127,7 @@ public final class SettingsComposeLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // Kinds 0 to 3 have their own bodies. Every other value runs the sort-row body in default,
-        // which expects a SortOrder receiver.
+        // which expects a SortDetailsBy receiver.
         switch (this.kind) {
             case 0:
                 {
@@ -146,7 +146,7 @@ public final class SettingsComposeLambda implements Function3 {
                     } else {
                         // The count is the size of the payload list, so an empty list shows 0.
                         // Here target must be a StateItem and payload a List.
-                        ScreenComposables.stateItemHeader((StateItem) this.target, ((List) this.payload).size(), composer, 0);
+                        ScreenComposables.stateItemRow((StateItem) this.target, ((List) this.payload).size(), composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class SettingsComposeLambda implements Function3 {
                         List unfinishedItems = uiState.unfinishedItems;
                         WarningState warning = settings.getWarning();
                         FontSize fontSize = settings.getFontSize();
-                        SortOrder sortDetailsBy = settings.getSortDetailsBy();
+                        SortDetailsBy sortDetailsBy = settings.getSortDetailsBy();
                         boolean showDetailPrice = settings.getShowDetailPrice();
                         Map selectedDetails = uiState.selectedDetails;
                         boolean refreshing = uiState.refreshing;
@@ -191,7 +191,7 @@ public final class SettingsComposeLambda implements Function3 {
                         composerImpl.startReplaceGroup(620604108);
                         boolean changed1 = composerImpl.changed(onEvent);
                         Object remembered1 = composerImpl.rememberedValue();
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (changed1 || remembered1 == empty) {
                             remembered1 = new EventDispatchLambda(onEvent, 3);
                             composerImpl.updateRememberedValue(remembered1);
@@ -239,7 +239,7 @@ public final class SettingsComposeLambda implements Function3 {
                         boolean changed6 = composerImpl.changed(onEvent);
                         Object remembered6 = composerImpl.rememberedValue();
                         if (changed6 || remembered6 == empty) {
-                            remembered6 = new MultiActionLambda(onEvent, 3);
+                            remembered6 = new app.ui.events.EventDispatchLambda(onEvent, 3);
                             composerImpl.updateRememberedValue(remembered6);
                         }
                         ActionCallback onRefresh = (ActionCallback) remembered6;
@@ -284,8 +284,8 @@ public final class SettingsComposeLambda implements Function3 {
                     // from them during this composition.
                     StateSource uiState = ComposeSupport.collectAsState(kdsViewModel.uiState, composerImpl);
                     ValueState settingsState = ComposeSupport.collectAsState(kdsViewModel.settingsState, composerImpl);
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    TextSource message = ((SettingsState) settingsState.getValue()).message;
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    StringResource message = ((app.ui.base.WarningState) settingsState.getValue()).toastMessage;
                     // The resolve call takes the composer, so it runs inside its own group. The
                     // group is opened even when message is null, which keeps the slot layout the
                     // same in both cases.
@@ -304,7 +304,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // null.
                     boolean eventChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(kdsViewModel);
                     Object eventRemembered = composerImpl.rememberedValue();
-                    ComposerEmpty empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (eventChanged || eventRemembered == empty) {
                         eventRemembered = new StateEventEffect(kdsViewModel, uiState, null, 12);
                         composerImpl.updateRememberedValue(eventRemembered);
@@ -315,7 +315,7 @@ public final class SettingsComposeLambda implements Function3 {
                     composerImpl.startReplaceGroup(-323784151);
                     // The toast effect captures the resolved text, the context and the view model,
                     // and is rebuilt when any of them changes. It is launched with messageText, so
-                    // it follows the resolved string rather than the TextSource object, and the
+                    // it follows the resolved string rather than the StringResource object, and the
                     // string may be null.
                     boolean toastChanged = composerImpl.changed(messageText) | composerImpl.changedInstance(context) | composerImpl.changedInstance(kdsViewModel);
                     Object toastRemembered = composerImpl.rememberedValue();
@@ -327,8 +327,8 @@ public final class SettingsComposeLambda implements Function3 {
                     Function2 messageEffect = (Function2) toastRemembered;
                     composerImpl.endGroup(false);
                     RuntimeHelpers.launchedEffect(composerImpl, messageEffect, messageText);
-                    boolean loading = ((SettingsState) settingsState.getValue()).loading;
-                    TextSource loadingSource = ((SettingsState) settingsState.getValue()).loadingText;
+                    boolean loading = ((app.ui.base.WarningState) settingsState.getValue()).showWarning;
+                    StringResource loadingSource = ((app.ui.base.WarningState) settingsState.getValue()).warningMessage;
                     composerImpl.startReplaceGroup(-323775072);
                     // loadingText stays null when the settings state has no loadingText. The
                     // overlay receives the loading flag and the text separately.
@@ -373,14 +373,14 @@ public final class SettingsComposeLambda implements Function3 {
                     if (navigationChanged || navigationRemembered == empty) {
                         // Back navigation captures only screenHost, so it is rebuilt only when the
                         // host instance changes.
-                        navigationRemembered = new NavigationLambda(6, screenHost);
+                        navigationRemembered = new ActionLambda(6, screenHost);
                         composerImpl.updateRememberedValue(navigationRemembered);
                     }
                     ActionCallback onBack = (ActionCallback) navigationRemembered;
                     composerImpl.endGroup(false);
                     // this.payload is passed straight through as the second ActionCallback and is
                     // not remembered here.
-                    SettingsScreens.settingsScreen(value, onEvent, screenModifier, onBack, (ActionCallback) this.payload, composerImpl, 384);
+                    app.ui.kds.ViewUtils.ScreenContent(value, onEvent, screenModifier, onBack, (ActionCallback) this.payload, composerImpl, 384);
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -499,14 +499,14 @@ public final class SettingsComposeLambda implements Function3 {
                         composerImpl.startReplaceGroup(154252267);
                         boolean nameChanged = composerImpl.changed(onEvent);
                         Object nameRemembered = composerImpl.rememberedValue();
-                        ComposerEmpty empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         if (nameChanged || nameRemembered == empty) {
                             nameRemembered = new EventDispatchLambda(onEvent, 17);
                             composerImpl.updateRememberedValue(nameRemembered);
                         }
                         Function1 onNameChange = (Function1) nameRemembered;
                         composerImpl.endGroup(false);
-                        TextFieldCompose.textField(nameModifier, name, onNameChange, nameLabel, nameOptions, null, null, composerImpl, 196614, 208);
+                        TextFieldContent.textField(nameModifier, name, onNameChange, nameLabel, nameOptions, null, null, composerImpl, 196614, 208);
                         boolean autoPrint = state.autoPrint;
                         String autoPrintLabel = ResourceCompose.stringResource(composerImpl, 2131689754);
                         UiModifier autoPrintModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
@@ -558,7 +558,7 @@ public final class SettingsComposeLambda implements Function3 {
                         Function1 onAlternateLayoutChange = (Function1) alternateLayoutRemembered;
                         composerImpl.endGroup(false);
                         ToggleCompose.toggleRow(alternateLayoutModifier, alternateLayout, onAlternateLayoutChange, alternateLayoutLabel, composerImpl, 6);
-                        SortOrder sortDetailsBy = state.sortDetailsBy;
+                        SortDetailsBy sortDetailsBy = state.sortDetailsBy;
                         UiModifier sortModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         composerImpl.startReplaceGroup(154306092);
                         boolean sortChanged = composerImpl.changed(onEvent);
@@ -581,7 +581,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onWarningChange = (Function1) warningRemembered;
                         composerImpl.endGroup(false);
-                        WarningView.warningSelector(warningModifier, warning, onWarningChange, composerImpl, 6);
+                        WarningView.ShowWarning(warningModifier, warning, onWarningChange, composerImpl, 6);
                         // This call closes only the left column. The right column opens next,
                         // inside the same row node.
                         NodeHelpers.endNodes(composerImpl, false, true, false, false);
@@ -626,8 +626,8 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onColumnsChange = (Function1) columnsRemembered;
                         composerImpl.endGroup(false);
-                        GridSelector.gridSelector(gridModifier, gridMatrix, onRowsChange, onColumnsChange, composerImpl, 6);
-                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        ReportScreenContentKt.GridMatrixSettings(gridModifier, gridMatrix, onRowsChange, onColumnsChange, composerImpl, 6);
+                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Every FontSize entry is offered, in declaration order, as a new list
                         // built on each composition.
                         List fontSizes = CollectionUtils.toList(FontSize.getEntries());
@@ -649,12 +649,12 @@ public final class SettingsComposeLambda implements Function3 {
                         boolean contextChanged = composerImpl.changedInstance(context);
                         Object fontLabelRemembered = composerImpl.rememberedValue();
                         if (contextChanged || fontLabelRemembered == empty) {
-                            fontLabelRemembered = new ContextLambda(5, context);
+                            fontLabelRemembered = new MultiActionLambda(5, context);
                             composerImpl.updateRememberedValue(fontLabelRemembered);
                         }
                         Function1 fontSizeText = (Function1) fontLabelRemembered;
                         composerImpl.endGroup(false);
-                        Widgets.optionSelector(fontSizeModifier, fontSizes, onFontSizeChange, fontSize, fontSizeLabel, fontSizeText, composerImpl, 6, 0);
+                        app.selectors.DropdownSelectors.DropdownSelector(fontSizeModifier, fontSizes, onFontSizeChange, fontSize, fontSizeLabel, fontSizeText, composerImpl, 6, 0);
                         List languages = state.languages;
                         LanguageCompose language = state.language;
                         UiModifier languageModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
@@ -668,7 +668,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onLanguageChange = (Function1) languageRemembered;
                         composerImpl.endGroup(false);
-                        Widgets.optionSelector(languageModifier, languages, onLanguageChange, language, languageLabel, new ActionLambda(11), composerImpl, 196614, 0);
+                        app.selectors.DropdownSelectors.DropdownSelector(languageModifier, languages, onLanguageChange, language, languageLabel, new app.printing.KdsUiLambda(11), composerImpl, 196614, 0);
                         List printers = state.printers;
                         composerImpl.startReplaceGroup(154387209);
                         boolean printerSelectChanged = composerImpl.changed(onEvent);
@@ -679,8 +679,8 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onPrinterSelect = (Function1) printerSelectRemembered;
                         composerImpl.endGroup(false);
-                        Widgets.optionSelector(null, printers, onPrinterSelect, state.kdsPrinter, ResourceCompose.stringResource(composerImpl, 2131689747),
-                                new ActionLambda(12), composerImpl, 196608, 1);
+                        app.selectors.DropdownSelectors.DropdownSelector(null, printers, onPrinterSelect, state.kdsPrinter, ResourceCompose.stringResource(composerImpl, 2131689747),
+                                new app.printing.KdsUiLambda(12), composerImpl, 196608, 1);
                         // This group is opened and closed whether or not kdsPrinter is null.
                         // Showing or hiding the edit button therefore never shifts the groups that
                         // follow it.
@@ -698,7 +698,7 @@ public final class SettingsComposeLambda implements Function3 {
                             }
                             ActionCallback onPrinterEdit = (ActionCallback) printerEditRemembered;
                             composerImpl.endGroup(false);
-                            Decorations.actionButton(null, printerLabel, onPrinterEdit, 0L, composerImpl, 0, 9);
+                            oblerix.utils.TicketUtils.TextButton(null, printerLabel, onPrinterEdit, 0L, composerImpl, 0, 9);
                         }
                         composerImpl.endGroup(false);
                         composerImpl.startReplaceGroup(154414941);
@@ -714,25 +714,25 @@ public final class SettingsComposeLambda implements Function3 {
                         boolean dismissChanged = composerImpl.changed(onEvent);
                         Object dismissRemembered = composerImpl.rememberedValue();
                         if (dismissChanged || dismissRemembered == empty) {
-                            dismissRemembered = new MultiActionLambda(onEvent, 10);
+                            dismissRemembered = new app.ui.events.EventDispatchLambda(onEvent, 10);
                             composerImpl.updateRememberedValue(dismissRemembered);
                         }
                         ActionCallback onPrinterDismiss = (ActionCallback) dismissRemembered;
                         composerImpl.endGroup(false);
                         // kdsPrinter may be null here; the dropdown receives it as is.
-                        PrinterDropdown.printerDropdown(kdsPrinter, onPrinterChange, onPrinterDismiss, composerImpl, 6);
+                        PrinterSelector.render(kdsPrinter, onPrinterChange, onPrinterDismiss, composerImpl, 6);
                         Widgets.spacer(composerImpl, ColumnScopeImpl.fill(modifierRoot));
                         String saveLabel = ResourceCompose.stringResource(composerImpl, 2131689716);
                         composerImpl.startReplaceGroup(154428942);
                         boolean saveChanged = composerImpl.changed(onEvent);
                         Object saveRemembered = composerImpl.rememberedValue();
                         if (saveChanged || saveRemembered == empty) {
-                            saveRemembered = new MultiActionLambda(onEvent, 11);
+                            saveRemembered = new app.ui.events.EventDispatchLambda(onEvent, 11);
                             composerImpl.updateRememberedValue(saveRemembered);
                         }
                         ActionCallback onSave = (ActionCallback) saveRemembered;
                         composerImpl.endGroup(false);
-                        Decorations.actionButton(null, saveLabel, onSave, 0L, composerImpl, 0, 9);
+                        oblerix.utils.TicketUtils.TextButton(null, saveLabel, onSave, 0L, composerImpl, 0, 9);
                         // These three calls close, in order, the right column, the two-column row
                         // and the outer column. Each must match one startReusableNode above, or
                         // the node tree goes out of step.
@@ -745,11 +745,11 @@ public final class SettingsComposeLambda implements Function3 {
             default:
                 {
                     // One selectable row of the sort order choice.
-                    SortOrder option = (SortOrder) receiver;
+                    SortDetailsBy option = (SortDetailsBy) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int changedFlags = ((Number) flags).intValue();
                     Function1 onSelect = (Function1) this.payload;
-                    SortOrder selected = (SortOrder) this.target;
+                    SortDetailsBy selected = (SortDetailsBy) this.target;
                     Intrinsics.checkParameterNotNull("it", option);
                     // This is the same fill-in as for innerPadding, applied to the option: 4 when
                     // it differs from last time, 2 when it is the same.
@@ -762,7 +762,7 @@ public final class SettingsComposeLambda implements Function3 {
                     } else {
                         float rowHeight = 56;
                         UiModifier heightModifier = androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, rowHeight);
-                        // SortOrder is an enum, so == compares the constants directly. The radio
+                        // SortDetailsBy is an enum, so == compares the constants directly. The radio
                         // button below uses the same test.
                         boolean isSelected = option == selected;
                         SemanticRole role = new SemanticRole(1);
@@ -809,7 +809,7 @@ public final class SettingsComposeLambda implements Function3 {
                         ComposeStrings.startSkippableContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
                         RadioButtons.radioButton(option == selected, null, false, null, null, composerImpl, 48);
                         // Only ordinals 0 and 1 have labels, each looked up in its own group. Any
-                        // further SortOrder constant opens and closes an empty group and then
+                        // further SortDetailsBy constant opens and closes an empty group and then
                         // reaches the throw, so adding a constant needs a label here.
                         int ordinal = option.ordinal();
                         String optionLabel;

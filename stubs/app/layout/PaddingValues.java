@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues (invented; its members are mangled): a wrapper of the real values, which Shim.toObf hands out.
+package app.layout;
+
+public interface PaddingValues extends libshim.Real {
+    /** The wrapper Shim.toObf hands out for real padding values. */
+    final class Wrapper extends libshim.Wrapped implements PaddingValues {
+        public Wrapper(androidx.compose.foundation.layout.PaddingValues real) {
+            super(real);
+        }
+    }
+}
