@@ -5,19 +5,21 @@ import a6.F
 import com.veldetix.kds.core.dataProvider.DataProvider
 import com.veldetix.kds.data.model.StateItem
 import com.veldetix.kds.data.model.StoreSettingsEnum
+import com.veldetix.kds.ui.model.OrderCompose
 import kotlinx.coroutines.withContext
 import app.orders.KitchenOrderRepository
 import app.ui.kds.ViewUtils
 
 class KitchenOrderLoader(
-    private val dataProvider: DataProvider,
-    private val orderRepository: KitchenOrderRepository
+    val dataProvider: DataProvider,
+    val orderRepository: KitchenOrderRepository,
+    variant: Int
 ) {
 
     /**
      * Returns null when the repository result carries no data.
      */
-    suspend fun loadOrderModel(id: Int): Any? {
+    suspend fun loadOrderModel(id: Int): OrderCompose? {
         val storeId = dataProvider.getStoreId()
         val printerId = dataProvider.getPrinterKDS().getPrinterId()
         val resetOrderTime = ViewUtils.isSettingEnabled(

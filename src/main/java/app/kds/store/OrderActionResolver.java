@@ -10,7 +10,7 @@ import com.veldetix.kds.ui.model.KdsSharedData;
 import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose;
 import com.veldetix.kds.ui.model.OrderCompose;
 
-import app.kds.order.OrderAction;
+import com.veldetix.kds.utils.data.enums.ActionOrder;
 import app.kds.order.OrderStatus;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class OrderActionResolver {
      * Picks the action for an incoming order by comparing it with the orders already held in
      * sharedData, matched by orderId.
      */
-    public OrderAction resolveOrderAction(OrderCompose order) {
+    public ActionOrder resolveOrderAction(OrderCompose order) {
 
         // First pass. A held order with the same id that is not done decides the result, and the
         // first such match wins.
@@ -50,15 +50,15 @@ public final class OrderActionResolver {
                 // If not online, PAID gives NONE and NEW or VOID gives UPDATE. If online, status
                 // 0, 3 or 6 gives DELETE and 2 gives UPDATE. Anything else gives NONE.
                 if (!order.getOrderIsOnline()) {
-                    if (order.getStatus() == OrderStatus.PAID.a()) return OrderAction.NONE;
-                    if (order.getStatus() == OrderStatus.NEW.a() || order.getStatus() == OrderStatus.VOID.a())
-                        return OrderAction.UPDATE;
+                    if (order.getStatus() == OrderStatus.PAID.getValue()) return ActionOrder.NONE;
+                    if (order.getStatus() == OrderStatus.NEW.getValue() || order.getStatus() == OrderStatus.VOID.getValue())
+                        return ActionOrder.UPDATE;
                 } else {
                     if (order.getOnlineStatus() == 0 || order.getOnlineStatus() == 3 || order.getOnlineStatus() == 6)
-                        return OrderAction.DELETE;
-                    if (order.getOnlineStatus() == 2) return OrderAction.UPDATE;
+                        return ActionOrder.DELETE;
+                    if (order.getOnlineStatus() == 2) return ActionOrder.UPDATE;
                 }
-                return OrderAction.NONE;
+                return ActionOrder.NONE;
             }
         }
 
@@ -74,10 +74,10 @@ public final class OrderActionResolver {
         }
 
         // A VOID order, or an online one in status 0, 3 or 6, is never inserted.
-        if (order.getStatus() == OrderStatus.VOID.a()) return OrderAction.NONE;
+        if (order.getStatus() == OrderStatus.VOID.getValue()) return ActionOrder.NONE;
         if (order.getOrderIsOnline()) {
             if (order.getOnlineStatus() == 0 || order.getOnlineStatus() == 3 || order.getOnlineStatus() == 6)
-                return OrderAction.NONE;
+                return ActionOrder.NONE;
         }
 
         int oldKitchenOrderDetailSize;
@@ -94,10 +94,10 @@ public final class OrderActionResolver {
 
         // The same detail count with NEW status counts as a repeat. For example, 3 held details
         // and 3 incoming give NONE, and 4 incoming give INSERT.
-        if (oldKitchenOrderDetailSize == newKitchenOrderDetailSize && order.getStatus() == OrderStatus.NEW.a()) {
-            return OrderAction.NONE;
+        if (oldKitchenOrderDetailSize == newKitchenOrderDetailSize && order.getStatus() == OrderStatus.NEW.getValue()) {
+            return ActionOrder.NONE;
         } else {
-            return OrderAction.INSERT;
+            return ActionOrder.INSERT;
         }
     }
 

@@ -8,14 +8,15 @@ import com.veldetix.kds.data.model.ConnectionTypePrinter
 import com.veldetix.kds.data.model.Order
 import com.veldetix.kds.data.model.Printer
 import kotlinx.coroutines.withContext
-import message.ProgressMessage
+import app.kds.ui.message.ProgressMessage
 import reports.APMReports
 import app.printing.MakeTicketService
 import app.printing.ResponsePrinter
 import java.io.Serializable
 
 class PrintTicketValidator(
-    private val makeTicketService: MakeTicketService
+    private val makeTicketService: MakeTicketService,
+    variant: Int
 ) {
 
     /**
