@@ -11,4 +11,10 @@ public final class h {
     public static boolean D0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // Order intake (w6): KitchenOrderLoader.
+    /** contains */
+    public static boolean u0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -21,7 +21,7 @@ class KitchenOrderLoader(
      */
     suspend fun loadOrderModel(id: Int): OrderCompose? {
         val storeId = dataProvider.getStoreId()
-        val printerId = dataProvider.getPrinterKDS().getPrinterId()
+        val printerId = dataProvider.getPrinterKDS().printerId
         val resetOrderTime = ViewUtils.isSettingEnabled(
             StoreSettingsEnum.restartarrivaltimeoftheorderinkds,
             dataProvider.getStore().objectStoreSettings.listStoreSettings

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import app.kds.ui.message.ErrorMessage
 import app.kds.ui.message.ProgressMessage
 import orders.OrderProcessor
-import startup.StartUpWorker
+import app.events.KdsDisplayViewModel as StartUpWorker
 import util.OrdersFilterManager
 import viewmodel.StartUpViewModel
 import app.ui.screen.StartUpState
@@ -414,7 +414,7 @@ class KdsSuspendTask(
         val item = secondArg as StartUpWorker
         val item2 = input as CoroutineScope
         item.showDialog((ProgressMessage(R.string.text_loading_setting)))
-        val item3 = item.store.api.fetchStartUp()
+        val item3 = item.storeRepository.api.fetchStartUp()
         val kitchenSetting = item3.kitchenSettings
         if ((!kitchenSetting.isSuccessful)) {
             item.showMessage(ErrorMessage(kitchenSetting.message))
@@ -459,10 +459,10 @@ class KdsSuspendTask(
         // Builds of 16 or lower just close the dialog.
         if ((item.dataProvider.getStore().buildNumber > 16)) {
             item.showDialog((ProgressMessage(R.string.msg_downloading_update)))
-            val downloadJob = item.downloadApkUseCase()
-            item.uiStateFlow.update {
+            val downloadJob = item.apkUseCase()
+            item.mutableUiState.update {
                 it.copy(
-                    searchJob = (downloadJob)
+                    downloadApk = (downloadJob)
                 )
             }
         } else {
