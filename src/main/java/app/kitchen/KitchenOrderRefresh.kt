@@ -4,7 +4,10 @@ import app.events.KitchenUiState
 import com.veldetix.kds.data.model.StateItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import preferences.ProgressMessage
+import app.kds.ui.message.ProgressMessage
+import app.kitchen.KitchenOrdersViewModel as KitchenViewModel
+import com.veldetix.kds.R
+import reports.APMReports.logError
 
 /**
  * Refreshes a single order from the shared store snapshot or the order fetcher,
@@ -15,20 +18,20 @@ internal class KitchenOrderRefresh(
     private val orderId: Int,
     /** When true, the refreshed order's id is not stored as the selected order id. */
     private val clearSelection: Boolean,
-) {
-    suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope) {
         try {
             // Prefer an unfinished order from the shared snapshot. Done orders there are skipped,
             // and the fetcher runs only when no match is found.
-            val refreshedOrder = viewModel.sharedData.orders.value
+            val refreshedOrder = viewModel.sharedData.getOrders().value
                 .asSequence()
-                .find { it.orderId == orderId && !it.isDone() }
+                .find { it.orderId == orderId && !it.isDone }
                 ?: viewModel.orderFetcher.loadOrderModel(orderId)
 
             // No order from either source: show the message and stop. The finally block still
             // dismisses the dialog.
             if (refreshedOrder == null) {
-                viewModel.showMessage(ProgressMessage(CoreUi.R.string.order_not_found, orderId))
+                viewModel.showMessage(ProgressMessage(R.string.order_not_found, orderId))
                 return
             }
 
@@ -37,12 +40,12 @@ internal class KitchenOrderRefresh(
             // Special requests marked UPDATE/UPDATE, with no regular item marked UPDATE/NEW, store
             // the order without triggering the notifier.
             if (refreshedOrder.kitchenOrderDetails.any {
-                    it.isSpecialRequest() &&
+                    it.isSpecialRequest &&
                         it.stateItem == StateItem.UPDATE.id.toString() &&
                         it.actionItem == StateItem.UPDATE.id.toString()
                 } &&
                 refreshedOrder.kitchenOrderDetails.none {
-                    !it.isSpecialRequest() &&
+                    !it.isSpecialRequest &&
                         it.stateItem == StateItem.UPDATE.id.toString() &&
                         it.actionItem == StateItem.NEW.id.toString()
                 }
@@ -63,7 +66,7 @@ internal class KitchenOrderRefresh(
             // Otherwise the state changes only when some detail is shown. An order with nothing to
             // show leaves the UI state untouched.
             if (hasDetail) {
-                viewModel.notifier.trigger()
+                viewModel.notifier.playNotificationSound()
                 viewModel.uiState.update { currentState ->
                     currentState.copy(
                         updatedOrderId = if (clearSelection) {

@@ -29,16 +29,16 @@ import oblerix.utils.millisUntilTime
 import viewmodel.BaseViewModel
 
 class KitchenOrdersViewModel(
-    private val sharedData: KdsSharedData,
-    private val orderFetcher: KitchenOrderLoader,
-    private val notifier: OrderActionResolver,
+    val sharedData: KdsSharedData,
+    val orderFetcher: KitchenOrderLoader,
+    val notifier: OrderActionResolver,
     private val printer: PrintTicketValidator,
     private val validator: P1_2,
     private val actionResolver: OrderActionResolver,
     private val dataProvider: DataProvider,
 ) : BaseViewModel() {
     val sharedCombinedOrders = sharedData.getSharedCombinedOrders()
-    private val uiState = MutableStateFlow(KitchenUiState())
+    val uiState = MutableStateFlow(KitchenUiState())
     /**
      * The latest kitchen settings are laid over uiState. This only collects while subscribed, and
      * until then the value is the plain initial uiState.

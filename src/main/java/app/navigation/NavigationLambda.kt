@@ -8,10 +8,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.events.GroupOrderDetailChange
+import sorting.SortDetailsBy as GroupOrderDetailChange
 import app.events.KitchenUiState
 import app.events.OnPrinterChanged
-import app.export.ui.OnReportSearch
+import app.export.ui.OnQueryChanged as OnReportSearch
 import app.export.ui.ReportUiState
 import app.kitchen.KitchenOrderRefresh
 import app.kitchen.KitchenOrdersViewModel
@@ -23,8 +23,8 @@ import app.ui.events.ClearEvent
 import app.ui.events.PrintOrder
 import app.ui.events.ScreenContentRouter
 import app.ui.theme.selectableColors
-import app.util.toStateItem
-import com.veldetix.kds.data.model.OrderAction
+import oblerix.utils.toStateItem
+import com.veldetix.kds.utils.data.enums.ActionOrder as OrderAction
 import com.veldetix.kds.data.model.OrderReceived
 import com.veldetix.kds.data.model.StateItem
 import com.veldetix.kds.ui.model.OrderCompose
@@ -59,21 +59,21 @@ class NavigationLambda(
             1 -> {
                 val viewModel = capture1 as KitchenOrdersViewModel
                 val order = capture3 as OrderReceived
-                val ordersToCombine = viewModel.ordersToCombine
-                val sharedData = viewModel.kdsSharedData
+                val ordersToCombine = viewModel.sharedCombinedOrders
+                val sharedData = viewModel.sharedData
                 // Any queued combine selection is cleared before checking for a refresh.
                 if (ordersToCombine.value.isNotEmpty()) {
                     sharedData.removeOrdersForCombine()
                 }
                 // Refresh only while the same order is still open with an update action.
-                val hasPendingUpdate = sharedData._orders.value.any {
+                val hasPendingUpdate = sharedData.get_orders().value.any {
                     it.orderId == order.orderId && !it.isDone && it.actionOrder == OrderAction.UPDATE
                 }
                 if (hasPendingUpdate) {
                     val orderId = order.orderId
                     // The update flag is read here, before launch, and handed to the refresh
                     // coroutine as a value.
-                    val isUpdated = viewModel.orderRepository.isOrderUpdated(order.orderId)
+                    val isUpdated = viewModel.orderFetcher.orderRepository.isOrderUpdated(order.orderId)
                     viewModel.viewModelScope.launch(block = KitchenOrderRefresh(viewModel, orderId, isUpdated))
                 }
             }
@@ -88,7 +88,7 @@ class NavigationLambda(
                 } else {
                     // Keep only the updated items the kitchen has not finished yet.
                     val pendingUpdates = order.kitchenOrderDetails.filter {
-                        !it.isDoneByKDS && toStateItem(it.stateItem) == StateItem.UPDATE
+                        !it.isDoneByKDS && it.stateItem.toStateItem() == StateItem.UPDATE
                     }
                     onEvent(PrintOrder(order.copy(kitchenOrderDetails = pendingUpdates)))
                 }
@@ -106,16 +106,16 @@ class NavigationLambda(
                 val onEvent = capture1 as (Any?) -> Unit
                 val state = capture3 as ReportUiState
                 p1 as KeyboardActionScope
-                onEvent(OnReportSearch(state.searchText))
+                onEvent(OnReportSearch(state.query))
             }
             5 -> {
                 val state = capture1 as KitchenUiState
                 val onEvent = capture3 as (Any?) -> Unit
                 val text = p1 as String
-                val printer = state.selectedPrinter
+                val printer = state.kdsPrinter
                 // With no printer selected, typed text is dropped and no event is sent.
                 if (printer != null) {
-                    onEvent(OnPrinterChanged(printer.copy(ipAddress = text)))
+                    onEvent(OnPrinterChanged(printer.copy(ip = text)))
                 }
             }
             6 -> {
