@@ -11,7 +11,7 @@ import app.kds.data.dao.LanguageQueryCallable
 import com.veldetix.kds.data.dataBase.entities.LanguageEntity
 import app.kds.network.ConnectionException
 import app.kds.network.SocketProtocol
-import app.kds.orders.KitchenOrderHandler
+import display.NavigableList as KitchenOrderHandler
 import app.kds.repository.LanguageRepository
 import app.kds.room.QueryExecutor
 import app.kds.room.SqlQuery
@@ -435,7 +435,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val this_ = receiver as KitchenOrderHandler
-                        val draft = this_.orders as Iterable<*>
+                        val draft = this_.orderDetails as Iterable<*>
                         val counter = ArrayList<Any?>()
                         // Keep only orders that are not on hold
                         for (item in draft) {
@@ -449,7 +449,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             counter.add(item)
                         }
                         label = 1
-                        if (KitchenOrderHandler.process(this_, counter, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (suspend { this_.process(counter) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         result.getOrThrow()
