@@ -63,7 +63,7 @@ class KitchenOrdersViewModel(
     }
 
     // Waits until the hold time has passed, then releases the held detail of its order.
-    private suspend fun releaseOnHoldDetail(detail: KitchenOrderDetailsCompose, delayMillis: Long) {
+    suspend fun releaseOnHoldDetail(detail: KitchenOrderDetailsCompose, delayMillis: Long) {
         // delay() returns at once for zero or negative values, so a hold time that has already
         // passed releases the detail immediately.
         delay(delayMillis)

@@ -11,7 +11,9 @@ import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose
 import com.veldetix.kds.ui.model.OrderCompose
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import settings.isSettingEnabled
+import app.ui.kds.ViewUtils.isSettingEnabled
+import app.ui.events.KdsDisplayUiState
+import kotlin.coroutines.Continuation
 import sorting.OrderComparator
 import viewmodel.BaseViewModel
 
@@ -23,18 +25,21 @@ class OrderFilterTask(
     private val target: Any?,
     private val screen: Any?,
     private val kind: Int
-) {
+) : suspend (Any?) -> Any? {
     var message: String? = null
+
+    // The form the launching code builds: the captured values, a completion (null) and the kind.
+    constructor(target: Any?, screen: Any?, completion: Continuation<*>?, kind: Int) : this(target, screen, kind)
 
     /**
      * Sets the text that the toast kinds (2 and above) show.
      */
-    constructor(message: String?, context: Context, viewModel: BaseViewModel, kind: Int) : this(context, viewModel, kind) {
+    constructor(message: String?, context: Context, viewModel: BaseViewModel, completion: Continuation<*>?, kind: Int) : this(context, viewModel, kind) {
         this.message = message
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(arg: Any?): Any? {
+    override suspend operator fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = arg as CoroutineScope
@@ -99,11 +104,11 @@ class OrderFilterTask(
                     activeOrders.sortedWith(OrderComparator(9))
                 }
 
-                val stateFlow = vm._uiState
+                val stateFlow = vm.uiStateFlow
                 val searchText = screen as String
                 // Retries until the new state is published without a concurrent update in between
                 while (true) {
-                    val cur = stateFlow.value
+                    val cur = stateFlow.value as KdsDisplayUiState
                     // A blank search keeps every order; otherwise it matches any part of the id,
                     // so "12" matches 112 and 1203.
                     val filtered = if (searchText.isBlank()) store else {
@@ -119,9 +124,9 @@ class OrderFilterTask(
                     val visibleOrders = mappedWithPlatterOnly.filter { it.kitchenOrderDetails.isNotEmpty() }
                     Log.d("KdsOrders", "newFilter -> " + visibleOrders.size)
 
-                    val new = cur.copy(
-                        orders = visibleOrders,
-                        countOrders = visibleOrders.size
+                    val new = KdsDisplayUiState.copy(cur,
+                        ArrayList(visibleOrders), null, null, null,
+                        visibleOrders.size, null, null, null, false, false, null, 2030
                     )
                     // If another writer changed the state after cur was read, the loop recomputes
                     // on the newer value so its other fields are kept.
