@@ -45,7 +45,7 @@ class KdsDisplayViewModel(
     val kitchenRepository: StoreHolder,
     val signalService: HubSession,
     val apkUseCase: DownloadApkUseCase,
-    downloadCompletionHandler: DownloadCompletionHandler,
+    val downloadCompletionHandler: DownloadCompletionHandler,
     @JvmField val installApk: InstallApkUseCase,
     private val printerUseCase: DataUseCase,
 ) : BaseViewModel() {

@@ -36,9 +36,9 @@ import com.veldetix.kds.utils.downloadApk.DownloadCompletionHandler;
 import com.microsoft.signalr.HubConnection;
 
 import app.ui.events.KdsDisplayUiState;
-import display.KdsDisplayViewModel;
+import app.ui.events.KdsDisplayViewModel;
 
-import events.ReportEvent;
+import app.export.ui.ScreenEvent;
 
 import hub.HubCallback;
 import app.kds.signal.HubSession;
@@ -50,10 +50,9 @@ import app.kitchen.ActionLambda;
 import app.kitchen.KitchenOrdersViewModel;
 
 import app.events.KitchenUiState;
-import kitchenui.KitchenViewModel;
 
 import orders.HoldTimeTask;
-import orders.OrderDetailsState;
+import display.NavigableList;
 import orders.OrdersState;
 
 import preferences.PreferenceKeys;
@@ -85,7 +84,7 @@ import java.util.concurrent.Callable;
  * For ids 0, 5, 8, 10, 11 and 12, value comes from the four-argument constructor. For the other
  * ids, value is the object passed to create.
  */
-public final class OrderSyncTask extends j_2 implements e_2 {
+public final class OrderSyncTask extends j_2 implements e_2<Object, Object, Object> {
    public final Object arg;
    public Object value;
    public final int switchId;
@@ -135,7 +134,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             task.value = object;
             return task;
          case 7:
-            task = new OrderSyncTask((OrderDetailsState)this.arg, continuation, 7);
+            task = new OrderSyncTask((NavigableList)this.arg, continuation, 7);
             task.value = object;
             return task;
          case 8:
@@ -148,9 +147,9 @@ public final class OrderSyncTask extends j_2 implements e_2 {
          case 10:
             return new OrderSyncTask((KdsDisplayViewModel)this.value, (Z_2)this.arg, continuation, 10);
          case 11:
-            return new OrderSyncTask((ReportViewModel)this.value, (ReportEvent)this.arg, continuation, 11);
+            return new OrderSyncTask((ReportViewModel)this.value, (ScreenEvent)this.arg, continuation, 11);
          default:
-            return new OrderSyncTask((KitchenViewModel)this.value, (Z_2)this.arg, continuation, 12);
+            return new OrderSyncTask((app.events.KdsDisplayViewModel)this.value, (Z_2)this.arg, continuation, 12);
       }
    }
 
@@ -235,7 +234,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
       switch (this.switchId) {
          case 0: {
             a6.g_2 cont = (a6.g_2)extra;
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
 
             // A throwable from call() does not leave this task; the catch branch hands it to cont
@@ -249,7 +248,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             return C5.p_2.a;
          }
          case 1: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             o1.b_2 preferences = (o1.b_2)this.value;
             String text = (String)extra;
@@ -258,7 +257,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 2: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
             HubSession hub = (HubSession)extra;
@@ -278,7 +277,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 3: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
             androidx.lifecycle.p_2 lifecycleScope = (androidx.lifecycle.p_2)extra;
@@ -297,7 +296,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 4: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             // previous == current compares references, so an equal but separate state object
             // counts as changed.
@@ -308,7 +307,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
          }
          case 5: {
             MainActivity activity = (MainActivity)extra;
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             String actionId = (String)this.value;
             // A null message, or one the check rejects, is skipped. A shown message is cleared on
@@ -320,7 +319,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 6: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             List orders = (List)this.value;
             KitchenOrdersViewModel viewModel = (KitchenOrdersViewModel)extra;
@@ -328,10 +327,10 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 7: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
-            OrderDetailsState orderList = (OrderDetailsState)extra;
+            NavigableList orderList = (NavigableList)extra;
             Iterable orderDetails = (Iterable)orderList.orderDetails;
             // Only details with a non-null hold time that passes the check are kept. Each one gets
             // its own KdsSuspendTask, in input order.
@@ -349,7 +348,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 8: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             c_2 print = (c_2)this.value;
             O0_2 state = (O0_2)extra;
@@ -374,7 +373,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 9: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
             OrdersState uiState = (OrdersState)extra;
@@ -442,7 +441,7 @@ public final class OrderSyncTask extends j_2 implements e_2 {
          }
          case 10: {
             KdsDisplayViewModel it = (KdsDisplayViewModel)this.value;
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             O0_2 downloadState = (Z_2)extra;
             // Nothing is registered while downloadApk is null.
@@ -457,21 +456,21 @@ public final class OrderSyncTask extends j_2 implements e_2 {
             break;
          }
          case 11: {
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
-            ReportEvent event = (ReportEvent)extra;
+            ScreenEvent event = (ScreenEvent)extra;
             ReportViewModel viewModel = (ReportViewModel)this.value;
             viewModel.onEvent(event);
             break;
          }
          default: {
-            KitchenViewModel viewModel = (KitchenViewModel)this.value;
-            a_2 suspended = a_2.COROUTINE_SUSPENDED;
+            app.events.KdsDisplayViewModel viewModel = (app.events.KdsDisplayViewModel)this.value;
+            Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             O0_2 downloadState = (Z_2)extra;
-            // This mirrors id 10, but for KitchenViewModel, with callback ids 4 and 7.
+            // This mirrors id 10, but for the settings view model, with callback ids 4 and 7.
             if (((KitchenUiState)downloadState.getValue()).downloadApk != null) {
-               DownloadCompletionHandler handler = viewModel.downloadApkUseCase;
+               DownloadCompletionHandler handler = viewModel.getDownloadCompletionHandler();
                KdsApp app = KdsApp.instance;
                Context context = l_2.t();
                Long downloadId = ((KitchenUiState)downloadState.getValue()).downloadApk;
