@@ -14,4 +14,15 @@ public final class m_2 {
     public static List v0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    // Order intake (w6): OrderSyncTask.
+    /** toList */
+    public static List z0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** toMutableSet */
+    public static java.util.Set D0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
 }

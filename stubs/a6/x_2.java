@@ -4,4 +4,10 @@ package a6;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface x_2 extends CoroutineScope {
+
+    // Order intake (w6): OrderSyncTask.
+    /** getCoroutineContext */
+    default G5.i_2 u() {
+        return G5.i_2.Companion.of(getCoroutineContext());
+    }
 }

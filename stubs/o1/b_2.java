@@ -11,4 +11,9 @@ public class b_2 {
         this.a = a;
         this.startFrozen = startFrozen;
     }
+
+    // Order intake (w6): OrderSyncTask 1 (set).
+    public void b(Object key, Object value) {
+        a.put(key, value);
+    }
 }

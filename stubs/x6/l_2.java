@@ -40,4 +40,10 @@ public final class l_2 {
     public static long a(int first, int second) {
         return androidx.compose.ui.util.InlineClassHelperKt.packInts(first, second);
     }
+
+    // Order intake (w6): OrderSyncTask.
+    /** kotlin.ResultKt.createFailure */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
