@@ -2,6 +2,7 @@
 package d6
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.stateIn
 
 object K_2 {
@@ -18,4 +19,9 @@ object K_2 {
     @JvmStatic
     fun <T> l(flow: kotlinx.coroutines.flow.Flow<T>, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initial: T): F<T> =
         F(flow.stateIn(scope, started, initial))
+
+    // Order intake (w6): KitchenSetupCoroutine 1.
+    /** collectLatest(flow, action) */
+    @JvmStatic
+    suspend fun <T> i(flow: kotlinx.coroutines.flow.Flow<T>, action: suspend (T) -> Unit) = flow.collectLatest(action)
 }
