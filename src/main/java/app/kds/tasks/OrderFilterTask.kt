@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import app.ui.kds.ViewUtils.isSettingEnabled
 import app.ui.events.KdsDisplayUiState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sorting.OrderComparator
 import viewmodel.BaseViewModel
 
@@ -25,7 +26,7 @@ class OrderFilterTask(
     private val target: Any?,
     private val screen: Any?,
     private val kind: Int
-) : suspend (Any?) -> Any? {
+) : P5.e_2<Any?, Any?, Any?> {
     var message: String? = null
 
     // The form the launching code builds: the captured values, a completion (null) and the kind.
@@ -38,8 +39,13 @@ class OrderFilterTask(
         this.message = message
     }
 
+    // Launched as the Function2 that suspend blocks are on the JVM: the receiver and the continuation.
     @Suppress("UNCHECKED_CAST")
-    override suspend operator fun invoke(arg: Any?): Any? {
+    override fun invoke(arg: Any?, completion: Any?): Any? =
+        suspend { invoke(arg) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = arg as CoroutineScope
