@@ -31,16 +31,16 @@ import oblerix.utils.millisUntilTime
 import viewmodel.BaseViewModel
 
 class KitchenOrdersViewModel(
-    private val sharedData: KdsSharedData,
-    private val orderFetcher: KitchenOrderLoader,
-    private val notifier: OrderActionResolver,
+    val sharedData: KdsSharedData,
+    val orderFetcher: KitchenOrderLoader,
+    val notifier: OrderActionResolver,
     private val printer: PrintTicketValidator,
     private val validator: P1_2,
     private val actionResolver: OrderActionResolver,
     private val dataProvider: DataProvider,
 ) : BaseViewModel() {
     val sharedCombinedOrders = sharedData.getSharedCombinedOrders()
-    private val mainState = MutableStateFlow(KitchenUiState())
+    val mainState = MutableStateFlow(KitchenUiState())
     /**
      * The latest kitchen settings are laid over mainState. This only collects while subscribed, and
      * until then the value is the plain initial mainState.
@@ -65,7 +65,7 @@ class KitchenOrdersViewModel(
     }
 
     // Waits until the hold time has passed, then releases the held detail of its order.
-    private suspend fun releaseOnHoldDetail(detail: KitchenOrderDetailsCompose, delayMillis: Long) {
+    suspend fun releaseOnHoldDetail(detail: KitchenOrderDetailsCompose, delayMillis: Long) {
         // delay() returns at once for zero or negative values, so a hold time that has already
         // passed releases the detail immediately.
         delay(delayMillis)

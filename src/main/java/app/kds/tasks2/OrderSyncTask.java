@@ -36,9 +36,9 @@ import com.veldetix.kds.utils.downloadApk.DownloadCompletionHandler;
 import com.microsoft.signalr.HubConnection;
 
 import app.ui.events.KdsDisplayUiState;
-import display.KdsDisplayViewModel;
+import app.ui.events.KdsDisplayViewModel;
 
-import events.ReportEvent;
+import app.export.ui.ScreenEvent;
 
 import hub.HubCallback;
 import app.kds.signal.HubSession;
@@ -50,10 +50,9 @@ import app.kitchen.ActionLambda;
 import app.kitchen.KitchenOrdersViewModel;
 
 import app.events.KitchenUiState;
-import kitchenui.KitchenViewModel;
 
 import orders.HoldTimeTask;
-import orders.OrderDetailsState;
+import display.NavigableList;
 import orders.OrdersState;
 
 import preferences.PreferenceKeys;
@@ -135,7 +134,7 @@ public final class OrderSyncTask extends j_2 implements e_2<Object, Object, Obje
             task.value = object;
             return task;
          case 7:
-            task = new OrderSyncTask((OrderDetailsState)this.arg, continuation, 7);
+            task = new OrderSyncTask((NavigableList)this.arg, continuation, 7);
             task.value = object;
             return task;
          case 8:
@@ -148,9 +147,9 @@ public final class OrderSyncTask extends j_2 implements e_2<Object, Object, Obje
          case 10:
             return new OrderSyncTask((KdsDisplayViewModel)this.value, (Z_2)this.arg, continuation, 10);
          case 11:
-            return new OrderSyncTask((ReportViewModel)this.value, (ReportEvent)this.arg, continuation, 11);
+            return new OrderSyncTask((ReportViewModel)this.value, (ScreenEvent)this.arg, continuation, 11);
          default:
-            return new OrderSyncTask((KitchenViewModel)this.value, (Z_2)this.arg, continuation, 12);
+            return new OrderSyncTask((app.events.KdsDisplayViewModel)this.value, (Z_2)this.arg, continuation, 12);
       }
    }
 
@@ -331,7 +330,7 @@ public final class OrderSyncTask extends j_2 implements e_2<Object, Object, Obje
             Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             x_2 scope = (x_2)this.value;
-            OrderDetailsState orderList = (OrderDetailsState)extra;
+            NavigableList orderList = (NavigableList)extra;
             Iterable orderDetails = (Iterable)orderList.orderDetails;
             // Only details with a non-null hold time that passes the check are kept. Each one gets
             // its own KdsSuspendTask, in input order.
@@ -459,19 +458,19 @@ public final class OrderSyncTask extends j_2 implements e_2<Object, Object, Obje
          case 11: {
             Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
-            ReportEvent event = (ReportEvent)extra;
+            ScreenEvent event = (ScreenEvent)extra;
             ReportViewModel viewModel = (ReportViewModel)this.value;
             viewModel.onEvent(event);
             break;
          }
          default: {
-            KitchenViewModel viewModel = (KitchenViewModel)this.value;
+            app.events.KdsDisplayViewModel viewModel = (app.events.KdsDisplayViewModel)this.value;
             Object suspended = a_2.COROUTINE_SUSPENDED;
             l_2.M(result);
             O0_2 downloadState = (Z_2)extra;
-            // This mirrors id 10, but for KitchenViewModel, with callback ids 4 and 7.
+            // This mirrors id 10, but for the settings view model, with callback ids 4 and 7.
             if (((KitchenUiState)downloadState.getValue()).downloadApk != null) {
-               DownloadCompletionHandler handler = viewModel.downloadApkUseCase;
+               DownloadCompletionHandler handler = viewModel.getDownloadCompletionHandler();
                KdsApp app = KdsApp.instance;
                Context context = l_2.t();
                Long downloadId = ((KitchenUiState)downloadState.getValue()).downloadApk;
