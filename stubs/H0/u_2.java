@@ -26,4 +26,8 @@ public final class u_2 {
     public int a(u_2 other) {
         return real.compareTo(other.real);
     }
+
+    // Order lines (w4): the group headers' weight.
+    /** Normal (by its place before q = W600: a guess) */
+    public static final u_2 o = new u_2(FontWeight.Companion.getNormal());
 }

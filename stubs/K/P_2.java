@@ -15,4 +15,8 @@ public final class P_2 extends libshim.Wrapped {
     // ui7 (KdsHelpers recall screen): background.
     /** background */
     public final long n = libshim.BridgesKt.background((ColorScheme) real);
+
+    // Order lines (w4): error.
+    /** error */
+    public final long w = libshim.ItemBridgesKt.error((ColorScheme) real);
 }

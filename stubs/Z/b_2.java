@@ -15,4 +15,10 @@ public final class b_2 {
     public static final g_2 p = new libshim.BoxAlignment(Alignment.Companion.getCenter());
     /** TopStart */
     public static final g_2 n = new libshim.BoxAlignment(Alignment.Companion.getTopStart());
+
+    // Order lines (w4): Top (Row's default) and Start (Column's default).
+    /** Top */
+    public static final f_2 r = new libshim.VerticalAlignment(Alignment.Companion.getTop());
+    /** Start */
+    public static final e_2 u = new libshim.HorizontalAlignment(Alignment.Companion.getStart());
 }

@@ -10,4 +10,8 @@ public final class s_2 extends libshim.Wrapped {
     public s_2(long value) {
         super(libshim.CardBridgesKt.boxedColor(value));
     }
+
+    // Order lines (w4)
+    /** The int the code reads whenever it touches Color.Companion (no value of its own). */
+    public static final int h = 0;
 }

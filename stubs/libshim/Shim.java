@@ -62,6 +62,10 @@ public final class Shim {
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof Real)) {
             return new app.ui.state.StickyHeaderScope((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
+        // order lines (w4): a text layout result as C0.x_2
+        if (value instanceof androidx.compose.ui.text.TextLayoutResult) {
+            return new C0.x_2((androidx.compose.ui.text.TextLayoutResult) value);
+        }
         return value;
     }
 

@@ -9,4 +9,13 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    // Order lines (w4): Top (Column's default) and spacedBy.
+    /** Top */
+    public static final c_2 c = new libshim.VerticalArrangement(Arrangement.INSTANCE.getTop());
+
+    /** spacedBy(space) */
+    public static g_2 g(float space) {
+        return new g_2(libshim.CardBridgesKt.spacedBy(space));
+    }
 }

@@ -18,4 +18,15 @@ public final class a_2 {
     public static UiModifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         return UiModifier.wrap(libshim.CardBridgesKt.paddingHV(libshim.Shim.mod(modifier), horizontal, vertical, defaults));
     }
+
+    // Order lines (w4)
+    /** Modifier.padding(start, top, end, bottom) with its default mask */
+    public static UiModifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.wrap(libshim.ItemBridgesKt.paddingSides(libshim.Shim.mod(modifier), start, top, end, bottom, defaults));
+    }
+
+    /** A padding whose other arguments R8 folded in as constants (a guess: vertical 4). */
+    public static UiModifier e(Modifier modifier) {
+        return UiModifier.wrap(libshim.CardBridgesKt.paddingHV(libshim.Shim.mod(modifier), 0.0F, 4.0F, 1));
+    }
 }

@@ -34,4 +34,10 @@ public final class c_2 {
     public static Z.o_2 d(Modifier modifier, float fraction) {
         return libshim.Shim.wrapMod(SizeKt.fillMaxWidth(libshim.Shim.mod(modifier), fraction));
     }
+
+    // Order lines (w4)
+    /** Modifier.defaultMinSize(minWidth, minHeight) with its default mask (a guess from the call: two sizes and a mask). */
+    public static Z.o_2 b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.defaultMinSize(libshim.Shim.mod(modifier), minWidth, minHeight, defaults));
+    }
 }

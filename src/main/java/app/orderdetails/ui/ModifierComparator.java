@@ -1,6 +1,6 @@
 package app.orderdetails.ui;
 
-import r2.KdsHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.veldetix.kds.ui.model.KitchenModifiersCompose;
 
@@ -23,14 +23,14 @@ public final class ModifierComparator implements Comparator {
         // ClassCastException.
         switch (kind) {
             case 0:
-                return KdsHelpers.compareValues(((KitchenModifiersCompose) first).getType(),
+                return ComparisonsKt.compareValues(((KitchenModifiersCompose) first).getType(),
                         ((KitchenModifiersCompose) second).getType());
             case 1:
-                return KdsHelpers.compareValues(((KitchenModifiersCompose) first).getListTicketPositionPizza(),
+                return ComparisonsKt.compareValues(((KitchenModifiersCompose) first).getListTicketPositionPizza(),
                         ((KitchenModifiersCompose) second).getListTicketPositionPizza());
             default:
                 // Descending by modifier level name
-                return KdsHelpers.compareValues(((KitchenModifiersCompose) second).getModifierLevelName(),
+                return ComparisonsKt.compareValues(((KitchenModifiersCompose) second).getModifierLevelName(),
                         ((KitchenModifiersCompose) first).getModifierLevelName());
         }
     }

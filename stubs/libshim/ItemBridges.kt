@@ -1,0 +1,36 @@
+// Shared adapter layer (order lines, w4): Kotlin bridges to real Compose members whose JVM names are mangled (value-class parameters).
+@file:JvmName("ItemBridgesKt")
+
+package libshim
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+private fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
+
+/** Modifier.defaultMinSize(minWidth, minHeight) with its default mask. */
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+    modifier.defaultMinSize(
+        minWidth = if (bit(defaults, 0)) Dp.Unspecified else minWidth.dp,
+        minHeight = if (bit(defaults, 1)) Dp.Unspecified else minHeight.dp,
+    )
+
+/** Modifier.padding(start, top, end, bottom) with its default mask. */
+fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(
+        start = if (bit(defaults, 0)) 0.dp else start.dp,
+        top = if (bit(defaults, 1)) 0.dp else top.dp,
+        end = if (bit(defaults, 2)) 0.dp else end.dp,
+        bottom = if (bit(defaults, 3)) 0.dp else bottom.dp,
+    )
+
+/** ColorScheme.error, packed. */
+fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
+
+/** Color.Transparent, packed. */
+fun transparent(): Long = Color.Transparent.value.toLong()
