@@ -11,4 +11,11 @@ public class a_2 {
     public static void n(String sectionName) {
         Trace.beginSection(sectionName);
     }
+
+    // Recall screen (w4): an icon getter R8 merged here.
+    /** Icons.AutoMirrored.Filled.ArrowBack (by use: beside the screens' tooltip and back action, a guess; the code does not tell the icon). */
+    public static j0.f_2 B() {
+        return new j0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -6,6 +6,7 @@ package libshim
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -34,3 +35,10 @@ fun error(scheme: ColorScheme): Long = scheme.error.value.toLong()
 
 /** Color.Transparent, packed. */
 fun transparent(): Long = Color.Transparent.value.toLong()
+
+/** material3 PlainTooltip(content) in the tooltip scope, every other parameter at its default. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+fun plainTooltip(scope: androidx.compose.material3.TooltipScope, content: @androidx.compose.runtime.Composable () -> Unit) {
+    scope.PlainTooltip(content = content)
+}

@@ -66,6 +66,9 @@ public final class Shim {
         if (value instanceof androidx.compose.ui.text.TextLayoutResult) {
             return new C0.x_2((androidx.compose.ui.text.TextLayoutResult) value);
         }
+        if (value instanceof androidx.compose.material3.TooltipScope) {
+            return new K.S1((androidx.compose.material3.TooltipScope) value);
+        }
         return value;
     }
 

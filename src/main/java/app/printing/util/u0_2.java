@@ -79,4 +79,10 @@ public final class u0_2 {
             writer.print(TicketUtils.wrapText(lineWidth, "*** " + banner + " ***", true));
         }
     }
+
+    // Recall screen (w4): the icon beside the search hint; R8 merged the icon getter into this class.
+    /** Icons.Filled.Search (by use: the label is the search hint; the code does not tell the icon). */
+    public static j0.f_2 E() {
+        return new j0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
