@@ -17,7 +17,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import app.orderdetails.ui.KitchenOrderItemContent
 import app.ui.input.InputState
+import com.veldetix.kds.ui.model.FontSize
+import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose
+import sorting.SortDetailsBy
 import com.veldetix.kds.data.model.StateItem
 import com.veldetix.kds.R
 
@@ -104,4 +116,74 @@ object ScreenComposables {
             modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
         )
     }
+
+    /**
+     * The details of an order card (orderDetailsList below), under the composer and changed flags
+     * that the decompiled lambda passes: as a member of this object it would take a second changed
+     * int.
+     */
+    @JvmStatic
+    fun orderDetailsList(
+        details: List<KitchenOrderDetailsCompose>,
+        modifier: Modifier,
+        fontSize: FontSize?,
+        sortBy: SortDetailsBy?,
+        onOrderEvent: ((Any?) -> Any?)?,
+        selectedIds: Set<*>?,
+        onDetailClick: (Any?) -> Any?,
+        showPrice: Boolean,
+        showGroupHeaders: Boolean,
+        showModifierPrice: Boolean,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ) {
+        val body: @Composable () -> Unit = {
+            orderDetailsList(details, modifier, fontSize, sortBy, selectedIds, onDetailClick, showPrice, showGroupHeaders, showModifierPrice)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }
+
+/**
+ * The details of an order card, one line each (KitchenOrderItemContent), ordered by menu item
+ * name or, for SortDetailsBy.Category, by category, in the card's font size. A line is
+ * highlighted while its orderDetailId is in selectedIds, and a click hands the detail to
+ * onDetailClick. The three flags are the store's item price, modifier level and modifier price
+ * settings, in that order.
+ */
+@Composable
+private fun orderDetailsList(
+    details: List<KitchenOrderDetailsCompose>,
+    modifier: Modifier,
+    fontSize: FontSize?,
+    sortBy: SortDetailsBy?,
+    selectedIds: Set<*>?,
+    onDetailClick: (Any?) -> Any?,
+    showPrice: Boolean,
+    showGroupHeaders: Boolean,
+    showModifierPrice: Boolean
+) {
+    val sorted = details.sortedBy { if (sortBy == SortDetailsBy.Category) it.category else it.menuItemName }
+    val width = LocalConfiguration.current.screenWidthDp.toFloat()
+    val style = if (fontSize == null) LocalTextStyle.current
+        else LocalTextStyle.current.copy(fontSize = libshim.textUnit(fontSize.getFontSize_0xMU5do(width)))
+    ProvideTextStyle(style) {
+        Column(modifier) {
+            for (detail in sorted) {
+                key(detail.orderDetailId) {
+                    val layoutResult = remember { LayoutResultState() }
+                    val stateItem = StateItem.getEntries().firstOrNull { it.id.toString() == detail.stateItem }
+                    val line = libshim.Shim.wrapMod(Modifier.clickable { onDetailClick(detail) })
+                    KitchenOrderItemContent(
+                        line, selectedIds?.contains(detail.orderDetailId) == true, detail, stateItem,
+                        showPrice, showModifierPrice, layoutResult, showGroupHeaders
+                    ).invoke(libshim.Shim.composer(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
+
+/** The last text layout of an order line, which its strike-through and hold marks read. */
+private class LayoutResultState(state: MutableState<Any?> = mutableStateOf(null)) : N.Z_2, MutableState<Any?> by state

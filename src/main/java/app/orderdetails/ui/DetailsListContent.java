@@ -1,6 +1,6 @@
 package app.orderdetails.ui;
 
-import app.events.LayoutState;
+import sorting.SortDetailsBy;
 
 import com.veldetix.kds.ui.model.FontSize;
 
@@ -17,7 +17,7 @@ import screens.ScreenComposables;
 public final class DetailsListContent implements P5.e_2 {
     public final int changed;
     public final boolean isCompact;
-    public final LayoutState layoutState;
+    public final SortDetailsBy layoutState;
     public final FontSize fontSize;
     public final List details;
     public final Set selectedIds;
@@ -27,7 +27,7 @@ public final class DetailsListContent implements P5.e_2 {
     public final boolean isHighlighted;
     public final P5.c_2 onDetailAction;
 
-    public DetailsListContent(List list, Z.o_2 modifier, FontSize fontSize, LayoutState layoutState, P5.c_2 onDetailAction, Set set, P5.c_2 filterDetails, boolean isCompact, boolean isHighlighted, boolean isSelectable, int changed) {
+    public DetailsListContent(List list, Z.o_2 modifier, FontSize fontSize, SortDetailsBy layoutState, P5.c_2 onDetailAction, Set set, P5.c_2 filterDetails, boolean isCompact, boolean isHighlighted, boolean isSelectable, int changed) {
         this.details = list;
         this.modifier = modifier;
         this.fontSize = fontSize;

@@ -1,6 +1,6 @@
 package app.orderdetails.ui;
 
-import app.events.LayoutState;
+import sorting.SortDetailsBy;
 
 import com.veldetix.kds.ui.model.FontSize;
 import com.veldetix.kds.ui.model.GridMatrix;
@@ -24,7 +24,7 @@ public final class MatrixContent implements P5.e_2 {
     public final List orders;
     public final WarningState warningState;
     public final FontSize fontSize;
-    public final LayoutState layoutState;
+    public final SortDetailsBy layoutState;
     public final boolean isCompact;
     public final P5.c_2 onPrint;
     public final P5.c_2 onSeeMore;
@@ -38,7 +38,7 @@ public final class MatrixContent implements P5.e_2 {
     public final boolean isHighlighted;
     public final boolean isSelectable;
 
-    public MatrixContent(Z.o_2 modifier, GridMatrix matrix, List list, WarningState warningState, FontSize fontSize, LayoutState layoutState, boolean isCompact, P5.c_2 onPrint, P5.c_2 onSeeMore, P5.c_2 onRefresh, P5.c_2 onOpenDetail, P5.c_2 onClose, Map map, P5.c_2 onSelect, P5.c_2 onMatrix, P5.a_2 content, boolean isHighlighted, boolean isSelectable, int flags, int changed, int defaults) {
+    public MatrixContent(Z.o_2 modifier, GridMatrix matrix, List list, WarningState warningState, FontSize fontSize, SortDetailsBy layoutState, boolean isCompact, P5.c_2 onPrint, P5.c_2 onSeeMore, P5.c_2 onRefresh, P5.c_2 onOpenDetail, P5.c_2 onClose, Map map, P5.c_2 onSelect, P5.c_2 onMatrix, P5.a_2 content, boolean isHighlighted, boolean isSelectable, int flags, int changed, int defaults) {
         this.modifier = modifier;
         this.matrix = matrix;
         this.orders = list;

@@ -1,6 +1,6 @@
 package app.orderdetails.ui;
 
-import app.events.SortMode;
+import sorting.SortDetailsBy;
 import app.ui.kds.ViewUtils;
 
 import com.veldetix.kds.ui.model.FontSize;
@@ -17,7 +17,7 @@ public final class OrderContentLambda implements P5.e_2 {
     public final OrderCompose order;
     public final WarningState warningState;
     public final FontSize fontSize;
-    public final SortMode sortMode;
+    public final SortDetailsBy sortMode;
     public final boolean selected;
     public final P5.a_2 onDone;
     public final P5.a_2 onClick;
@@ -32,7 +32,7 @@ public final class OrderContentLambda implements P5.e_2 {
     public final int defaults;
 
     public OrderContentLambda(Z.o_2 modifier, OrderCompose order, WarningState warningState, FontSize fontSize,
-            SortMode sortMode, boolean selected, P5.a_2 onDone, P5.a_2 onClick, P5.a_2 onLongClick,
+            SortDetailsBy sortMode, boolean selected, P5.a_2 onDone, P5.a_2 onClick, P5.a_2 onLongClick,
             P5.a_2 onExtraAction, P5.c_2 onItemClick, Set selectedItems, P5.c_2 onItemSelect, boolean showDetails,
             boolean showTime, int changed, int defaults) {
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.orderdetails.ui;
 
-import app.events.SortMode;
+import sorting.SortDetailsBy;
 import r2.KdsHelpers;
 
 import com.veldetix.kds.ui.model.OrderCompose;
@@ -16,13 +16,13 @@ public final class OrderDismissLambda implements P5.e_2 {
     public final P5.a_2 onDismiss;
     public final boolean selected;
     public final WarningState warningState;
-    public final SortMode sortMode;
+    public final SortDetailsBy sortMode;
     public final boolean showDetails;
     public final boolean showTime;
     public final int defaults;
 
     public OrderDismissLambda(Z.o_2 modifier, OrderCompose order, P5.a_2 onDismiss, boolean selected,
-            WarningState warningState, SortMode sortMode, boolean showDetails, boolean showTime, int changed,
+            WarningState warningState, SortDetailsBy sortMode, boolean showDetails, boolean showTime, int changed,
             int defaults) {
         this.modifier = modifier;
         this.order = order;

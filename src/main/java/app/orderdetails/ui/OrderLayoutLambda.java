@@ -3,7 +3,7 @@ package app.orderdetails.ui;
 import N.k0_2;
 import N.y0_2;
 
-import app.events.SortMode;
+import sorting.SortDetailsBy;
 import app.ui.kds.ViewUtils;
 
 import com.veldetix.kds.ui.model.OrderCompose;
@@ -18,13 +18,13 @@ import s0.U_2;
 public final class OrderLayoutLambda implements P5.e_2 {
     public final OrderCompose order;
     public final WarningState warningState;
-    public final SortMode sortMode;
+    public final SortDetailsBy sortMode;
     public final boolean selected;
     public final P5.a_2 onDone;
     public final boolean showDetails;
     public final boolean showTime;
 
-    public OrderLayoutLambda(OrderCompose order, WarningState warningState, SortMode sortMode, boolean selected,
+    public OrderLayoutLambda(OrderCompose order, WarningState warningState, SortDetailsBy sortMode, boolean selected,
             P5.a_2 onDone, boolean showDetails, boolean showTime) {
         this.order = order;
         this.warningState = warningState;

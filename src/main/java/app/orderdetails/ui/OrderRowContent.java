@@ -2,7 +2,7 @@ package app.orderdetails.ui;
 
 import N.T_2;
 
-import app.events.LayoutState;
+import sorting.SortDetailsBy;
 
 import com.veldetix.kds.ui.model.FontSize;
 import com.veldetix.kds.ui.model.GridMatrix;
@@ -30,7 +30,7 @@ public final class OrderRowContent extends Q5.j_2 implements P5.g_2 {
     public final Map selectedDetailIds;
     public final WarningState warningState;
     public final FontSize fontSize;
-    public final LayoutState layoutState;
+    public final SortDetailsBy layoutState;
     public final boolean isCompact;
     public final P5.c_2 onPrimaryAction;
     public final P5.c_2 onPrint;
@@ -39,7 +39,7 @@ public final class OrderRowContent extends Q5.j_2 implements P5.g_2 {
     public final boolean isHighlighted;
     public final boolean isSelectable;
 
-    public OrderRowContent(List list, float columnWidth, P5.a_2 onOrderClick, d0.d_2 focusManager, GridMatrix gridMatrix, P5.c_2 onSeeMore, P5.c_2 onSecondaryAction, Map map, WarningState warningState, FontSize fontSize, LayoutState layoutState, boolean isCompact, P5.c_2 onPrimaryAction, P5.c_2 onPrint, P5.c_2 onOrderEvent, P5.c_2 onDetailEvent, boolean isHighlighted, boolean isSelectable) {
+    public OrderRowContent(List list, float columnWidth, P5.a_2 onOrderClick, d0.d_2 focusManager, GridMatrix gridMatrix, P5.c_2 onSeeMore, P5.c_2 onSecondaryAction, Map map, WarningState warningState, FontSize fontSize, SortDetailsBy layoutState, boolean isCompact, P5.c_2 onPrimaryAction, P5.c_2 onPrint, P5.c_2 onOrderEvent, P5.c_2 onDetailEvent, boolean isHighlighted, boolean isSelectable) {
         super(4);
         this.orders = list;
         this.columnWidth = columnWidth;

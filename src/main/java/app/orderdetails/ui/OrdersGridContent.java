@@ -1,6 +1,6 @@
 package app.orderdetails.ui;
 
-import app.events.LayoutState;
+import sorting.SortDetailsBy;
 import app.kds.tasks.ListItemLambda;
 import app.printing.KdsUiLambda;
 
@@ -16,7 +16,7 @@ import lists.ItemKeyLambda;
  * Fills a LazyHorizontalGrid with one OrderRowContent item per order in ordersState.orders.
  */
 public final class OrdersGridContent implements P5.c_2 {
-    public final LayoutState layoutState;
+    public final SortDetailsBy layoutState;
     public final boolean isCompact;
     public final P5.c_2 onPrimaryAction;
     public final P5.c_2 onPrint;
@@ -35,7 +35,7 @@ public final class OrdersGridContent implements P5.c_2 {
     public final WarningState warningState;
     public final FontSize fontSize;
 
-    public OrdersGridContent(OrdersState ordersState, float columnWidth, P5.a_2 onOrderClick, d0.d_2 focusManager, GridMatrix gridMatrix, P5.c_2 onSeeMore, P5.c_2 onSecondaryAction, Map map, WarningState warningState, FontSize fontSize, LayoutState layoutState, boolean isCompact, P5.c_2 onPrimaryAction, P5.c_2 onPrint, P5.c_2 onOrderEvent, P5.c_2 onDetailEvent, boolean isHighlighted, boolean isSelectable) {
+    public OrdersGridContent(OrdersState ordersState, float columnWidth, P5.a_2 onOrderClick, d0.d_2 focusManager, GridMatrix gridMatrix, P5.c_2 onSeeMore, P5.c_2 onSecondaryAction, Map map, WarningState warningState, FontSize fontSize, SortDetailsBy layoutState, boolean isCompact, P5.c_2 onPrimaryAction, P5.c_2 onPrint, P5.c_2 onOrderEvent, P5.c_2 onDetailEvent, boolean isHighlighted, boolean isSelectable) {
         this.ordersState = ordersState;
         this.columnWidth = columnWidth;
         this.onOrderClick = onOrderClick;

@@ -1,7 +1,7 @@
 package app.orderdetails.ui;
 
-import app.events.SortMode;
-import r2.KdsHelpers;
+import sorting.SortDetailsBy;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose;
 
@@ -34,7 +34,7 @@ public final class SortComparator implements Comparator {
             case 0: {
                 KitchenOrderDetailsCompose firstItem = (KitchenOrderDetailsCompose) first;
                 KitchenItemsProcessor processor = (KitchenItemsProcessor) this.target;
-                SortMode firstMode = processor.sortMode;
+                SortDetailsBy firstMode = processor.sortMode;
                 int firstIndex;
                 // A null sort mode gives -1, which sorts by menu item name, the same as
                 // SortMode.Item.
@@ -56,7 +56,7 @@ public final class SortComparator implements Comparator {
                 }
                 KitchenOrderDetailsCompose secondItem = (KitchenOrderDetailsCompose) second;
                 // The second item follows the same key rule, read from the same processor.
-                SortMode secondMode = processor.sortMode;
+                SortDetailsBy secondMode = processor.sortMode;
                 int secondIndex;
                 if (secondMode == null) {
                     secondIndex = -1;
@@ -72,7 +72,7 @@ public final class SortComparator implements Comparator {
                 } else {
                     secondKey = secondItem.getMenuItemName();
                 }
-                return KdsHelpers.compareValues(firstKey, secondKey);
+                return ComparisonsKt.compareValues(firstKey, secondKey);
             }
             case 1: {
                 // Both arguments must be A0.n_2 whenever the wrapped comparator returns 0.
@@ -89,7 +89,7 @@ public final class SortComparator implements Comparator {
                 int result = ((SortComparator) this.target).compare(first, second);
                 // Ties fall back to ascending g values. Any non-zero result is returned unchanged.
                 return result == 0
-                        ? KdsHelpers.compareValues(Integer.valueOf(((A0.n_2) first).g),
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((A0.n_2) first).g),
                                 Integer.valueOf(((A0.n_2) second).g))
                         : result;
             }
