@@ -5,6 +5,8 @@ package libshim
 
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.ui.Modifier
@@ -42,3 +44,16 @@ fun transparent(): Long = Color.Transparent.value.toLong()
 fun plainTooltip(scope: androidx.compose.material3.TooltipScope, content: @androidx.compose.runtime.Composable () -> Unit) {
     scope.PlainTooltip(content = content)
 }
+
+/** Modifier.sizeIn(minWidth, minHeight, maxWidth) with its default mask; maxHeight (bit 3) must be default. */
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, defaults: Int): Modifier {
+    require(bit(defaults, 3)) { "sizeIn with a maxHeight" }
+    return modifier.sizeIn(
+        minWidth = if (bit(defaults, 0)) Dp.Unspecified else minWidth.dp,
+        minHeight = if (bit(defaults, 1)) Dp.Unspecified else minHeight.dp,
+        maxWidth = if (bit(defaults, 2)) Dp.Unspecified else maxWidth.dp,
+    )
+}
+
+/** Modifier.width(width). */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

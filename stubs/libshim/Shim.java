@@ -69,6 +69,9 @@ public final class Shim {
         if (value instanceof androidx.compose.material3.TooltipScope) {
             return new K.S1((androidx.compose.material3.TooltipScope) value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(value instanceof Real)) {
+            return new x.l_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         return value;
     }
 

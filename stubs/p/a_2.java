@@ -28,4 +28,12 @@ public final class a_2 {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // Order rows (w4)
+    /** remember { MutableInteractionSource() } once the slot was empty: a new source, stored in the slot. */
+    public static u.k_2 g(N.q_2 composer) {
+        u.k_2 source = new u.k_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.h0(source);
+        return source;
+    }
 }

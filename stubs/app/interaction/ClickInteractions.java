@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.foundation.interaction.MutableInteractionSource (invented): wraps the real source.
 package app.interaction;
 
-public final class ClickInteractions extends libshim.Wrapped {
+public class ClickInteractions extends libshim.Wrapped {
     public ClickInteractions(androidx.compose.foundation.interaction.MutableInteractionSource real) {
         super(real);
     }

@@ -22,7 +22,7 @@ public final class a_2 {
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask; R8 dropped role. */
     public static UiModifier d(Modifier modifier, app.interaction.ClickInteractions interactionSource, Indication indication, boolean enabled,
-            String onClickLabel, app.functions.Callback0 onClick, int defaults) {
+            String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return UiModifier.wrap(libshim.CardBridgesKt.clickable(libshim.Shim.mod(modifier),
                 interactionSource == null ? null : (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource.real(),
                 indication, enabled, onClickLabel, (kotlin.jvm.functions.Function0) new libshim.LambdaAdapter(onClick), defaults));

@@ -40,4 +40,14 @@ public final class c_2 {
     public static Z.o_2 b(Modifier modifier, float minWidth, float minHeight, int defaults) {
         return libshim.Shim.wrapMod(libshim.ItemBridgesKt.defaultMinSize(libshim.Shim.mod(modifier), minWidth, minHeight, defaults));
     }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its default mask; R8 dropped maxHeight (always default, bit 3). */
+    public static Z.o_2 p(Modifier modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.sizeIn(libshim.Shim.mod(modifier), minWidth, minHeight, maxWidth, defaults));
+    }
+
+    /** Modifier.width(width); R8 dropped the receiver, always Modifier. */
+    public static Z.o_2 l(float width) {
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(Modifier.Companion, width));
+    }
 }
