@@ -18,7 +18,7 @@ public final class P1_2 {
         libshim.BridgesKt.text(text, libshim.Shim.mod(modifier), color, fontSize,
                 fontWeight == null ? null : fontWeight.real, fontFamily == null ? null : fontFamily.real, letterSpacing,
                 textDecoration, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout == null ? null : (kotlin.jvm.functions.Function1) new libshim.LambdaAdapter(onTextLayout), style == null ? null : style.real,
+                onTextLayout == null ? null : (kotlin.jvm.functions.Function1) libshim.LambdaAdapter.of(onTextLayout), style == null ? null : style.real,
                 defaults, composer, 0, 0);
     }
 }

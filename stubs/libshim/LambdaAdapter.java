@@ -47,4 +47,22 @@ public final class LambdaAdapter implements FunctionBase<Object>, Function0<Obje
 
     @Override public boolean equals(Object other) { return other instanceof LambdaAdapter && block.equals(((LambdaAdapter) other).block); }
     @Override public int hashCode() { return block.hashCode(); }
+
+    // Order lines (w4): one adapter per block while it lives, for real Compose callbacks that are
+    // compared by identity (BasicText's onTextLayout: a new adapter each pass would remeasure the
+    // text, and its layout result written to a state would recompose it again).
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<LambdaAdapter>> SHARED = new java.util.WeakHashMap<>();
+
+    /** The adapter of this block, the same object as long as it is in use. */
+    public static LambdaAdapter of(Object block) {
+        synchronized (SHARED) {
+            java.lang.ref.WeakReference<LambdaAdapter> ref = SHARED.get(block);
+            LambdaAdapter adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new LambdaAdapter(block);
+                SHARED.put(block, new java.lang.ref.WeakReference<>(adapter));
+            }
+            return adapter;
+        }
+    }
 }
