@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.graphics.RectangleShapeKt (R8): a = RectangleShape.
+// Stand-in name for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt (R8, merged): a = RectangleShape.
 package f0;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -9,5 +9,11 @@ public final class D_2 {
     public static final Shape a = RectangleShapeKt.getRectangleShape();
 
     private D_2() {
+    }
+
+    // Order lines (w4)
+    /** A fixed colour read beside Color.Companion (the value is not in the code: Color.Transparent, a guess). */
+    public static long k() {
+        return libshim.ItemBridgesKt.transparent();
     }
 }

@@ -14,4 +14,8 @@ public final class s_2 extends libshim.Wrapped {
     // w2 (KdsHelpers reports list background; also read by OrderScreenContent and DropdownItemContent).
     /** Color.White (the first kept colour after Black, b, and before Unspecified, g; DarkGray/Gray/LightGray are rarely kept: a guess) */
     public static final long c = libshim.CardBridgesKt.white();
+
+    // Order lines (w4)
+    /** The int the code reads whenever it touches Color.Companion (no value of its own). */
+    public static final int h = 0;
 }

@@ -70,6 +70,13 @@ public final class Shim {
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof Real)) {
             return new app.layout.PaddingValues.Wrapper((androidx.compose.foundation.layout.PaddingValues) value);
         }
+        // order lines (w4): a tooltip scope, a lazy grid item scope
+        if (value instanceof androidx.compose.material3.TooltipScope) {
+            return new K.S1((androidx.compose.material3.TooltipScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(value instanceof Real)) {
+            return new x.l_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         return value;
     }
 

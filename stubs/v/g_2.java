@@ -3,7 +3,7 @@ package v;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class g_2 extends e_2 {
+public class g_2 extends e_2 implements c_2 {
     /** spacing, in dp */
     public final float d;
 

@@ -10,6 +10,10 @@ public final class j_2 {
     private j_2() {
     }
 
+    // Order lines (w4): Top (Column's default).
+    /** Top */
+    public static final c_2 c = new libshim.VerticalArrangement(Arrangement.INSTANCE.getTop());
+
     // Orders screens (w5)
     /** spacedBy(space) */
     public static g_2 g(float space) {

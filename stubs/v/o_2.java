@@ -8,8 +8,8 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints); R8 dropped $changed, so everything is compared. */
     public static s0.F c(Alignment alignment, boolean propagateMinConstraints, N.m_2 composer) {
-        return new s0.F(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0));
+        return new s0.F(BoxKt.rememberBoxMeasurePolicy((Alignment) libshim.Shim.toReal(alignment), propagateMinConstraints, composer, 0));
     }
 }

@@ -45,4 +45,10 @@ public final class a_2 {
     public static UiModifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return UiModifier.wrap(libshim.SettingsBridgesKt.paddingEdges(libshim.Shim.mod(modifier), start, top, end, bottom, defaults));
     }
+
+    // Order lines (w4)
+    /** A padding whose other arguments R8 folded in as constants (a guess: vertical 4). */
+    public static UiModifier e(Modifier modifier) {
+        return UiModifier.wrap(libshim.CardBridgesKt.paddingHV(libshim.Shim.mod(modifier), 0.0F, 4.0F, 1));
+    }
 }

@@ -51,4 +51,15 @@ public final class c_2 {
     public static Z.o_2 f(Modifier modifier, float min) {
         return libshim.Shim.wrapMod(libshim.OrderScreenBridgesKt.heightInMin(libshim.Shim.mod(modifier), min));
     }
+
+    // Order lines (w4)
+    /** Modifier.defaultMinSize(minWidth, minHeight) with its default mask (a guess from the call: two sizes and a mask). */
+    public static Z.o_2 b(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.defaultMinSize(libshim.Shim.mod(modifier), minWidth, minHeight, defaults));
+    }
+
+    /** Modifier.width(width); R8 dropped the receiver, always Modifier. */
+    public static Z.o_2 l(float width) {
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(Modifier.Companion, width));
+    }
 }
