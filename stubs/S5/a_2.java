@@ -28,4 +28,28 @@ public class a_2 {
     public static long B(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    // View-model lookup (w8)
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner): for a back-stack entry, the Hilt factory of the
+     * activity that LocalContext leads to (MainActivity.d()) with the entry's default factory as delegate; null for
+     * other owners. The result type is left to the caller, which names the factory g5.f_2, app.factory.ViewModelFactory
+     * or app.hilt.HiltFactory.
+     */
+    @SuppressWarnings("unchecked")
+    public static <F extends androidx.lifecycle.ViewModelProvider.Factory> F t(androidx.lifecycle.ViewModelStoreOwner owner, N.m_2 composer) {
+        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(composer, 0);
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof android.app.Activity)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
+        }
+        app.hilt.HiltFactory activityFactory = (app.hilt.HiltFactory) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        return (F) activityFactory.withDelegate(((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
+    }
 }

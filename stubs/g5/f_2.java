@@ -13,7 +13,7 @@ import app.di.SubComponent;
 
 import com.google.android.gms.internal.measurement.P1_2;
 
-public final class f_2 implements androidx.lifecycle.W_2, app.hilt.HiltFactory {
+public class f_2 implements androidx.lifecycle.W_2, app.hilt.HiltFactory {
     private final k5.b_2 keys;
     private final androidx.lifecycle.W_2 delegate;
     private final P1_2 componentBuilder;
@@ -33,5 +33,13 @@ public final class f_2 implements androidx.lifecycle.W_2, app.hilt.HiltFactory {
         inject.Provider[] factories = {component.sessionFactory, component.licenseFactory, component.orderFactory,
                 component.refreshFactory, component.reportFactory, component.printerFactory, component.apkFactory};
         return (T) factories[keys.names.indexOf(modelClass.getName())].get();
+    }
+
+    // View-model lookup (w8)
+
+    /** HiltViewModelFactory.createInternal for a back-stack entry: these keys and components, the entry's default factory as delegate. */
+    @Override
+    public app.hilt.HiltFactory withDelegate(androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
+        return new app.factory.ViewModelFactory(keys, androidx.lifecycle.W_2.of(delegateFactory), componentBuilder);
     }
 }

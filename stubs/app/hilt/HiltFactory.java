@@ -2,4 +2,8 @@
 package app.hilt;
 
 public interface HiltFactory extends androidx.lifecycle.ViewModelProvider.Factory {
+    // View-model lookup (w8)
+
+    /** HiltViewModelFactory.createInternal(activity, owner, args, delegateFactory): this activity factory's keys and components with another delegate. */
+    HiltFactory withDelegate(androidx.lifecycle.ViewModelProvider.Factory delegateFactory);
 }

@@ -30,21 +30,8 @@ public final class Shared {
 
     // ViewUtils area (w1)
 
-    /**
-     * hilt-navigation-compose's createHiltViewModelFactory(owner): for a back-stack entry, the Hilt factory of
-     * the activity that LocalContext leads to (its default factory, g5.f_2); null for other owners.
-     */
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner) (S5.a_2.t). */
     public static app.hilt.HiltFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, N.m_2 composer) {
-        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
-            return null;
-        }
-        android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext().getCurrent(composer, 0);
-        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof android.app.Activity)) {
-            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory for a NavBackStackEntry but instead found: " + context);
-        }
-        return (app.hilt.HiltFactory) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        return S5.a_2.t(owner, composer);
     }
 }

@@ -32,4 +32,9 @@ public abstract class ViewModelStoreHelper {
         composer.q(false);
         return owner;
     }
+
+    /** The owner the screens use: the one LocalViewModelStoreOwner provides (a back-stack entry under the NavHost). */
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(m_2 composerScope) {
+        return y1.b_2.a(composerScope);
+    }
 }

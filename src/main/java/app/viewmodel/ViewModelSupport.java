@@ -81,4 +81,9 @@ public abstract class ViewModelSupport {
         composer.q(false);
         return e;
     }
+
+    /** The view model of the given class from the owner's store, made by the given factory (the screens' lookup). */
+    public static androidx.lifecycle.ViewModel viewModel(Class cls, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, N.m_2 composerScope) {
+        return y1.c_2.b(cls, owner, factory, extras, composerScope);
+    }
 }
