@@ -24,7 +24,7 @@ public abstract class ViewModelStoreHelper {
         if (owner == null) {
             // Fall back to the owner attached to the current view
             composer.Y(1382572291);
-            owner = O_2.g((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            owner = (a0_2) O_2.g((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
             // The inner group opens only on the fallback path, so its close must stay inside this
             // branch.
             composer.q(false);
