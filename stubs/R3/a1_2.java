@@ -12,7 +12,16 @@ public class a1_2 extends ViewModelProvider {
         super(owner, factory);
     }
 
-    public final <T extends ViewModel> T e(KClass<T> modelClass) {
-        return get(modelClass);
+    /** get(modelClass); the result type is left to the caller (decompiled code stores it as androidx.lifecycle.U_2). */
+    @SuppressWarnings("unchecked")
+    public final <T> T e(KClass modelClass) {
+        return (T) get((KClass<ViewModel>) modelClass);
+    }
+
+    // View-model lookup (w8)
+
+    /** ViewModelProvider(store, factory, defaultCreationExtras) */
+    public a1_2(androidx.lifecycle.Z_2 store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(store.real, factory, extras);
     }
 }

@@ -1,11 +1,10 @@
 // Stand-in name for androidx.lifecycle.viewmodel.CreationExtras.Empty (R8).
 package x1;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 public final class a_2 {
-    /** INSTANCE */
-    public static final CreationExtras o = CreationExtras.Empty.INSTANCE;
+    /** INSTANCE: extras with no entries, typed J.m_2 where decompiled code stores it as that (ViewModelSupport) */
+    public static final J.m_2 o = new J.m_2() {
+    };
 
     private a_2() {
     }

@@ -4,7 +4,7 @@ import J.m_2;
 
 import N.q_2;
 
-import Q5.d_2;
+import kotlin.reflect.KClass;
 import Q5.i_2;
 import Q5.u_2;
 
@@ -26,7 +26,7 @@ public abstract class ViewModelSupport {
         if (th == null) {
             w5.a_2 handler = w5.b_2.a;
             th = new NullPointerException("onError called with a null Throwable." + " Null values are generally not allowed in 3.x operators and sources.");
-        } else if (!(th instanceof n5.c_2) && !(th instanceof IllegalStateException) && !(th instanceof NullPointerException) && !(th instanceof IllegalArgumentException) && !(th instanceof n5.b_2)) {
+        } else if (!(th instanceof io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException) && !(th instanceof IllegalStateException) && !(th instanceof NullPointerException) && !(th instanceof IllegalArgumentException) && !(th instanceof io.reactivex.rxjava3.exceptions.CompositeException)) {
             th = new U3.b_2("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + th, th);
         }
         th.printStackTrace();
@@ -41,7 +41,7 @@ public abstract class ViewModelSupport {
     public static final U_2 viewModel(Class cls, a0_2 owner, g5.f_2 factory, m_2 extras, N.m_2 composerScope) {
         q_2 composer = (q_2) composerScope;
         composer.Y(-1566358618);
-        d_2 a = u_2.a(cls);
+        KClass a = u_2.a(cls);
         i_2.e("extras", extras);
         a1_2 provider;
         if (factory != null) {
