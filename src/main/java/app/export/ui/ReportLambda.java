@@ -113,7 +113,7 @@ public final class ReportLambda implements Function3 {
                 return;
             }
         }
-        ReportView.reportTable(PaddingKt.padding(PaddingKt.padding(PaddingModifiers.consumePadding(SizeKt.fillMaxSize(1.0F),
+        ReportView.reportTable(androidx.compose.foundation.layout.a_2.h(PaddingKt.padding(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.c_2.c(1.0F),
                 innerPadding), innerPadding), 16), ((ReportUiState) this.captured).reports, composer, 0);
     }
 
@@ -159,7 +159,7 @@ public final class ReportLambda implements Function3 {
         long background = ColorsKt.SecondaryBackground;
         ShapeSpec shape = Shape.RECTANGLE;
         // The background is applied before the padding, so it also fills the padded area.
-        Modifier modifier = PaddingKt.padding(BackgroundKt.background(ModifierChain.INSTANCE, background, shape), 4, 7);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(ModifierChain.INSTANCE, background, shape), 4, 7);
         PrinterCompose printer = (PrinterCompose) this.captured;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Box layout holding the text field
