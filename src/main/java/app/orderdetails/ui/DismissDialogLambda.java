@@ -1,7 +1,7 @@
 package app.orderdetails.ui;
 
 import r2.KdsHelpers;
-import app.ui.preview.OrderPreviewDialogs;
+import app.ui.dialogs.OrderDialogs;
 
 /**
  * Two dialog bodies in one class: kind 0 shows OrderPreviewDialog and kind 1 shows PrintDialog.
@@ -45,7 +45,7 @@ public final class DismissDialogLambda implements P5.e_2 {
                 Q5.i_2.e("$onDismiss", dismiss);
                 Q5.i_2.e("$onSeeMore", onSeeMore);
                 int flags = N.d_2.R(49);
-                OrderPreviewDialogs.OrderPreviewDialog(this.modifier, this.extra, dismiss, onSeeMore, composer, flags);
+                OrderDialogs.UpdatedOrderDialog(this.modifier, this.extra, dismiss, onSeeMore, composer, flags);
                 break;
             }
             default: {

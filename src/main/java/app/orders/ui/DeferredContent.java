@@ -2,7 +2,7 @@ package app.orders.ui;
 
 import com.veldetix.kds.ui.model.GridMatrix;
 
-import grid.GridSettingsKt;
+import app.export.ui.ReportScreenContentKt;
 
 import r2.KdsHelpers;
 
@@ -67,7 +67,7 @@ public final class DeferredContent implements e_2 {
                 i_2.e("$onColumnsChange", onColumnsChange);
                 i_2.e("$onRowsChange", onRowsChange);
                 // The fixed d_2.R(7) replaces the caller's change value.
-                GridSettingsKt.GridMatrixSettings(this.modifier, gridMatrix, onColumnsChange, onRowsChange, composer, d_2.R(7));
+                ReportScreenContentKt.GridMatrixSettings(this.modifier, gridMatrix, onColumnsChange, onRowsChange, composer, d_2.R(7));
                 break;
             }
         }

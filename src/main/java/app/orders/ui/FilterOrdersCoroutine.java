@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import status.OrderStatus;
+import app.kds.order.OrderStatus;
 
 /**
  * Builds the recall list from one emission of orders. It keeps only done orders, optionally only
  * voided ones, then those matching the query.
  */
-public final class FilterOrdersCoroutine extends I5.j_2 implements P5.e_2 {
+public final class FilterOrdersCoroutine extends I5.j_2 implements P5.e_2<Object, Object, Object> {
    public Object orders;
    public final boolean filterVoidedOrders;
    public final String query;
@@ -46,7 +46,7 @@ public final class FilterOrdersCoroutine extends I5.j_2 implements P5.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       W_2 uiState = this.viewModel.uiState;
-      H5.a_2 suspended = H5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = H5.a_2.COROUTINE_SUSPENDED;
       x6.l_2.M(result);
       Iterable allOrders = (Iterable)((List)this.orders);
       ArrayList doneOrders = new ArrayList();
