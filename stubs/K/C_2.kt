@@ -8,5 +8,18 @@ class C_2 private constructor() {
         /** ButtonDefaults.IconSize, in dp. */
         @JvmField
         val e: Float = ButtonDefaults.IconSize.value
+
+        // Recall screen (x3)
+        /** ButtonDefaults.ContentPadding */
+        @JvmField
+        val a: v.Q_2 = app.layout.PaddingValues.Wrapper(ButtonDefaults.ContentPadding)
+
+        /** ButtonDefaults.MinWidth, in dp. */
+        @JvmField
+        val c: Float = ButtonDefaults.MinWidth.value
+
+        /** ButtonDefaults.MinHeight, in dp. */
+        @JvmField
+        val d: Float = ButtonDefaults.MinHeight.value
     }
 }

@@ -3,7 +3,7 @@ package app.layout;
 
 public interface PaddingValues extends libshim.Real {
     /** The wrapper Shim.toObf hands out for real padding values. */
-    final class Wrapper extends libshim.Wrapped implements PaddingValues {
+    final class Wrapper extends libshim.Wrapped implements PaddingValues, v.Q_2 {
         public Wrapper(androidx.compose.foundation.layout.PaddingValues real) {
             super(real);
         }

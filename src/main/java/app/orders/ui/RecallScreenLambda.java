@@ -128,8 +128,8 @@ public final class RecallScreenLambda implements P5.f_2 {
                   composerImpl.q(false);
                   // The field shows state.query. Edits go out through onQueryChange and the
                   // keyboard action through onSearch, and both end at onItemClick.
-                  L0_2.a(query, onQueryChange, searchModifier, false, null, null, RecallScreenComposables.searchLabel,
-                          RecallScreenComposables.searchPlaceholder, null, false, null, keyboardOptions, keyboardActions,
+                  L0_2.a(query, onQueryChange, searchModifier, false, null, null, ComposableSingletons.labelText,
+                          ComposableSingletons.secondaryIcon, null, false, null, keyboardOptions, keyboardActions,
                           false, 0, 0, interactionSource, shape, null, composerImpl, 113246592, 196608, 5144184);
                   Z.l_2 modifier = Z.l_2.a;
                   u0_2.e(composerImpl, androidx.compose.foundation.layout.c_2.q(modifier, 12));
