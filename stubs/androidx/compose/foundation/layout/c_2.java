@@ -62,4 +62,10 @@ public final class c_2 {
     public static Z.o_2 l(float width) {
         return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(Modifier.Companion, width));
     }
+
+    // Recall screen (x3)
+    /** Modifier.width(width) (by use: the gap after the recall search field in its row, a 300 dp footer). */
+    public static Z.o_2 q(Modifier modifier, float width) {
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(libshim.Shim.mod(modifier), width));
+    }
 }

@@ -85,4 +85,10 @@ public final class u0_2 {
     public static j0.f_2 E() {
         return new j0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // Recall screen (x3): R8 merged Spacer into this class as well.
+    /** Spacer(modifier) */
+    public static void e(N.m_2 composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(libshim.Shim.mod(modifier), composer, 0);
+    }
 }
