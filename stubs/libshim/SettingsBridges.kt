@@ -30,12 +30,19 @@ fun role(value: Int): Any = listOf(
     androidx.compose.ui.semantics.Role.DropdownList,
 ).first { it.hashCode() == value }
 
-/** KeyboardOptions(keyboardType) from R8's arguments: the type's number and the default mask; any other given parameter fails. */
+/**
+ * KeyboardOptions(keyboardType) from R8's arguments: the type's number and the default mask; any other given parameter fails.
+ * Recall screen (x3): a given imeAction (mask bit 3) is a constant R8 folded in; its callers (mask 19) are search fields
+ * with only an onSearch action, so it is taken as ImeAction.Search.
+ */
 fun keyboardOptions(keyboardType: Int, defaults: Int): androidx.compose.foundation.text.KeyboardOptions {
-    require(defaults and 0b11011 == 0b11011) { "KeyboardOptions parameters not mapped: mask $defaults" }
-    if (bit(defaults, 2)) return androidx.compose.foundation.text.KeyboardOptions.Default
+    require(defaults and 0b10011 == 0b10011) { "KeyboardOptions parameters not mapped: mask $defaults" }
+    if (bit(defaults, 2) && bit(defaults, 3)) return androidx.compose.foundation.text.KeyboardOptions.Default
     val types = with(androidx.compose.ui.text.input.KeyboardType) {
         listOf(Unspecified, Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal)
     }
-    return androidx.compose.foundation.text.KeyboardOptions(keyboardType = types.first { it.hashCode() == keyboardType })
+    return androidx.compose.foundation.text.KeyboardOptions(
+        keyboardType = if (bit(defaults, 2)) androidx.compose.ui.text.input.KeyboardType.Unspecified else types.first { it.hashCode() == keyboardType },
+        imeAction = if (bit(defaults, 3)) androidx.compose.ui.text.input.ImeAction.Unspecified else androidx.compose.ui.text.input.ImeAction.Search,
+    )
 }
