@@ -17,7 +17,7 @@ public final class L0_2 {
             int minLines, u.k_2 interactionSource, B.d_2 shape, Object colors, N.m_2 composer, int changed, int changed1,
             int defaults) {
         libshim.RecallBridgesKt.outlinedTextField(value, (kotlin.jvm.functions.Function1) libshim.LambdaAdapter.of(onValueChange),
-                modifier == null ? null : libshim.Shim.mod(modifier), readOnly, placeholder, leadingIcon, isError,
+                modifier == null ? null : libshim.Shim.mod(modifier), readOnly, libshim.Shim.toReal(placeholder), libshim.Shim.toReal(leadingIcon), isError,
                 keyboardOptions == null ? null : keyboardOptions.options(), keyboardActions == null ? null : keyboardActions.actions(),
                 singleLine, maxLines, minLines, interactionSource == null ? null : interactionSource.real,
                 shape == null ? null : (androidx.compose.ui.graphics.Shape) shape.real, defaults, composer, 0, 0);
