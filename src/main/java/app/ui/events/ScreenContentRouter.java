@@ -31,6 +31,7 @@ import app.ui.text.StringResource;
 import app.ui.base.WarningState;
 import app.ui.callbacks.CallbackReference;
 import screens.ScreenComposables;
+import app.ui.screens.KdsDisplayScreen;
 import app.ui.input.InputState;
 import app.ui.input.InputStateLambda;
 
@@ -202,7 +203,7 @@ public final class ScreenContentRouter implements P5.f_2 {
                 composer.q(false);
                 // Argument order: modifier, UI state, event callback, then the settings, recall
                 // and report actions.
-                ScreenComposables.orderScreen(modifierChainC, value, function1, actionCallback, actionCallback2, (P5.a_2) rememberedValue6, composer, 6);
+                KdsDisplayScreen.KdsDisplayContent(modifierChainC, value, function1, actionCallback, actionCallback2, (P5.a_2) rememberedValue6, composer, 6);
                 return C5.p_2.a;
             // Recall screen: the same lookup as kind 0 but with no download effect. Its back
             // action calls navigateUp with navController.
