@@ -11,6 +11,7 @@ import com.veldetix.kds.ui.model.WarningState;
 import java.util.Map;
 
 import lists.ItemKeyLambda;
+import orders.OrdersState;
 
 /**
  * Fills a LazyHorizontalGrid with one OrderRowContent item per order in ordersState.orders.
@@ -66,7 +67,7 @@ public final class OrdersGridContent implements P5.c_2 {
         Q5.i_2.e("$onPrint", this.onPrint);
         Q5.i_2.e("$this$LazyHorizontalGrid", LazyHorizontalGrid);
         OrdersState state = this.ordersState;
-        X.s_2 orders = state.orders;
+        java.util.List orders = state.orders;
         KdsUiLambda orderKey = new KdsUiLambda(3);
         // The count is read once here. Key, content type and row content all capture the same
         // orders object, so any index from 0 to size - 1 addresses the same order in each.
