@@ -9,7 +9,7 @@ import com.veldetix.kds.ui.model.WarningState;
 import java.util.List;
 import java.util.Map;
 
-import screens.Exceptions;
+import app.screens.OrderBoard;
 
 /**
  * Forwards its captured arguments to Exceptions.ordersGrid in that method's parameter order. Seven
@@ -75,7 +75,7 @@ public final class MatrixContent implements P5.e_2 {
         Q5.i_2.e("$onMatrix", this.onMatrix);
         // The first value handed on is fixed at 1; changed goes through N.d_2.R and defaults is
         // passed raw.
-        Exceptions.ordersGrid(this.modifier, this.matrix, this.orders, this.warningState, this.fontSize, this.layoutState, this.isCompact, this.onPrint, this.onSeeMore, this.onRefresh, this.onOpenDetail, this.onClose, this.selectedDetailIds, this.onSelect, this.onMatrix, this.content, this.isHighlighted, this.isSelectable, composerImpl, N.d_2.R(1), N.d_2.R(this.changed), this.defaults);
+        OrderBoard.board(this.modifier, this.matrix, this.orders, this.warningState, this.fontSize, this.layoutState, this.isCompact, this.onPrint, this.onSeeMore, this.onRefresh, this.onOpenDetail, this.onClose, this.selectedDetailIds, this.onSelect, this.onMatrix, this.content, this.isHighlighted, this.isSelectable, composerImpl, N.d_2.R(1), N.d_2.R(this.changed), this.defaults);
         return C5.p_2.a;
     }
 }
