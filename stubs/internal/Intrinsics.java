@@ -8,4 +8,10 @@ public final class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // x2 (warning and colour settings)
+    /** checkNotNullParameter(value, name) (R8 swapped the arguments) */
+    public static void e(String name, Object value) {
+        Q5.i_2.e(name, value);
+    }
 }

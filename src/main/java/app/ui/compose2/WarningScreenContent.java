@@ -40,7 +40,7 @@ import f0.J_2;
 
 import j0.G;
 
-import kitchen.EventType;
+import sorting.SortDetailsBy;
 import app.events.KitchenUiState;
 
 import app.printing.util.u0_2;
@@ -465,7 +465,7 @@ public final class WarningScreenContent implements P5.e_2 {
                         }
                     }
                     V.a_2 composableLambda = V.b_2.c(-540747401,
-                            new SettingsComposeLambda((EventType) second, 4, callback), scope3);
+                            new SettingsComposeLambda((SortDetailsBy) second, 4, callback), scope3);
                     o_2 modifier3 = (o_2) first;
                     v.d_2 arrangement = j_2.f;
                     Z.f_2 verticalAlignment = Z.b_2.s;
@@ -498,8 +498,8 @@ public final class WarningScreenContent implements P5.e_2 {
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The order of these two calls is the order Item and Category are emitted in
                     // the row.
-                    composableLambda.invoke(EventType.Item, composer, changedFlags);
-                    composableLambda.invoke(EventType.Category, composer, changedFlags);
+                    composableLambda.invoke(SortDetailsBy.Item, composer, changedFlags);
+                    composableLambda.invoke(SortDetailsBy.Category, composer, changedFlags);
                     p.a_2.k(composer, false, true, false, false);
                     return unit;
                 }
@@ -578,7 +578,7 @@ public final class WarningScreenContent implements P5.e_2 {
                         }
                         P5.a_2 onDismiss = (P5.a_2) dismiss;
                         composer.q(false);
-                        y.o_2.a(color, onColorSelected, onDismiss, composer, 384);
+                        ui.ColorPicker.ColorPickerDialog(color, onColorSelected, onDismiss, composer, 384);
                     }
                     composer.q(false);
                     // levelRow shares selectedColor, selectedIndex and show with the picker above.

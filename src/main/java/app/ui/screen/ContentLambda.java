@@ -3,7 +3,7 @@ package app.ui.screen;
 import core.UnitValue;
 
 import app.contentcapture.WarningView;
-import app.events.GroupOrderDetailsBy;
+import sorting.SortDetailsBy;
 import app.frame.ComposerDefaults;
 import app.frame.ComposerScope;
 
@@ -22,7 +22,7 @@ import graphics.ColorKt;
 import java.util.List;
 
 import ui.ColorPicker;
-import ui.GroupOrderDetails;
+import app.settings.widgets.SortSelector;
 import ui.UsbDevicePicker;
 
 import oblerix.utils.TicketUtils;
@@ -85,13 +85,13 @@ public final class ContentLambda implements Function2 {
                 break;
             case 2:
                 ModifierChain modifierChain2 = (ModifierChain) host;
-                GroupOrderDetailsBy groupOrderDetailsBy = (GroupOrderDetailsBy) state;
+                SortDetailsBy groupOrderDetailsBy = (SortDetailsBy) state;
                 ComposerScope composerScope3 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.e("$groupOrderDetailsBy", groupOrderDetailsBy);
                 Function1 function13 = onEvent;
                 Intrinsics.e("$onGroupOrderDetailByChange", function13);
-                GroupOrderDetails.GroupOrderDetailsSelector(modifierChain2, groupOrderDetailsBy, function13, composerScope3, ComposerDefaults.updateChangedFlags(7));
+                SortSelector.sortSelector(modifierChain2, groupOrderDetailsBy, function13, composerScope3, ComposerDefaults.updateChangedFlags(7));
                 break;
             // Here host is the dismiss callback and state is the device list, unlike the other
             // branches, where host is a modifier.
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.e("$warning", warningState);
                 Function1 function15 = onEvent;
                 Intrinsics.e("$onWarningChange", function15);
-                WarningView.ShowWarning(modifierChain3, warningState, function15, composerScope5, ComposerDefaults.updateChangedFlags(7));
+                WarningView.ShowWarning(modifierChain3, warningState, (P5.c_2) function15, composerScope5, ComposerDefaults.updateChangedFlags(7));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,0 +1,89 @@
+package screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import com.veldetix.kds.ui.model.WarningState
+
+/**
+ * One row of the warnings table, for level 0, 1 or 2 (first, second, third warning): its number,
+ * its minutes (typed digits go to onWarningChange) and its colour; a click on the colour opens the
+ * picker for this level (selectedColor, selectedIndex and show are the picker's states).
+ */
+class WarningLevelRow(
+    private val warning: WarningState,
+    private val onWarningChange: (WarningState) -> Any?,
+    private val selectedColor: MutableState<Any?>,
+    private val selectedIndex: MutableIntState,
+    private val show: MutableState<Any?>,
+) : (Int, Composer, Int) -> Unit {
+
+    private val content: @Composable (Int) -> Unit = { level -> row(level) }
+
+    override fun invoke(level: Int, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Int, Composer, Int) -> Unit)(level, composer, changed)
+    }
+
+    @Composable
+    private fun row(level: Int) {
+        val minutes = when (level) {
+            0 -> warning.firstWarning
+            1 -> warning.secondWarning
+            else -> warning.thirdWarning
+        }
+        val color = when (level) {
+            0 -> warning.firstWarningColor
+            1 -> warning.secondWarningColor
+            else -> warning.thirdWarningColor
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text((level + 1).toString(), Modifier.weight(0.33f))
+            OutlinedTextField(
+                value = minutes.toString(),
+                onValueChange = { text ->
+                    // Anything but a whole number is dropped.
+                    val value = text.toIntOrNull() ?: return@OutlinedTextField
+                    onWarningChange(
+                        when (level) {
+                            0 -> warning.copy(firstWarning = value)
+                            1 -> warning.copy(secondWarning = value)
+                            else -> warning.copy(thirdWarning = value)
+                        }
+                    )
+                },
+                modifier = Modifier.weight(0.33f),
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            )
+            Box(Modifier.weight(0.33f)) {
+                Box(
+                    Modifier.size(40.dp).clip(CircleShape).background(color).border(1.dp, Color.Gray, CircleShape)
+                        .clickable {
+                            selectedColor.value = f0.s_2(color.value.toLong())
+                            selectedIndex.intValue = level
+                            show.value = true
+                        }
+                )
+            }
+        }
+    }
+}
