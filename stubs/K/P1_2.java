@@ -20,4 +20,9 @@ public final class P1_2 {
                 onTextLayout == null ? null : (kotlin.jvm.functions.Function1) libshim.LambdaAdapter.of(onTextLayout), style == null ? null : style.real,
                 defaults, composer, 0, 0);
     }
+
+    // x2 (warning settings)
+    /** LocalTextStyle, read as C0.z_2. */
+    public static final N.P0_2 a = new N.P0_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            v -> new C0.z_2((androidx.compose.ui.text.TextStyle) v), v -> ((C0.z_2) v).real);
 }

@@ -26,4 +26,18 @@ public class P0_2 {
     public P0_2(P5.a_2 defaultFactory) {
         this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory), value -> value);
     }
+
+    // x2 (warning settings): provides, with the values converted back to the real ones.
+    private Function<Object, Object> toReal;
+
+    /** A real local whose values decompiled code sees through toObf and provides through toReal. */
+    public P0_2(ProvidableCompositionLocal<?> real, Function<Object, Object> toObf, Function<Object, Object> toReal) {
+        this(real, toObf);
+        this.toReal = toReal;
+    }
+
+    /** provides(value) */
+    public androidx.compose.runtime.ProvidedValue<Object> a(Object value) {
+        return real.provides(toReal != null ? toReal.apply(value) : libshim.Shim.toReal(value));
+    }
 }

@@ -63,4 +63,15 @@ public final class d_2 {
             return real.withFrameNanos(onFrame, continuation);
         }
     }
+
+    // x2 (warning settings)
+    /** CompositionLocalProvider(value, content) */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2 content, m_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static d0_2 G(int value) {
+        return new libshim.IntStateWrapper(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }

@@ -564,7 +564,7 @@ public final class WarningScreenContent implements P5.e_2 {
                         // empty. Without this, it would keep a callback or state from an earlier
                         // pass.
                         if (changed || update == empty) {
-                            update = new WarningStateUpdater(callback, state, selectedIndex, show);
+                            update = new WarningStateUpdater(callback, state, selectedIndex, (androidx.compose.runtime.MutableState) show);
                             composer.h0(update);
                         }
                         P5.c_2 onColorSelected = (P5.c_2) update;

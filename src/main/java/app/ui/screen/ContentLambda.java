@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                 Intrinsics.e("$warning", warningState);
                 Function1 function15 = onEvent;
                 Intrinsics.e("$onWarningChange", function15);
-                WarningView.ShowWarning(modifierChain3, warningState, (P5.c_2) function15, composerScope5, ComposerDefaults.updateChangedFlags(7));
+                WarningView.ShowWarning((Z.o_2) modifierChain3, warningState, (P5.c_2) function15, composerScope5, ComposerDefaults.updateChangedFlags(7));
                 break;
         }
         return UnitValue.INSTANCE;
