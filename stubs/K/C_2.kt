@@ -8,5 +8,19 @@ class C_2 private constructor() {
         /** ButtonDefaults.IconSize, in dp. */
         @JvmField
         val e: Float = ButtonDefaults.IconSize.value
+
+        // x2 (print dialog)
+        /** ButtonDefaults.ContentPadding */
+        @JvmField
+        val a: v.T_2 = libshim.buttonContentPadding().let { v.T_2(it[0], it[1], it[2], it[3]) }
+
+        /** ButtonDefaults.buttonColors(containerColor, contentColor) with R8's default mask (the disabled colours defaulted). */
+        @JvmStatic
+        fun a(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, defaults: Int): B_2 {
+            val body: @androidx.compose.runtime.Composable () -> androidx.compose.material3.ButtonColors =
+                { libshim.buttonColors(containerColor, contentColor, defaults) }
+            @Suppress("UNCHECKED_CAST")
+            return B_2((body as (androidx.compose.runtime.Composer, Int) -> androidx.compose.material3.ButtonColors)(composer, 0))
+        }
     }
 }

@@ -21,4 +21,8 @@ public final class P_2 extends libshim.Wrapped {
     public final long j = libshim.OrderScreenBridgesKt.tertiary((ColorScheme) real);
     /** error */
     public final long w = libshim.OrderScreenBridgesKt.error((ColorScheme) real);
+
+    // x2 (print dialog)
+    /** onError */
+    public final long x = libshim.WarningBridgesKt.onError((ColorScheme) real);
 }

@@ -10,4 +10,10 @@ public final class S_2 {
 
     private S_2() {
     }
+
+    // x2 (print dialog)
+    /** ColorSchemeKeyTokens.value: the token's colour in the current scheme. */
+    public static long c(N.m_2 composer, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+        return ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

@@ -19,4 +19,34 @@ public final class W_2 {
             float shadowElevation, Function2 content, N.m_2 composer, int changed) {
         libshim.ItemBridgesKt.plainTooltip(scope.real, (Function2) new libshim.LambdaAdapter(content), composer, 0);
     }
+
+    // x2 (print dialog)
+    /** MaterialTheme.typography, read as a2. */
+    public static a2 t(N.m_2 composer) {
+        return new a2(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0));
+    }
+
+    /** HorizontalDivider(modifier, thickness, color) with its default mask; the real changed flags are not taken over. */
+    public static void f(Modifier modifier, float thickness, long color, N.m_2 composer, int changed, int defaults) {
+        libshim.WarningBridgesKt.horizontalDivider(modifier == null ? null : libshim.Shim.mod(modifier), thickness, color,
+                defaults, composer, 0);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with its default
+     * mask (R8 dropped interactionSource, always default); content is handed on as it is (a Kotlin composable).
+     */
+    public static void b(P5.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, B_2 colors, Object elevation,
+            Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, N.m_2 composer, int changed, int defaults) {
+        require(defaults & 0b11100000, 0b11100000, "Button");
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier == null ? null : libshim.Shim.mod(modifier), enabled, shape,
+                colors == null ? null : (androidx.compose.material3.ButtonColors) colors.real, null, null, null, null,
+                content, composer, changed, defaults | 0b100000000);
+    }
+
+    private static void require(int given, int wanted, String what) {
+        if (given != wanted) {
+            throw new IllegalArgumentException(what + " parameters not mapped: mask " + given);
+        }
+    }
 }

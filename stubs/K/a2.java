@@ -16,4 +16,10 @@ public final class a2 extends libshim.Wrapped {
         this.j = new z_2(real.getBodyLarge());
         this.m = new z_2(real.getLabelLarge());
     }
+
+    // x2 (print dialog): headlineSmall, bodyMedium.
+    /** headlineSmall */
+    public final z_2 f = new z_2(((Typography) real).getHeadlineSmall());
+    /** bodyMedium */
+    public final z_2 k = new z_2(((Typography) real).getBodyMedium());
 }

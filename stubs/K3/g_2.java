@@ -32,4 +32,10 @@ public final class g_2 {
     public static c.f_2 V(androidx.activity.result.contract.ActivityResultContract contract, P5.c_2 onResult, N.m_2 composer, int changed) {
         return new c.f_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
     }
+
+    // x2 (print dialog)
+    /** Modifier.toggleable(value, enabled = true, role, onValueChange) */
+    public static Z.o_2 c0(androidx.compose.ui.Modifier modifier, boolean value, A0.g_2 role, P5.c_2 onValueChange) {
+        return libshim.Shim.wrapMod(libshim.WarningBridgesKt.toggleable(libshim.Shim.mod(modifier), value, role.value, onValueChange));
+    }
 }

@@ -21,4 +21,10 @@ public final class b_2 {
     public static final f_2 r = new libshim.VerticalAlignment(Alignment.Companion.getTop());
     /** Start */
     public static final e_2 u = new libshim.HorizontalAlignment(Alignment.Companion.getStart());
+
+    // x2 (print dialog): CenterHorizontally, End.
+    /** CenterHorizontally */
+    public static final e_2 v = new libshim.HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    /** End */
+    public static final e_2 w = new libshim.HorizontalAlignment(Alignment.Companion.getEnd());
 }

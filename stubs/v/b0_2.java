@@ -17,4 +17,10 @@ public final class b0_2 extends libshim.Wrapped {
         return libshim.Shim.wrapMod(((androidx.compose.foundation.layout.RowScope) scope.real)
                 .weight(androidx.compose.ui.Modifier.Companion, weight, true));
     }
+
+    // x2 (warnings table)
+    /** Modifier.weight(weight, fill = true) in the row scope; R8 dropped the receiver, always Modifier. */
+    public Z.o_2 a(float weight) {
+        return b(this, weight);
+    }
 }

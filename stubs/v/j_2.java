@@ -19,4 +19,10 @@ public final class j_2 {
     public static g_2 g(float space) {
         return new g_2(libshim.OrderScreenBridgesKt.spacedByBoth(space));
     }
+
+    // x2 (print dialog)
+    /** spacedBy(space, alignment); the real one is an Arrangement.HorizontalOrVertical (SpacedAligned). */
+    public static g_2 h(float space, Z.e_2 alignment) {
+        return new g_2((Arrangement.HorizontalOrVertical) libshim.WarningBridgesKt.spacedBy(space, alignment));
+    }
 }

@@ -26,4 +26,8 @@ public class d_2 {
     /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window): enable (in F) already did it. */
     public void n(android.view.Window window) {
     }
+
+    // x2 (print dialog)
+    /** The cached Icons.Filled.Print (PrintKt's _print field; built by its first reader). */
+    public static j0.f_2 a_3;
 }

@@ -62,4 +62,10 @@ public final class c_2 {
     public static Z.o_2 l(float width) {
         return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(Modifier.Companion, width));
     }
+
+    // x2 (print dialog): the dialog's width (which size member q is, the call does not tell: width is a guess).
+    /** Modifier.width(width) */
+    public static Z.o_2 q(Modifier modifier, float width) {
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(libshim.Shim.mod(modifier), width));
+    }
 }

@@ -232,7 +232,7 @@ public final class WarningScreenContent implements P5.e_2 {
                     n0_2.b(printIcon, null, new HorizontalAlignElement(centerHorizontally), iconTint, composer, 48, 0);
                     String title = w_2.c(composer, 2131689692);
                     z_2 titleBase = W_2.t(composer).f;
-                    H0.n_2 fontFamily = A2.f_2.a;
+                    H0.n_2 fontFamily = new H0.n_2(typography.AppFonts.INSTANCE.getPrimary());
                     composer.Y(11981687);
                     long titleColor = S_2.c(composer, M.e_2.c);
                     composer.q(false);
