@@ -49,4 +49,9 @@ public final class W_2 {
             throw new IllegalArgumentException(what + " parameters not mapped: mask " + given);
         }
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor) as R8 left it (the other colours defaulted, the mask gone). */
+    public static Y1_2 p(long containerColor, N.m_2 composer) {
+        return new Y1_2(libshim.WarningBridgesKt.topAppBarColors(containerColor, composer, 0));
+    }
 }

@@ -52,3 +52,22 @@ fun buttonContentPadding(): FloatArray = ButtonDefaults.ContentPadding.let {
 fun onError(scheme: androidx.compose.material3.ColorScheme): Long = scheme.onError.value.toLong()
 
 private fun bit(mask: Int, index: Int) = mask and (1 shl index) != 0
+
+/** TopAppBarDefaults.topAppBarColors(containerColor), the other colours defaulted. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBarColors(containerColor: Long): androidx.compose.material3.TopAppBarColors =
+    androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = Color(containerColor.toULong()))
+
+/** TopAppBar(title, navigationIcon = navigationIcon, actions = actions, colors = colors), the rest defaulted. */
+@Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun topAppBar(title: Any, navigationIcon: Any, actions: Any, colors: androidx.compose.material3.TopAppBarColors) {
+    androidx.compose.material3.TopAppBar(
+        title = title as @Composable () -> Unit,
+        navigationIcon = navigationIcon as @Composable () -> Unit,
+        actions = actions as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+        colors = colors,
+    )
+}
