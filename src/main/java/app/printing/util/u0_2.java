@@ -85,4 +85,11 @@ public final class u0_2 {
     public static j0.f_2 E() {
         return new j0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    // x2 (warnings table): the empty first header cell, above the level numbers; R8 merged it into this class
+    // with the composer first (Spacer is a guess: the call passes only a modifier).
+    /** Spacer(modifier) */
+    public static void e(N.m_2 composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(libshim.Shim.mod(modifier), composer, 0);
+    }
 }
