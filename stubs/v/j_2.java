@@ -25,4 +25,8 @@ public final class j_2 {
     public static g_2 h(float space, Z.e_2 alignment) {
         return new g_2((Arrangement.HorizontalOrVertical) libshim.WarningBridgesKt.spacedBy(space, alignment));
     }
+
+    // x2 (group-by row): R8 named the Arrangement fields in their declaration order (a Start, c Top), so f is SpaceEvenly.
+    /** SpaceEvenly */
+    public static final d_2 f = new d_2(Arrangement.INSTANCE.getSpaceEvenly());
 }
