@@ -38,9 +38,13 @@ class WarningLevelRow(
 
     private val content: @Composable (Int) -> Unit = { level -> row(level) }
 
+    /**
+     * The row's content under the caller's composer; the force bit is set, because the content reads
+     * the warning it captures, which its changed flags do not cover.
+     */
     override fun invoke(level: Int, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (Int, Composer, Int) -> Unit)(level, composer, changed)
+        (content as (Int, Composer, Int) -> Unit)(level, composer, changed or 1)
     }
 
     @Composable
