@@ -12,4 +12,10 @@ public final class n_2 {
     public static <T> List<T> Y(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // report rows (x1)
+    /** throwIndexOverflow(). */
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.activity's ActivityResultContracts (R8, merged; kind 0 = RequestMultiplePermissions): the real contracts are final, so this hands each call on to one.
+// Stand-in name for androidx.activity's ActivityResultContracts (R8, merged; kind 0 = RequestMultiplePermissions, 1 = StartActivityForResult): the real contracts are final, so this hands each call on to one.
 package f;
 
 import android.content.Context;
@@ -12,10 +12,11 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     private final ActivityResultContract real;
 
     public a_2(int kind) {
-        if (kind != 0) {
+        if (kind != 0 && kind != 1) {
             throw new UnsupportedOperationException("contract kind " + kind);
         }
-        this.real = new ActivityResultContracts.RequestMultiplePermissions();
+        // report screen (x1): kind 1 is StartActivityForResult (the CSV file's create-document intent)
+        this.real = kind == 0 ? new ActivityResultContracts.RequestMultiplePermissions() : new ActivityResultContracts.StartActivityForResult();
     }
 
     @Override
@@ -30,6 +31,8 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return real.parseResult(resultCode, intent);
+        Object result = real.parseResult(resultCode, intent);
+        // report screen (x1): an ActivityResult as the code casts it (e.a_2)
+        return result instanceof androidx.activity.result.ActivityResult ? new e.a_2((androidx.activity.result.ActivityResult) result) : result;
     }
 }

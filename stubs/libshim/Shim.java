@@ -77,6 +77,10 @@ public final class Shim {
         if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope && !(value instanceof Real)) {
             return new x.l_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
         }
+        // report screen (x1): a lazy list's content scope (w.f_2)
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope && !(value instanceof Real)) {
+            return new w.f_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
         return value;
     }
 

@@ -101,10 +101,10 @@ public final class MultiActionLambda implements app.functions.Function1 {
                 Q5.i_2.e("$this$LazyColumn", scope);
                 // The header is added before the items, then one item per report is added, keyed
                 // through C.C0_2.
-                w.f_2.e(scope, ComposableSingletons.headerContent);
+                w.f_2.e(scope, ComposableSingletons.lambda);
                 int size = reports.size();
                 C.C0_2 key = new C.C0_2(4, reports);
-                K0.c_2 itemContent = new K0.c_2(2, reports);
+                app.render.RenderLambda itemContent = new app.render.RenderLambda(2, reports);
                 V.a_2 content = new V.a_2(-632812321, itemContent, true);
                 scope.a.c(size, new w.e_2(null, key, content));
                 return C5.p_2.a;
