@@ -29,7 +29,7 @@ import app.theme.PrintButtonColor
 import app.theme.SplashPrimary
 import app.theme.SplashPrimaryLight
 import app.theme.TitleTextColor
-import app.typography.AppFontFamily
+import typography.AppFonts.primary as AppFontFamily
 import com.veldetix.kds.R
 import com.veldetix.kds.ui.model.GridMatrix
 import com.veldetix.kds.ui.model.ReportCompose
