@@ -19,4 +19,10 @@ public final class W_2 {
             float shadowElevation, Function2 content, N.m_2 composer, int changed) {
         libshim.ItemBridgesKt.plainTooltip(scope.real, (Function2) new libshim.LambdaAdapter(content), composer, 0);
     }
+
+    // report screen (x1)
+    /** HorizontalDivider(modifier, thickness, color) with its default mask (bits 0 to 2). */
+    public static void f(Modifier modifier, float thickness, long color, N.m_2 composer, int changed, int defaults) {
+        libshim.ReportBridgesKt.horizontalDivider(modifier, thickness, color, defaults, composer, 0);
+    }
 }

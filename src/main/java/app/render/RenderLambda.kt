@@ -9,7 +9,7 @@ import H0.u_2
 
 import K.W_2
 
-import app.mapping.OrderTypeMappings
+import com.veldetix.kds.data.model.OrderType.fromType
 import app.screens.ScreenComposables
 
 import android.database.sqlite.SQLiteCursor
@@ -89,7 +89,7 @@ class RenderLambda(
                 val qty = report.quantity.toString()
                 val name = report.menuItemName
 
-                val type: OrderType? = OrderTypeMappings.toOrderType(report.orderType)
+                val type: OrderType? = fromType(report.orderType)
                 // This group is closed by q(false) two lines below; the outer group from X above
                 // closes at the end of the branch.
                 composerImpl.X(-1564289087)
