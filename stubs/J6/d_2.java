@@ -29,4 +29,9 @@ public abstract class d_2 extends CertificateChainCleaner {
     public static long d(float x, float y) {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
     }
+
+    /** Offset(x, y) from whole pixels, packed. */
+    public static long d(int x, int y) {
+        return d((float) x, (float) y);
+    }
 }

@@ -8,7 +8,7 @@ import com.veldetix.kds.data.model.KitchenSetting
 import com.veldetix.kds.data.model.StoreSettingsEnum
 import com.veldetix.kds.ui.model.GridMatrix
 import viewmodel.BaseViewModel
-import viewmodel.KitchenViewModel
+import app.ui.events.KdsDisplayViewModel as KitchenViewModel
 import kotlin.coroutines.Continuation
 
 /**

@@ -3,12 +3,13 @@ package app.kds.data
 import com.veldetix.kds.core.dataProvider.DataProvider
 import com.veldetix.kds.core.services.StoreService
 import com.veldetix.kds.data.dataBase.LocalDataBase
+import com.veldetix.kds.data.dataBase.entities.LanguageEntity
 import com.veldetix.kds.data.model.StartUp
 import com.veldetix.kds.ui.model.KdsSharedData
 
 /**
  * The store repository, filled in by the DI component: loads the start-up data of the registered device and keeps its store and
- * printers in the DataProvider.
+ * printers in the DataProvider; the languages come from the local database.
  */
 class Worker {
     lateinit var dataProvider: DataProvider
@@ -29,4 +30,7 @@ class Worker {
         startUp.printers.data?.let { dataProvider.printers = it }
         return startUp
     }
+
+    /** The languages stored in the local database, by name. */
+    suspend fun loadLanguages(): List<LanguageEntity> = localDataBase.getDao().getLanguages()
 }
