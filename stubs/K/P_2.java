@@ -25,4 +25,8 @@ public final class P_2 extends libshim.Wrapped {
     // x2 (print dialog)
     /** onError */
     public final long x = libshim.WarningBridgesKt.onError((ColorScheme) real);
+
+    // y2 (printer settings)
+    /** surface */
+    public final long p_3 = libshim.SwitchBridgesKt.surface((ColorScheme) real);
 }

@@ -16,4 +16,10 @@ public final class S_2 {
     public static long c(N.m_2 composer, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
         return ColorSchemeKt.getValue(token, composer, 0);
     }
+
+    // y2 (printer settings)
+    /** ColorSchemeKeyTokens.value for a token that R8 unboxed to its ordinal + 1. */
+    public static long c(N.m_2 composer, int token) {
+        return c(composer, androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token - 1]);
+    }
 }

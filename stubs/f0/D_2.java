@@ -16,4 +16,10 @@ public final class D_2 {
     public static long k() {
         return libshim.ItemBridgesKt.transparent();
     }
+
+    // y2 (printer settings)
+    /** color.compositeOver(background), packed. */
+    public static long i(long color, long background) {
+        return libshim.SwitchBridgesKt.compositeOver(color, background);
+    }
 }

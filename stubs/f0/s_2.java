@@ -18,4 +18,13 @@ public final class s_2 extends libshim.Wrapped implements graphics.ColorKt {
     // Order lines (w4)
     /** The int the code reads whenever it touches Color.Companion (no value of its own). */
     public static final int h = 0;
+
+    // y2 (printer settings)
+    /** Color.Transparent */
+    public static final long f = libshim.ItemBridgesKt.transparent();
+
+    /** color.copy(alpha = alpha), packed. */
+    public static long b(float alpha, long color) {
+        return libshim.CardBridgesKt.colorCopy(alpha, color);
+    }
 }

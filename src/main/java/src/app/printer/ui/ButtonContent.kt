@@ -42,5 +42,11 @@ class ButtonContent(private val kind: Int) {
         val searchButton = ButtonContent(1)
         val capitalizedButton = ButtonContent(2)
         val labelButton = ButtonContent(3)
+
+        // The kinds as composable blocks, for the decompiled CachedComposable* holders.
+        @JvmField val INSTANCE: @Composable RowScope.() -> Unit = { textButton(this) }
+        @JvmField val `INSTANCE$1`: @Composable RowScope.() -> Unit = { searchButton(this) }
+        @JvmField val `INSTANCE$2`: @Composable RowScope.() -> Unit = { capitalizedButton(this) }
+        @JvmField val `INSTANCE$3`: @Composable RowScope.() -> Unit = { labelButton(this) }
     }
 }
