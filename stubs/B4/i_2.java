@@ -9,5 +9,9 @@ public final class i_2 extends libshim.Wrapped {
     /** AutofillIdCompat(autofillId) (AutofillIdCompat.toAutofillIdCompat) */
     public i_2(AutofillId autofillId) {
         super(AutofillIdCompat.toAutofillIdCompat(autofillId));
+        this.a = autofillId;
     }
+
+    // y1 (content capture): the wrapped id (AutofillIdCompat.mWrappedObj)
+    public final Object a;
 }
