@@ -54,4 +54,31 @@ public final class W_2 {
     public static Y1_2 p(long containerColor, N.m_2 composer) {
         return new Y1_2(libshim.WarningBridgesKt.topAppBarColors(containerColor, composer, 0));
     }
+
+    // y1 (dropdowns and screen previews)
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content) as R8 left it (the mask gone): the
+     * four middle parameters are always default.
+     */
+    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Function2 content, N.m_2 composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, content, composer, changed, 0b11110);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, enabled, colors, contentPadding, interactionSource) as R8 left it
+     * (leadingIcon, trailingIcon and the mask gone): all but text and onClick are always default.
+     */
+    public static void c(Function2 text, P5.a_2 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, N.m_2 composer, int changed) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null,
+                null, composer, changed, 0b111111100);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) as R8 left it (the mask gone; modifier default). */
+    public static void d(boolean expanded, P5.c_2 onExpandedChange, Modifier modifier, kotlin.jvm.functions.Function3 content,
+            N.m_2 composer, int changed) {
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
+                content, composer, changed, 0b100);
+    }
 }

@@ -10,4 +10,9 @@ public final class Y_2 {
 
     private Y_2() {
     }
+
+    // y1 (dropdown previews): LocalDensity, whose value the code casts to O0.b_2
+    /** LocalDensity */
+    public static final N.P0_2 e = new N.P0_2(CompositionLocalsKt.getLocalDensity(),
+            v -> v instanceof O0.b_2 ? v : new O0.b_2.Wrapper((androidx.compose.ui.unit.Density) v));
 }
