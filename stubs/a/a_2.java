@@ -22,4 +22,17 @@ public class a_2 {
         return new j0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    // y1 (dropdowns): a lazy grid R8 merged here.
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content) as R8 reordered it for its one call: all but
+     * columns and content are always default (the mask gone).
+     */
+    public static void f(int changed, N.m_2 composer, P5.c_2 content, Object modifier, Object state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, x.a_2 columns, Object flingBehavior, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) columns.real, null, null, null, false, null, null, null, false,
+                (kotlin.jvm.functions.Function1) new libshim.LambdaAdapter(content), composer, changed, 0b111111110);
+    }
 }

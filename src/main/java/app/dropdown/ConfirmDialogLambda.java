@@ -52,7 +52,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 String text = (String) this.content;
                 N.m_2 composer = (N.m_2) invoke;
                 Q5.i_2.e("$text", text);
-                ViewUtils.StatusText(N.d_2.R(this.changed | 1), composer, this.modifier, text, this.enabled);
+                ViewUtils.StatusText(N.d_2.R(this.changed | 1), (app.frame.ComposerScope) composer, (app.ui.modifier.UiModifier) this.modifier, text, this.enabled);
                 break;
             }
         }
