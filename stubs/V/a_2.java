@@ -1,7 +1,7 @@
 // Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl (R8, final): see app.composable.ComposableBlock, which does the work.
 package V;
 
-public final class a_2 extends app.composable.ComposableBlock {
+public final class a_2 extends app.composable.ComposableBlock implements C5.c_2<Object> {
     /** new ComposableLambdaImpl(key, tracked, block) around a decompiled block; R8 moved tracked last. */
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);

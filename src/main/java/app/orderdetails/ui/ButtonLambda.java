@@ -71,7 +71,7 @@ public final class ButtonLambda implements P5.e_2 {
                 // flags argument for K.C_2.a.
                 K.B_2 colors = K.C_2.a(((P_2) composerImpl.k(colorsLocal)).w, ((P_2) composerImpl.k(colorsLocal)).x,
                         composer, 12);
-                B.d_2 shape = ((l1_2) composerImpl.k(m1.a)).a;
+                var shape = ((l1_2) composerImpl.k(m1.a)).a;
                 Z.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.q(modifier, size);
                 // The content lambda uses a fixed key, so keep it stable if this call is moved.
                 V.a_2 content = V.b_2.c(654728505, new ButtonTextLambda(this.contentColor), composer);

@@ -10,6 +10,7 @@ import androidx.lifecycle.O_2;
 
 import app.kds.combine.CombineFlow;
 import app.kds.coroutine.SuspendBlock;
+import app.kds.tasks.OrderFilterTask;
 import app.kds.store.PrintTicketValidator;
 import app.kds.store.StoreHolder;
 import app.kds.store.KitchenOrderLoader;
@@ -108,7 +109,7 @@ public final class KdsDisplayViewModel extends BaseViewModel {
             job.f(null);
         }
         StateFlow orders = this.kdsSharedData.getOrders();
-        SuspendBlock searchBlock = new SuspendBlock(this, query, null, 3);
+        OrderFilterTask searchBlock = new OrderFilterTask(this, query, null, 3);
         d6.o_2 searchedOrders = new d6.o_2(orders, searchBlock);
         this.searchJob = y_2.q(O_2.i(this), null, new SuspendBlock(searchedOrders, null, 11), 3);
     }

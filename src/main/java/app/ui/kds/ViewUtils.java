@@ -225,7 +225,7 @@ public abstract class ViewUtils {
 	public static final int POSITION_CENTER;
 	public static final int POSITION_START;
 	public static final int POSITION_END;
-	public static VectorImage cachedIcon;
+	public static j0.f_2 cachedIcon;
 
 	/**
 	 * topPadding is the wanted distance from the view's top to the first baseline. Negative values
