@@ -24,4 +24,10 @@ public final class B_2 {
     public static Map<Object, Object> L(Pair<?, ?>... pairs) {
         return MapsKt.mapOf((Pair<Object, Object>[]) pairs);
     }
+
+    // y3 (GroupedDetailsContent)
+    /** mapCapacity(expectedSize) */
+    public static int K(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
 }

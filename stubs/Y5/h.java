@@ -17,4 +17,10 @@ public final class h {
     public static boolean u0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    // y3 (HighlightedTextLambda)
+    /** indexOf$default(text, string, startIndex, ignoreCase, mask): bit 2 defaults startIndex (0), bit 4 ignoreCase (false). */
+    public static int B0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
 }

@@ -18,8 +18,8 @@ public final class OrderDetailsContinuation extends I5.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit of label marks this object as resumed; processOnHoldDetail is
+        // Setting the sign bit of label marks this object as resumed; releaseOnHoldDetail is
         // re-entered with null and 0 in place of its other arguments.
-        return KitchenOrdersViewModel.processOnHoldDetail(owner, null, 0L, this);
+        return owner.releaseOnHoldDetail(null, 0L, this);
     }
 }

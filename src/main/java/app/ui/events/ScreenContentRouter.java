@@ -304,8 +304,8 @@ public final class ScreenContentRouter implements P5.f_2 {
                 composer3.q(false);
                 composer3.q(false);
                 ReportViewModel reportViewModel = (ReportViewModel) viewModel3;
-                O0_2 stateSourceCollectAsState5 = S5.a_2.q(reportViewModel.state2, composer3);
-                O0_2 stateSourceCollectAsState6 = S5.a_2.q(reportViewModel.state, composer3);
+                O0_2 stateSourceCollectAsState5 = S5.a_2.q(reportViewModel.state, composer3);
+                O0_2 stateSourceCollectAsState6 = S5.a_2.q(((viewmodel.BaseViewModel) reportViewModel).state, composer3);
                 boolean z6 = ((WarningState) stateSourceCollectAsState6.getValue()).showWarning;
                 StringResource stringResource5 = ((WarningState) stateSourceCollectAsState6.getValue()).warningMessage;
                 composer3.X(-1188268000);
