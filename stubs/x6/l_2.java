@@ -69,4 +69,10 @@ public final class l_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // Ticket builders (KdsHelpers): an app helper R8 merged into this facade; both callers drop its result.
+    /** Logs the details that go on a ticket. */
+    public static void C(List<?> details) {
+        android.util.Log.d("KdsTicket", "Ticket details: " + details);
+    }
 }

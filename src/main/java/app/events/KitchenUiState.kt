@@ -42,4 +42,10 @@ data class KitchenUiState(
     @JvmField val orders: List<OrderCompose> = emptyList(),
     @JvmField val confirmDialogVisible: Boolean = false,
     @JvmField val restartDialogVisible: Boolean = false,
+    /** Shown after the label in the settings screen's title; nothing in the program sets them yet. */
+    @JvmField val status: String = "",
+    @JvmField val detail: TitleDetail = TitleDetail(),
 )
+
+/** The second line of the settings screen's title (KitchenUiState.detail). */
+class TitleDetail(@JvmField val text: String = "")

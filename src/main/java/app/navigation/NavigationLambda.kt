@@ -73,7 +73,7 @@ class NavigationLambda(
                     val orderId = order.orderId
                     // The update flag is read here, before launch, and handed to the refresh
                     // coroutine as a value.
-                    val isUpdated = false //TRIAL
+                    val isUpdated = viewModel.orderFetcher.orderRepository.isOrderUpdated(order.orderId)
                     viewModel.viewModelScope.launch(block = KitchenOrderRefresh(viewModel, orderId, isUpdated))
                 }
             }

@@ -42,9 +42,16 @@ class KitchenOrderRepository(val orderService: OrderService) {
         val wrapped = ApiResponse(
             res.isSuccessful, res.statusCode, res.status, res.message, if (res.isSuccessful && res.statusCode != 404) res.data else null
         )
+        if (wrapped.data != null) loadedOrderIds.add(id)
         lastDelayMillis = System.currentTimeMillis()
         return wrapped
     }
+
+    /** The orders that getOrderById loaded since the start: ones announced as new or updated. */
+    private val loadedOrderIds = mutableSetOf<Int>()
+
+    /** Whether this order's announced update was already loaded, so a refresh doesn't open it again. */
+    fun isOrderUpdated(orderId: Int): Boolean = orderId in loadedOrderIds
 
     /**
      * All open orders of this screen, for the periodic refresh. It leaves lastDelayMillis alone: the

@@ -68,4 +68,10 @@ public final class c_2 {
     public static Z.o_2 q(Modifier modifier, float width) {
         return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(libshim.Shim.mod(modifier), width));
     }
+
+    // Recall/export search fields
+    /** Modifier.width(width) on Modifier itself (R8 dropped the receiver): a 250 dp search field. */
+    public static Z.o_2 r(float width) {
+        return l(width);
+    }
 }

@@ -261,7 +261,7 @@ public final class RecallScreenLambda implements P5.f_2 {
                   composerImpl.q(false);
                   // Level names and modifier prices follow the state flags. The two KdsUiLambda
                   // instances are created anew on every pass, unlike the cached callbacks above.
-                  x6.l_2.d(gridModifier, gridMatrix, orders, warning, null, null, false, firstCallback, secondCallback,
+                  app.screens.OrderBoard.board(gridModifier, gridMatrix, orders, warning, null, null, false, firstCallback, secondCallback,
                           null, thirdCallback, null, null, new KdsUiLambda(7), new KdsUiLambda(8), null,
                           showDetailLevelName, showDetailModifierPrice, composerImpl, 0, 27648, 39536);
                }
