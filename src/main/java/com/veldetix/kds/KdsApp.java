@@ -2,11 +2,18 @@ package com.veldetix.kds;
 
 import android.app.Application;
 
+import app.di.AppComponent;
+import app.tasks.IndexedTask;
+import app.tasks.ModuleConfig;
+
 /**
  * The application; code outside Android components reaches its context through getInstance().
+ * It holds the app's DI component, which activities reach through c().
  */
-public class KdsApp extends Application {
+public class KdsApp extends Application implements j5.b_2 {
     public static KdsApp instance;
+
+    public volatile AppComponent component;
 
     public static KdsApp getInstance() {
         return instance;
@@ -22,9 +29,23 @@ public class KdsApp extends Application {
         return appContext();
     }
 
+    // The component is created once, on first use.
+    @Override
+    public final Object c() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = new AppComponent(new IndexedTask(), new holders.CacheHolder(this), new ModuleConfig(), new IndexedTask(), new ModuleConfig());
+                }
+            }
+        }
+        return component;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        c();
     }
 }
