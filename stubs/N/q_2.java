@@ -150,4 +150,13 @@ public class q_2 extends app.frame.FrameComposer {
     public boolean d(int value) {
         return changed(value);
     }
+
+    // Kotlin tasks (h-kt): ComposeHelpers.rememberComposableLambda opens its group by the private start.
+    /** start(key, objectKey, kind, data) for a group (kind 0) without data: startMovableGroup */
+    public void T(int key, int kind, Object objectKey, Object data) {
+        if (kind != 0 || data != null) {
+            throw new UnsupportedOperationException("start of kind " + kind + " with data");
+        }
+        startMovableGroup(key, objectKey);
+    }
 }

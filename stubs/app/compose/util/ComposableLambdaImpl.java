@@ -6,4 +6,10 @@ public final class ComposableLambdaImpl extends app.composable.ComposableBlock {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    // Kotlin tasks (h-kt): ComposeHelpers points a remembered lambda at a new block.
+    /** update(block) */
+    public void f(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new libshim.LambdaAdapter(block));
+    }
 }

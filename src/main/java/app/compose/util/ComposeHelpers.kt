@@ -7,7 +7,6 @@ import N.p0_2
 import N.q_2
 import Q5.j_2
 import V.f_2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 /**
  * Object key passed when starting the group of a remembered composable lambda.
@@ -39,7 +38,7 @@ fun computeShift(oldWorking: Int, newImage: Int): Int = oldWorking shl (newImage
  * Opens a group keyed by [key], then creates or reuses the remembered
  * [ComposableLambdaImpl] and points it at [block].
  */
-fun rememberComposableLambda(composer: m_2, key: Int, block: j_2): ComposableLambdaImpl {
+fun rememberComposableLambda(composer: m_2, key: Int, block: j_2<*>): ComposableLambdaImpl {
     val c = composer as q_2
     // The group key is key rotated left one bit, e.g. 3 becomes 6.
     c.T(Integer.rotateLeft(key, 1), 0, sentinel, null)
@@ -61,7 +60,7 @@ fun rememberComposableLambda(composer: m_2, key: Int, block: j_2): ComposableLam
  * Creates or reuses a [ComposableLambdaImpl] keyed at [key].
  * Returns the lambda so the caller can invoke it with the given arguments.
  */
-fun composableLambdaInstance(key: Int, block: c_2, composer: m_2): ComposableLambdaImpl {
+fun composableLambdaInstance(key: Int, block: c_2<*>, composer: m_2): ComposableLambdaImpl {
     val composer = composer as q_2
     val remembered = composer.N()
     val lambda = when {

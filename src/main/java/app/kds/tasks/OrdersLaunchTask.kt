@@ -24,7 +24,7 @@ class OrdersLaunchTask(
                 coroutineScope { OrderFilterTask(pointerScope, lifecycle, 0).invoke(this) }
             }
             1 -> {
-                pointerScope.awaitEachGesture { RepeatWhileActive(lifecycle).invoke(this) }
+                pointerScope.awaitEachGesture { RepeatWhileActive(lifecycle).run { invoke() } }
             }
             else -> {
                 val onDragStart = DragStartHandler(lifecycle, 0)

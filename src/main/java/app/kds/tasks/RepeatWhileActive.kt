@@ -1,6 +1,5 @@
 package app.kds.tasks
 
-import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -21,17 +20,17 @@ class RepeatWhileActive private constructor(
     constructor(context: CoroutineContext, block: suspend AwaitPointerEventScope.() -> Unit) : this(1, block, context)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         when (kind) {
             0 -> {
                 val vm = liveState as ScreenLifecycle
                 // requireUnconsumed = false lets a down already consumed by another detector still
                 // count.
-                val down = scope.awaitFirstDown(requireUnconsumed = false)
+                val down = awaitFirstDown(requireUnconsumed = false)
                 vm.onTouchDown()
                 // Waits until the first pointer is no longer pressed
                 do {
-                    val event = scope.awaitPointerEvent(PointerEventPass.Main)
+                    val event = awaitPointerEvent(PointerEventPass.Main)
                 } while (event.changes.any { it.id == down.id && it.pressed })
                 vm.onTouchUp()
             }
@@ -41,14 +40,14 @@ class RepeatWhileActive private constructor(
                 // Repeats the gesture while the caller is active, waiting for all pointers up in between
                 while (currentContext.isActive) {
                     try {
-                        block(scope)
-                        scope.awaitAllPointersUp()
+                        block()
+                        awaitAllPointersUp()
                     } catch (ce: CancellationException) {
                         // A cancel while the context is still active aborts just this gesture:
                         // wait for all pointers up, then repeat. It is rethrown once the context
                         // is cancelled.
                         if (!currentContext.isActive) throw ce
-                        scope.awaitAllPointersUp()
+                        awaitAllPointersUp()
                     }
                 }
             }

@@ -10,9 +10,9 @@ class PrinterComposeUpdater(private val onPrinterChange: (PrinterCompose) -> Uni
         // value must be a PrinterFontSize for kind 0, a ConnectionTypePrinter for kind 1,
         // otherwise a String. Any other type throws ClassCastException.
         when (kind) {
-            0 -> onPrinterChange(compose.copy(font = (value as PrinterFontSize).pts))
-            1 -> onPrinterChange(compose.copy(connectionTypePrinterId = (value as ConnectionTypePrinter).id))
-            else -> onPrinterChange(compose.copy(intervaloImpresion = value as String))
+            0 -> onPrinterChange(compose.copy(fontSize = (value as PrinterFontSize).pts))
+            1 -> onPrinterChange(compose.copy(connectionType = (value as ConnectionTypePrinter).id))
+            else -> onPrinterChange(compose.copy(ip = value as String))
         }
     }
 }
