@@ -43,4 +43,13 @@ public final class a_2 {
         materializer.invoke(new N.y0_2(updaterComposer), composer, changed);
         composer.Y(key);
     }
+
+    // ex3 (export screen): the same for the composer under its invented name runtime.UiComposer (N.q_2 extends it).
+    /** Four ends in a row: composer.end(first) ... composer.end(fourth). */
+    public static void k(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
 }
