@@ -81,4 +81,16 @@ public final class W_2 {
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
                 content, composer, changed, 0b100);
     }
+
+    // dd (dropdowns and screen previews)
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content) as R8 left it for its one call (the
+     * mask, contentPadding and interactionSource gone): modifier, enabled, colors, elevation and border are always default;
+     * the changed flags are the real Button's (content static).
+     */
+    public static void m(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
+            Object elevation, Object border, kotlin.jvm.functions.Function3 content, N.m_2 composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(onClick, null, false, shape, null, null, null, null, null, content, composer,
+                changed, 0b111110110);
+    }
 }

@@ -8,11 +8,11 @@ public final class l1_2 extends libshim.Wrapped {
     /** extraSmall */
     public final CornerBasedShape a;
     /** small */
-    public final CornerBasedShape b;
+    public final B.d_2 b;
 
     public l1_2(Shapes real) {
         super(real);
         this.a = real.getExtraSmall();
-        this.b = real.getSmall();
+        this.b = new B.d_2(real.getSmall());
     }
 }

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.dialogs.AlertDialogHelper;
+import app.restart.RestartComposables;
 import app.ui.kds.ViewUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class ConfirmDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object invoke, Object o) {
-        // Only kind 0 renders ConfirmDialog. Every other value falls through to StatusText, so
+        // Only kind 0 renders RestartDialog. Every other value falls through to StatusText, so
         // content must then be a String.
         switch (this.__kind) {
             case 0: {
@@ -45,7 +45,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 N.m_2 composer = (N.m_2) invoke;
                 Q5.i_2.e("$onConfirm", onConfirm);
                 // changed | 1 sets bit 0 before N.d_2.R, as in the other lambdas.
-                AlertDialogHelper.ConfirmDialog(this.modifier, this.enabled, onConfirm, composer, N.d_2.R(this.changed | 1));
+                RestartComposables.RestartDialog(this.modifier, this.enabled, onConfirm, composer, N.d_2.R(this.changed | 1));
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ import N.P0_2;
 import N.k0_2;
 import N.y0_2;
 
-import app.common.CallbackLambda;
+import app.navigation.NavigationLambda;
 
 import s0.F;
 import s0.U_2;
@@ -101,7 +101,7 @@ public final class DropdownItemContent implements P5.e_2 {
                     boolean changed = changedItem | composer3.f(callback);
                     Object rememberedLabel = composer3.N();
                     if (changed || rememberedLabel == N.l_2.a) {
-                        rememberedLabel = new CallbackLambda(color, 6, callback);
+                        rememberedLabel = new NavigationLambda(color, 6, callback);
                         composer3.h0(rememberedLabel);
                     }
                     P5.c_2 label = (P5.c_2) rememberedLabel;

@@ -58,17 +58,17 @@ public final class DropdownMenuContent implements P5.f_2 {
                     List list = this.items;
                     boolean empty = list.isEmpty();
                     T_2 emptyKey = N.l_2.a;
-                    // An empty list still shows one entry, DropdownSingletons.emptyListContent.
+                    // An empty list still shows one entry, DecoratorLambdas.trailingLambda.
                     // Its handler is rebuilt only when expanded changes.
                     if (empty) {
                         N.q_2 composer2 = (N.q_2) composerScope;
                         composer2.X(-656629498);
-                        V.a_2 content = DropdownSingletons.emptyListContent;
+                        V.a_2 content = DecoratorLambdas.trailingLambda;
                         composer2.X(810110013);
                         boolean changed = composer2.f(expanded);
                         Object rememberedValue = composer2.N();
                         if (changed || rememberedValue == emptyKey) {
-                            rememberedValue = new KitchenViewModel(expanded, 1);
+                            rememberedValue = new ToggleLambda(expanded, 1);
                             composer2.h0(rememberedValue);
                         }
                         P5.a_2 onDismiss = (P5.a_2) rememberedValue;

@@ -1,9 +1,8 @@
 package app.dropdown;
 
-import app.R;
+import com.veldetix.kds.R;
 import app.events.ComposableSingletons;
 import app.export.ui.ExportComposables;
-import app.orders.ui.OrderComposables;
 import app.printer.ui.CachedComposables;
 import oblerix.utils.TicketUtils;
 import kotlin.Unit;
@@ -54,8 +53,8 @@ public final class ScreenPreviewLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                V.a_2 function2 = ComposableSingletons.lambdaOne;
-                // Kind 1 uses the shared lambdaOne as button content, passing through the same
+                V.a_2 function2 = ComposableSingletons.lambda3;
+                // Kind 1 uses the shared lambda3 as button content, passing through the same
                 // onClick.
                 K.W_2.g(onClick, null, false, null, null, function2, composer, 196608);
                 return Unit.INSTANCE;
@@ -94,7 +93,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 composer2.q(false);
 
                 // The content is this class again as kind 1, so its button shares this onClick.
-                K.T1_2.a(scaffoldState, ComposableSingletons.lambdaTwo,
+                K.T1_2.a(scaffoldState, ComposableSingletons.lambda2,
                         K.T1_2.b(composer), null, false, false,
                         V.b_2.c(-1479420767, new ScreenPreviewLambda(onClick, 1), composer),
                         composer, 1572912);
@@ -159,8 +158,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     }
                 }
 
-                // Kind 5 uses OrderComposables.lambda1 as button content.
-                V.a_2 function2 = OrderComposables.lambda1;
+                // Kind 5 uses app.orders.ui.ComposableSingletons.primaryIcon as button content.
+                V.a_2 function2 = app.orders.ui.ComposableSingletons.primaryIcon;
                 K.W_2.g(onClick, null, false, null, null, function2, composer, 196608);
                 return Unit.INSTANCE;
             }
@@ -173,7 +172,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Same scaffold as kind 2, with OrderComposables.lambda2 and a kind 5 body.
+                // Same scaffold as kind 2, with app.orders.ui.ComposableSingletons.tooltipContent and a kind 5 body.
                 N.q_2 composer2 = (N.q_2) composer;
                 composer2.Y(1047866909);
 
@@ -193,7 +192,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 composer2.q(false);
                 composer2.q(false);
 
-                K.T1_2.a(scaffoldState, OrderComposables.lambda2,
+                K.T1_2.a(scaffoldState, app.orders.ui.ComposableSingletons.tooltipContent,
                         K.T1_2.b(composer), null, false, false,
                         V.b_2.c(-1632264177, new ScreenPreviewLambda(onClick, 5), composer),
                         composer, 1572912);
@@ -214,8 +213,8 @@ public final class ScreenPreviewLambda implements Function2 {
                 // field as the fourth argument.
                 K.l1_2 data = (K.l1_2) composer3.k(localKey);
                 B.d_2 colorScheme = data.b;
-                V.a_2 lambda = CachedComposables.content;
-                K.W_2.m(onClick, null, false, colorScheme, null, null, null, composer, 805306368);
+                V.a_2 lambda = CachedComposables.first;
+                K.W_2.m(onClick, null, false, colorScheme, null, null, null, lambda, composer, 805306368);
                 return Unit.INSTANCE;
             }
         }
