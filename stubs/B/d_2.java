@@ -3,7 +3,7 @@ package B;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class d_2 extends libshim.Wrapped {
+public final class d_2 extends libshim.Wrapped implements FieldShape {
     public d_2(RoundedCornerShape real) {
         super(real);
     }

@@ -36,6 +36,8 @@ public class DelegatingComposer implements app.frame.ComposerScope {
     /** compoundKeyHash */
     public int P;
     public int compoundKeyHash;
+    // ex1 (export screen): the compoundKeyHash alias of runtime.UiComposer
+    public int compoundKey;
 
     public DelegatingComposer(Composer delegate) {
         this.delegate = delegate;
@@ -50,6 +52,7 @@ public class DelegatingComposer implements app.frame.ComposerScope {
         inserting = isInserting;
         P = hash;
         compoundKeyHash = hash;
+        compoundKey = hash;
     }
 
     @Override public Applier<?> getApplier() { return delegate.getApplier(); }

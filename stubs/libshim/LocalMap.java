@@ -4,7 +4,7 @@ package libshim;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMap extends Wrapped implements app.frame.LocalValueMap {
+public final class LocalMap extends Wrapped implements app.frame.LocalValueMap, runtime.LocalsMap {
     private final CompositionLocalMap map;
 
     public LocalMap(CompositionLocalMap real) {

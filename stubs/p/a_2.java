@@ -43,4 +43,19 @@ public final class a_2 {
         materializer.invoke(new N.y0_2(updaterComposer), composer, changed);
         composer.Y(key);
     }
+
+    // ex1 (export screen): the same sequences on runtime.UiComposer and nodes.KeySetter
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller saw it changed: remember it, then apply it. */
+    public static void h(int rememberedHash, N.m_2 composer, int appliedHash, nodes.KeySetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), (kotlin.jvm.functions.Function2) setter.real());
+    }
+
+    /** Four ends in a row: composer.endGroup(first) ... composer.endGroup(fourth). */
+    public static void k(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
+    }
 }

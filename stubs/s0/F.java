@@ -3,7 +3,7 @@ package s0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class F extends libshim.Wrapped {
+public final class F extends libshim.Wrapped implements layout.LayoutPolicy {
     public F(MeasurePolicy real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h extends libshim.Wrapped {
+public final class h extends libshim.Wrapped implements nodes.KeySetter {
     public final Function2<?, ?, kotlin.Unit> real;
 
     public h(Function2<?, ?, kotlin.Unit> real) {

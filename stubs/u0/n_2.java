@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 extends libshim.Wrapped {
+public final class n_2 extends libshim.Wrapped implements nodes.NodeConstructor {
     public final Function0<?> real;
 
     public n_2(Function0<?> real) {

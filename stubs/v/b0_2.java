@@ -3,7 +3,7 @@ package v;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class b0_2 extends libshim.Wrapped {
+public final class b0_2 extends libshim.Wrapped implements rows.RowArea {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {
@@ -21,6 +21,13 @@ public final class b0_2 extends libshim.Wrapped {
     // x2 (warnings table)
     /** Modifier.weight(weight, fill = true) in the row scope; R8 dropped the receiver, always Modifier. */
     public Z.o_2 a(float weight) {
+        return b(this, weight);
+    }
+
+    // ex1 (export screen): rows.RowArea
+    /** Modifier.weight(weight, fill = true) in the row scope; R8 dropped the receiver, always Modifier. */
+    @Override
+    public Z.o_2 weight(float weight) {
         return b(this, weight);
     }
 }

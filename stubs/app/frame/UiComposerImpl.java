@@ -1,10 +1,10 @@
-// Stand-in name for androidx.compose.runtime.ComposerImpl (invented): the composer adapter under the names the code calls it by.
+// Stand-in name for androidx.compose.runtime.ComposerImpl (invented): the composer adapter under the names the code calls it by; it extends runtime.UiComposer.
 package app.frame;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class UiComposerImpl extends libshim.DelegatingComposer implements UiComposer {
+public class UiComposerImpl extends runtime.UiComposer implements UiComposer {
     public UiComposerImpl(Composer delegate) {
         super(delegate);
     }

@@ -68,4 +68,10 @@ public final class c_2 {
     public static Z.o_2 q(Modifier modifier, float width) {
         return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(libshim.Shim.mod(modifier), width));
     }
+
+    // ex1 (export screen; RecallScreenLambda calls it too)
+    /** Modifier.width(width) (by use: the 250 dp search field of a top bar); R8 dropped the receiver, always Modifier. */
+    public static Z.o_2 r(float width) {
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(Modifier.Companion, width));
+    }
 }

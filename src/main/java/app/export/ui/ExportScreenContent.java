@@ -9,9 +9,9 @@ import com.veldetix.kds.ui.model.GridMatrix;
 import components.NumberField;
 import components.StringResources;
 
-import dispatch.ActionDispatchLambda;
+import P5.c_2;
 
-import events.EventDispatchLambda;
+import app.printing.EventDispatchLambda;
 
 import filters.InputFilter;
 
@@ -97,7 +97,7 @@ public final class ExportScreenContent implements Function3 {
                 ComposeContext barContext = (ComposeContext) obj2;
                 int barFlags = ((Number) obj3).intValue();
                 FolderLauncher rangeMode = (FolderLauncher) extra;
-                ScreenState uiState = (ScreenState) data;
+                ReportUiState uiState = (ReportUiState) data;
                 NullChecks.checkParameter("$this$CenterAlignedTopAppBar", barScope);
                 UiComposer barComposer;
                 // Skips only when flag bit 0 is clear, bit 16 is set and the composer is skipping;
@@ -118,7 +118,7 @@ public final class ExportScreenContent implements Function3 {
                     // The non-short-circuit | makes both changed calls run every time.
                     boolean queryChanged = composer.changed(function1) | composer.changed(uiState);
                     Object queryHandler = composer.rememberedValue();
-                    StateToken empty = ComposerKeys.EMPTY;
+                    Object empty = ComposerKeys.EMPTY;
                     if (queryChanged || queryHandler == empty) {
                         queryHandler = new NavigationLambda(function1, 4, uiState);
                         composer.updateRememberedValue(queryHandler);
@@ -130,7 +130,7 @@ public final class ExportScreenContent implements Function3 {
                     boolean actionChanged = composer.changed(function1);
                     Object changeHandler = composer.rememberedValue();
                     if (actionChanged || changeHandler == empty) {
-                        changeHandler = new EventDispatchLambda(function1, 14);
+                        changeHandler = new EventDispatchLambda((c_2) function1, 14);
                         composer.updateRememberedValue(changeHandler);
                     }
                     Function1 function12 = (Function1) changeHandler;
@@ -161,7 +161,7 @@ public final class ExportScreenContent implements Function3 {
                     boolean secondChanged = composer.changed(function1);
                     Object secondHandler = composer.rememberedValue();
                     if (secondChanged || secondHandler == empty) {
-                        secondHandler = new ActionDispatchLambda(function1, 5);
+                        secondHandler = new app.ui.events.EventDispatchLambda((c_2) function1, 5);
                         composer.updateRememberedValue(secondHandler);
                     }
                     ActionCallback onClick2 = (ActionCallback) secondHandler;
