@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
 
 class d_2(@JvmField val real: CornerBasedShape) :
-    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), libshim.Real {
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart), libshim.Real, FieldShape {
     override fun real(): Any = real
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape =

@@ -3,7 +3,7 @@ package H0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class u_2 {
+public class u_2 {
     /** Medium (by its place after the W100 to W900 fields, q being W600, and by use: a guess). */
     public static final u_2 u = new u_2(FontWeight.Companion.getMedium());
 

@@ -44,12 +44,18 @@ public final class a_2 {
         composer.Y(key);
     }
 
-    // ex3 (export screen): the same for the composer under its invented name runtime.UiComposer (N.q_2 extends it).
-    /** Four ends in a row: composer.end(first) ... composer.end(fourth). */
+    // ex1 (export screen): the same sequences on runtime.UiComposer and nodes.KeySetter
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller saw it changed: remember it, then apply it. */
+    public static void h(int rememberedHash, N.m_2 composer, int appliedHash, nodes.KeySetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), (kotlin.jvm.functions.Function2) setter.real());
+    }
+
+    /** Four ends in a row: composer.endGroup(first) ... composer.endGroup(fourth). */
     public static void k(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
     }
 }

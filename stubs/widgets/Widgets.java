@@ -3,6 +3,7 @@ package widgets;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.Modifier;
 
 public final class Widgets {
     private Widgets() {
@@ -11,5 +12,10 @@ public final class Widgets {
     /** Icons.Filled.Search, the icon beside the search hint (as app.printing.util.u0_2.E). */
     public static j0.f_2 footerIcon() {
         return new j0.f_2(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(N.m_2 composer, Modifier modifier) {
+        app.widgets.Widgets.spacer(composer, modifier);
     }
 }

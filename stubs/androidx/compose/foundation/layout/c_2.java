@@ -69,9 +69,9 @@ public final class c_2 {
         return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(libshim.Shim.mod(modifier), width));
     }
 
-    // Recall/export search fields
-    /** Modifier.width(width) on Modifier itself (R8 dropped the receiver): a 250 dp search field. */
+    // ex1 (export screen; RecallScreenLambda calls it too)
+    /** Modifier.width(width) (by use: the 250 dp search field of a top bar); R8 dropped the receiver, always Modifier. */
     public static Z.o_2 r(float width) {
-        return l(width);
+        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(Modifier.Companion, width));
     }
 }
