@@ -3,7 +3,7 @@ package N;
 
 import androidx.compose.runtime.Composer;
 
-public class q_2 extends app.frame.FrameComposer {
+public class q_2 extends app.frame.ComposerImpl {
     public q_2(Composer delegate) {
         super(delegate);
     }

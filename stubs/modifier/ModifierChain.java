@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.Modifier (invented).
+// Stand-in name for androidx.compose.ui.Modifier (invented); it extends the invented name ui.Modifier.
 package modifier;
 
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends ui.Modifier {
 }

@@ -1,9 +1,9 @@
-// Stand-in name for androidx.compose.foundation.layout.RowScopeInstance (R8).
+// Stand-in name for androidx.compose.foundation.layout.RowScopeInstance (R8); it implements the invented name layout.TopAppBarScope.
 package v;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class b0_2 extends libshim.Wrapped {
+public final class b0_2 extends libshim.Wrapped implements layout.TopAppBarScope {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {

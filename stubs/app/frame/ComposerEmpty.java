@@ -6,4 +6,8 @@ public final class ComposerEmpty {
 
     private ComposerEmpty() {
     }
+
+    // ex2 (report lambdas)
+    /** Composer.Empty, the marker rememberedValue gives for an empty slot. */
+    public static final Object EMPTY = value;
 }

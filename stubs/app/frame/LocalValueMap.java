@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.runtime.PersistentCompositionLocalMap (invented).
+// Stand-in name for androidx.compose.runtime.PersistentCompositionLocalMap (invented); it extends app.frame.CompositionLocalMap.
 package app.frame;
 
-public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+public interface LocalValueMap extends CompositionLocalMap {
 }

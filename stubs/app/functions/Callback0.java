@@ -1,5 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (invented).
+// Stand-in name for kotlin.jvm.functions.Function0 (invented); it extends the invented name functions.Function0.
 package app.functions;
 
-public interface Callback0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback0<R> extends functions.Function0<R> {
 }

@@ -30,7 +30,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import reportview.ReportView;
+import r2.KdsHelpers;
 
 import functions.Function0;
 import functions.Function1;
@@ -113,7 +113,7 @@ public final class ReportLambda implements Function3 {
                 return;
             }
         }
-        ReportView.reportTable(androidx.compose.foundation.layout.a_2.h(PaddingKt.padding(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.c_2.c(1.0F),
+        KdsHelpers.ReportsList(androidx.compose.foundation.layout.a_2.h(PaddingKt.padding(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.c_2.c(1.0F),
                 innerPadding), innerPadding), 16), ((ReportUiState) this.captured).reports, composer, 0);
     }
 
@@ -135,12 +135,12 @@ public final class ReportLambda implements Function3 {
         boolean changed = composerImpl.changed(function1);
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new EventDispatchLambda(function1, 9);
+            rememberedValue = new EventDispatchLambda((P5.c_2) function1, 9);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
         composerImpl.end(false);
-        IconButton.iconButton(onClick, null, false, null, null, ComposableSingletons.iconContent, composerImpl, 196608);
+        IconButton.iconButton(onClick, null, false, null, null, ComposableSingletons.lambda4, composerImpl, 196608);
     }
 
     public final void decorationBox(Function2 innerTextField, Composer composer, int i) {
