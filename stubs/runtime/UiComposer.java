@@ -38,4 +38,9 @@ public class UiComposer extends libshim.DelegatingComposer implements ComposeCon
     public void createNode(nodes.NodeConstructor factory) {
         createNode((kotlin.jvm.functions.Function0<?>) factory.real());
     }
+
+    /** consume of an obfuscated local (N.P0_2): the value in the type the code casts to. */
+    public Object consume(N.P0_2 local) {
+        return local.toObf(consume(local.real));
+    }
 }

@@ -32,10 +32,6 @@ public class FrameComposer extends UiComposerImpl {
         return real == null ? null : new N.p0_2(real);
     }
 
-    /** consume of an obfuscated local (N.P0_2): the value in the type the code casts to. */
-    public Object consume(N.P0_2 local) {
-        return local.toObf(consume(local.real));
-    }
 
     /** currentCompositionLocalMap, under the invented map name. */
     @Override

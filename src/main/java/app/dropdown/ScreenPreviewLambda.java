@@ -108,8 +108,8 @@ public final class ScreenPreviewLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Kind 3 uses ExportComposables.folderAction as button content.
-                V.a_2 folderAction = ExportComposables.folderAction;
+                // Kind 3 uses ExportComposables.FolderAction as button content.
+                V.a_2 folderAction = ExportComposables.FolderAction;
                 K.W_2.g(onClick, null, false, null, null, folderAction, composer, 196608);
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 composer2.q(false);
                 composer2.q(false);
 
-                K.T1_2.a(scaffoldState, ExportComposables.csvAction,
+                K.T1_2.a(scaffoldState, ExportComposables.CsvAction,
                         K.T1_2.b(composer), null, false, false,
                         V.b_2.c(-489815373, new ScreenPreviewLambda(onClick, 3), composer),
                         composer, 1572912);
