@@ -50,7 +50,7 @@ class KdsDisplayViewModel(
     private val printerUseCase: DataUseCase,
 ) : BaseViewModel() {
     val mutableUiState = MutableStateFlow(KitchenUiState())
-    val uiState = mutableUiState.asStateFlow()
+    @JvmField val uiState = mutableUiState.asStateFlow()
     val settingsState get() = state
 
     /** The kitchen settings the form was loaded from; a save writes the form back over a copy. */

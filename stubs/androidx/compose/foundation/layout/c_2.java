@@ -48,8 +48,8 @@ public final class c_2 {
     }
 
     /** Modifier.heightIn(min = min); R8 dropped max (always unspecified) and the mask. */
-    public static Z.o_2 f(Modifier modifier, float min) {
-        return libshim.Shim.wrapMod(libshim.OrderScreenBridgesKt.heightInMin(libshim.Shim.mod(modifier), min));
+    public static app.ui.modifier.UiModifier f(Modifier modifier, float min) {
+        return app.ui.modifier.UiModifier.wrap(libshim.OrderScreenBridgesKt.heightInMin(libshim.Shim.mod(modifier), min));
     }
 
     // Order lines (w4)

@@ -11,7 +11,8 @@ import app.collections.CollectionUtils;
 import app.compose.ComposeStrings;
 import app.kitchen.ActionLambda;
 import app.printing.EventDispatchLambda;
-import app.effects.StateEventEffect;
+import app.printing.KdsUiLambda;
+import app.kds.tasks2.OrderSyncTask;
 import app.events.KdsDisplayViewModel;
 import app.events.KitchenUiState;
 import sorting.SortDetailsBy;
@@ -38,7 +39,7 @@ import app.intrinsics.FunctionReference;
 import app.intrinsics.Intrinsics;
 import app.kds.tasks.FunctionReferenceImpl;
 import app.kds.tasks.InputOptions;
-import app.kds.tasks.ToastEffect;
+import app.kds.tasks.OrderFilterTask;
 import app.lambda.ComposableContent;
 import app.lang.UnitValue;
 import app.lang.UnreachableException;
@@ -73,7 +74,7 @@ import app.screens.OrderBoard;
 import screens.ScreenComposables;
 import app.select.SelectLambda;
 import app.semantics.SemanticRole;
-import app.settings.screens.SettingsScreens;
+import app.ui.kds.ViewUtils;
 import app.ui.text.StringResource;
 import app.contentcapture.WarningView;
 import app.export.ui.ReportScreenContentKt;
@@ -175,14 +176,14 @@ public final class SettingsComposeLambda implements Function3 {
                         UiModifier boardModifier = androidx.compose.foundation.layout.a_2.i(paddedModifier, edgePadding, edgePadding);
                         ScreenSettings settings = uiState.settings;
                         GridMatrix gridMatrix = settings.getGridMatrix();
-                        List unfinishedItems = uiState.unfinishedItems;
+                        List unfinishedItems = uiState.orders;
                         WarningState warning = settings.getWarning();
                         FontSize fontSize = settings.getFontSize();
                         SortDetailsBy sortDetailsBy = settings.getSortDetailsBy();
                         boolean showDetailPrice = settings.getShowDetailPrice();
                         Map selectedDetails = uiState.selectedDetails;
-                        boolean refreshing = uiState.refreshing;
-                        boolean connected = uiState.connected;
+                        boolean refreshing = uiState.showDetailLevelName;
+                        boolean connected = uiState.showDetailModifierPrice;
                         UiComposerImpl composerImpl = (UiComposerImpl) composer;
                         // Each callback sits in its own replace group and is rebuilt only when
                         // onEvent changes, so OrderBoard receives the same instances across
@@ -225,7 +226,7 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onDetailLongClick = (Function1) remembered4;
                         composerImpl.endGroup(false);
-                        ActionLambda headerAction = new ActionLambda(4);
+                        KdsUiLambda headerAction = new KdsUiLambda(4);
                         composerImpl.startReplaceGroup(620624674);
                         boolean changed5 = composerImpl.changed(onEvent);
                         Object remembered5 = composerImpl.rememberedValue();
@@ -283,7 +284,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // Both flows are collected as state here, and every later getValue call reads
                     // from them during this composition.
                     StateSource uiState = ComposeSupport.collectAsState(kdsViewModel.uiState, composerImpl);
-                    ValueState settingsState = ComposeSupport.collectAsState(kdsViewModel.settingsState, composerImpl);
+                    ValueState settingsState = ComposeSupport.collectAsState(kdsViewModel.state, composerImpl);
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     StringResource message = ((app.ui.base.WarningState) settingsState.getValue()).toastMessage;
                     // The resolve call takes the composer, so it runs inside its own group. The
@@ -306,10 +307,10 @@ public final class SettingsComposeLambda implements Function3 {
                     Object eventRemembered = composerImpl.rememberedValue();
                     Object empty = ComposerDefaults.EMPTY;
                     if (eventChanged || eventRemembered == empty) {
-                        eventRemembered = new StateEventEffect(kdsViewModel, uiState, null, 12);
+                        eventRemembered = new OrderSyncTask(kdsViewModel, uiState, null, 12);
                         composerImpl.updateRememberedValue(eventRemembered);
                     }
-                    Function2 eventEffect = (Function2) eventRemembered;
+                    P5.e_2 eventEffect = (P5.e_2) eventRemembered;
                     composerImpl.endGroup(false);
                     RuntimeHelpers.launchedEffect(composerImpl, eventEffect, eventTime);
                     composerImpl.startReplaceGroup(-323784151);
@@ -320,11 +321,11 @@ public final class SettingsComposeLambda implements Function3 {
                     boolean toastChanged = composerImpl.changed(messageText) | composerImpl.changedInstance(context) | composerImpl.changedInstance(kdsViewModel);
                     Object toastRemembered = composerImpl.rememberedValue();
                     if (toastChanged || toastRemembered == empty) {
-                        ToastEffect toastEffect = new ToastEffect(messageText, context, kdsViewModel, null, 7);
+                        OrderFilterTask toastEffect = new OrderFilterTask(messageText, context, kdsViewModel, null, 7);
                         composerImpl.updateRememberedValue(toastEffect);
                         toastRemembered = toastEffect;
                     }
-                    Function2 messageEffect = (Function2) toastRemembered;
+                    P5.e_2 messageEffect = (P5.e_2) toastRemembered;
                     composerImpl.endGroup(false);
                     RuntimeHelpers.launchedEffect(composerImpl, messageEffect, messageText);
                     boolean loading = ((app.ui.base.WarningState) settingsState.getValue()).showWarning;
@@ -334,7 +335,7 @@ public final class SettingsComposeLambda implements Function3 {
                     // overlay receives the loading flag and the text separately.
                     String loadingText = loadingSource == null ? null : loadingSource.resolve(composerImpl);
                     composerImpl.endGroup(false);
-                    SettingsScreens.loadingOverlay(0, composerImpl, null, loadingText, loading);
+                    ViewUtils.WarningBanner(0, composerImpl, null, loadingText, loading);
                     Boolean closeRequested = ((KitchenUiState) uiState.getValue()).closeRequested;
                     composerImpl.startReplaceGroup(-323772828);
                     // The host effect captures screenHost and uiState. It is launched with
@@ -380,7 +381,7 @@ public final class SettingsComposeLambda implements Function3 {
                     composerImpl.endGroup(false);
                     // this.payload is passed straight through as the second ActionCallback and is
                     // not remembered here.
-                    app.ui.kds.ViewUtils.ScreenContent(value, onEvent, screenModifier, onBack, (ActionCallback) this.payload, composerImpl, 384);
+                    app.ui.kds.ViewUtils.ScreenContent(value, onEvent, screenModifier, (P5.a_2) onBack, (P5.a_2) this.payload, composerImpl, 384);
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -444,7 +445,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // The theme colours are read twice from ThemeLocals.colors, once for the
                         // shadow and once for the background, and both use the primary colour.
                         UiModifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(Decorations.shadow(scrollModifier,
-                                ((ThemeColors) composerImpl.consume(colorsLocal)).primary), Shapes.rectangle, ((ThemeColors) composerImpl.consume(colorsLocal)).primary), 24);
+                                ((ThemeColors) composerImpl.consume(colorsLocal)).primary), ((ThemeColors) composerImpl.consume(colorsLocal)).primary, Shapes.rectangle), 24);
                         // The two columns share the row with 48 between them. Both use weight 1,
                         // so they get equal shares of the width.
                         Spacing rowSpacing = Arrangements.spacedBy(48);
