@@ -17,4 +17,10 @@ public final class n_2 extends libshim.Wrapped {
         super(real);
         this.real = real;
     }
+
+    // Order details (od): the semantics sort's tie-breaks (SortComparator).
+    /** layoutNode */
+    public final androidx.compose.ui.node.a_2 c = new androidx.compose.ui.node.a_2(((SemanticsNode) super.real).getLayoutNode$ui_release());
+    /** id */
+    public final int g = ((SemanticsNode) super.real).getId();
 }

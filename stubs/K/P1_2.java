@@ -25,4 +25,16 @@ public final class P1_2 {
     /** LocalTextStyle, read as C0.z_2. */
     public static final N.P0_2 a = new N.P0_2(androidx.compose.material3.TextKt.getLocalTextStyle(),
             v -> new C0.z_2((androidx.compose.ui.text.TextStyle) v), v -> ((C0.z_2) v).real);
+
+    // Order details (od): Text(AnnotatedString).
+    /**
+     * Text(AnnotatedString, ...) with R8's parameters (fontStyle, fontWeight, fontFamily, textDecoration and textAlign
+     * gone); the bridge compares everything and fails on a given overflow, inlineContent or onTextLayout.
+     */
+    public static void c(C0.f_2 text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, P5.c_2 onTextLayout,
+            C0.z_2 style, N.m_2 composer, int changed, int defaults) {
+        libshim.DetailBridgesKt.annotatedText(text.real, libshim.Shim.mod(modifier), color, fontSize, letterSpacing,
+                lineHeight, softWrap, maxLines, minLines, style == null ? null : style.real, defaults, composer, 0, 0);
+    }
 }

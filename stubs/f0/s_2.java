@@ -2,7 +2,7 @@
 // its companion's colours are packed values.
 package f0;
 
-public final class s_2 extends libshim.Wrapped implements graphics.ColorKt {
+public class s_2 extends libshim.Wrapped implements graphics.ColorKt {
     /** Color.Black */
     public static final long b = libshim.CardBridgesKt.black();
 

@@ -16,7 +16,7 @@ import sorting.SortDetailsBy
  * ([sortMode]). Held details stay out (SuspendBlock 13) until their hold time has passed
  * (KdsSuspendTask 20 adds each back).
  */
-class NavigableList(@JvmField val orderDetails: List<KitchenOrderDetailsCompose>, val sortMode: SortDetailsBy?) {
+class NavigableList(@JvmField val orderDetails: List<KitchenOrderDetailsCompose>, @JvmField val sortMode: SortDetailsBy?) {
     class State(val list: List<Map<StateItem?, List<KitchenOrderDetailsCompose>>>)
 
     private val lock = Mutex()

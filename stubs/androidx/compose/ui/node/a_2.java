@@ -38,4 +38,9 @@ public final class a_2 extends libshim.Wrapped {
         LayoutNode parent = real.getParent$ui_release();
         return parent == null ? null : new a_2(parent);
     }
+
+    // Order details (od): SortComparator's tie-break.
+    /** ZComparator */
+    public static final java.util.Comparator<a_2> U = (first, second) ->
+            LayoutNode.Companion.getZComparator$ui_release().compare(first.real, second.real);
 }

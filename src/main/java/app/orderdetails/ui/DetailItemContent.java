@@ -4,7 +4,7 @@ import com.veldetix.kds.data.model.StateItem;
 import com.veldetix.kds.ui.model.FontSize;
 import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose;
 
-import detailviews.DetailItemViews;
+import app.ui.items.KitchenItemViews;
 
 import java.util.List;
 import java.util.Set;
@@ -84,7 +84,7 @@ public final class DetailItemContent extends Q5.j_2 implements P5.g_2 {
         Set set = this.selectedIds;
         // A null selectedIds does not throw; the lookup goes to D5.x_2.n instead.
         boolean contains = (set == null ? D5.x_2.n : set).contains(kitchenOrderDetailsCompose.getOrderDetailId());
-        DetailItemViews.detailItem(rowModifier, kitchenOrderDetailsCompose, this.fontSize, this.isCompact, contains, this.isHighlighted, this.isSelectable, g2, 0);
+        KitchenItemViews.KitchenItemRow(rowModifier, kitchenOrderDetailsCompose, this.fontSize, this.isCompact, contains, this.isHighlighted, this.isSelectable, g2, 0);
         g2.q(false);
         return C5.p_2.a;
     }

@@ -33,7 +33,7 @@ public final class SortComparator implements Comparator {
         switch (kind) {
             case 0: {
                 KitchenOrderDetailsCompose firstItem = (KitchenOrderDetailsCompose) first;
-                KitchenItemsProcessor processor = (KitchenItemsProcessor) this.target;
+                display.NavigableList processor = (display.NavigableList) this.target;
                 SortDetailsBy firstMode = processor.sortMode;
                 int firstIndex;
                 // A null sort mode gives -1, which sorts by menu item name, the same as
