@@ -11,4 +11,10 @@ public final class n0_2 {
         libshim.BridgesKt.icon(imageVector.real, contentDescription, modifier == null ? null : libshim.Shim.mod(modifier), tint,
                 defaults, composer, 0);
     }
+
+    // Printer settings items (app.printer.ui)
+    /** Icon(painter, contentDescription, modifier, tint); the real changed flags are not taken over. */
+    public static void a(i0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, N.m_2 composer, int changed) {
+        libshim.PrinterBridgesKt.icon(painter.real, contentDescription, libshim.Shim.mod(modifier), tint, composer, 0);
+    }
 }

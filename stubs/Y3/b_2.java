@@ -13,4 +13,8 @@ public final class b_2 {
     public static Z.o_2 n(Modifier modifier, Shape shape) {
         return libshim.Shim.wrapMod(ClipKt.clip(libshim.Shim.mod(modifier), shape));
     }
+
+    // Printer settings items (app.printer.ui)
+    /** Icons.Rounded.Check's cached vector (its backing field, _check) */
+    public static j0.f_2 e;
 }

@@ -2,7 +2,7 @@
 // its companion's colours are packed values.
 package f0;
 
-public final class s_2 extends libshim.Wrapped implements graphics.ColorKt {
+public class s_2 extends libshim.Wrapped implements graphics.ColorKt {
     /** Color.Black */
     public static final long b = libshim.CardBridgesKt.black();
 
@@ -26,5 +26,14 @@ public final class s_2 extends libshim.Wrapped implements graphics.ColorKt {
     /** color.copy(alpha = alpha), packed. */
     public static long b(float alpha, long color) {
         return libshim.CardBridgesKt.colorCopy(alpha, color);
+    }
+
+    // Printer settings items (app.printer.ui): the packed value; Color.equals-impl0. app.theme.ThemeColor extends this class.
+    /** the packed value (the value class's field) */
+    public final long a = libshim.CardBridgesKt.colorValue(real);
+
+    /** Color.equals-impl0(first, second) */
+    public static boolean c(long first, long second) {
+        return libshim.PrinterBridgesKt.colorEquals(first, second);
     }
 }

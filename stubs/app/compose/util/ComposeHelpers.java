@@ -34,4 +34,17 @@ public final class ComposeHelpers {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Printer settings items (app.printer.ui): the same outlines with the setter and content under their R8 names.
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller saw it changed: remember it, then apply it. */
+    public static void updateCompositeKeyHash(int rememberedHash, ComposerScope composer, int appliedHash, u0.h setter) {
+        composer.updateRememberedValue(Integer.valueOf(rememberedHash));
+        composer.apply(Integer.valueOf(appliedHash), (kotlin.jvm.functions.Function2) setter.real);
+    }
+
+    /** materializer.invoke(SkippableUpdater(composer), composer, changed); composer.startReplaceableGroup(key) */
+    public static void invokeContent(FrameComposer updated, app.composable.ComposableBlock materializer, FrameComposer composer, Integer changed, int key) {
+        materializer.invoke(libshim.BridgesKt.skippableUpdater(updated), composer, changed);
+        composer.startReplaceableGroup(key);
+    }
 }

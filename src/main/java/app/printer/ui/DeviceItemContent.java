@@ -12,8 +12,8 @@ import N.y0_2;
 import app.orderdetails.ui.DeferredAction;
 import app.compose.outline.ContentOutlines;
 import app.compose.util.ComposeHelpers;
-import app.palette.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import typography.AppFonts;
 import app.theme.ThemeColor;
 
 import com.veldetix.kds.data.model.UsbDevice;
@@ -279,7 +279,7 @@ public final class DeviceItemContent extends Q5.j_2 implements P5.g_2 {
                     ComposeHelpers.invokeContent(composer, columnContent, composer, zero, 2058660585);
                     String displayName = usbDevice.getDisplayName();
                     long nameSize = S5.a_2.C(13);
-                    H0.n_2 fontFamily = AppTypography.fontFamily;
+                    H0.n_2 fontFamily = new H0.n_2(AppFonts.INSTANCE.getPrimary());
                     P1_2.b(displayName, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), contentColor, nameSize, null, fontFamily, 0L,
                             new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 1576368, 0, 130480);
                     String address = usbDevice.getAddress();
