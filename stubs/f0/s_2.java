@@ -27,4 +27,13 @@ public class s_2 extends libshim.Wrapped implements graphics.ColorKt {
     public static long b(float alpha, long color) {
         return libshim.CardBridgesKt.colorCopy(alpha, color);
     }
+
+    // Printer settings items (app.printer.ui): the packed value; Color.equals-impl0. app.theme.ThemeColor extends this class.
+    /** the packed value (the value class's field) */
+    public final long a = libshim.CardBridgesKt.colorValue(real);
+
+    /** Color.equals-impl0(first, second) */
+    public static boolean c(long first, long second) {
+        return libshim.PrinterBridgesKt.colorEquals(first, second);
+    }
 }
