@@ -8,10 +8,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    /** create(value, completion), where the decompiled subclass overrides it under the Continuation stand-in G5.d_2. */
+    /** create(value, completion), where the decompiled subclass overrides it under the stand-ins G5.d_2 and a6.x_2 (for a scope). */
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, G5.d_2.of(completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value instanceof kotlinx.coroutines.CoroutineScope ? a6.x_2.of(value) : value, G5.d_2.of(completion));
     }
 
     public G5.d_2 create(Object value, G5.d_2 completion) {

@@ -83,7 +83,9 @@ public final class KdsBackend {
     }
 
     public void stop() {
-        server.stop(0);
+        if (server != null) {
+            server.stop(0);
+        }
     }
 
     /** A copy of the order with this id, or null. */

@@ -59,7 +59,7 @@ object OrderBoard {
             ordersState.orders.clear()
             ordersState.orders.addAll(orders)
             @Suppress("UNCHECKED_CAST")
-            (OrderSyncTask(ordersState, null, 9) as suspend CoroutineScope.() -> Unit)(this)
+            (OrderSyncTask(ordersState, null, 9) as suspend CoroutineScope.() -> Unit)(a6.x_2.of(this))
         }
         val gridState = rememberLazyGridState()
         LaunchedEffect(gridState) {

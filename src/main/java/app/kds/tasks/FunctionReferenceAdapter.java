@@ -16,7 +16,7 @@ import viewmodel.TextInputViewModel;
  * References to the screens' one-argument view-model actions, chosen by kind: 1 the kitchen
  * display's onEvent, 2 recall's, 3 report's, 4 the licence key's onKeyChange, 5 start-up's onEvent.
  */
-public final class FunctionReferenceAdapter extends Q5.g_2 implements P5.c_2 {
+public final class FunctionReferenceAdapter extends Q5.g_2 implements app.functions.Function1 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

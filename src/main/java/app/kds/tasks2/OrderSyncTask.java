@@ -157,7 +157,7 @@ public final class OrderSyncTask extends j_2 implements e_2<Object, Object, Obje
    public final Object invoke(Object object, Object object2) {
       OrderSyncTask ordersync;
       C5.p_2 unit;
-      d_2 cont = (d_2)object2;
+      d_2 cont = d_2.of((kotlin.coroutines.Continuation<?>)object2);
       // Only id 4 returns the result of invokeSuspend, the Boolean from the state comparison.
       // Every other id returns unit whatever its step produced.
       switch (this.switchId) {

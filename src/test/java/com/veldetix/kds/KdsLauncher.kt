@@ -1,6 +1,7 @@
 package com.veldetix.kds
 
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.veldetix.kds.utils.Permissions
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
 import java.time.Duration
@@ -27,6 +30,11 @@ class KdsLauncher {
         val backend = KdsBackend(Paths.get(System.getProperty("kds.data", "stubs/backend/kds-data.json")))
         backend.start()
         System.setProperty("kds.api.url", backend.url())
+        System.setProperty("kds.hub.url", backend.url().replace("/graphql", "/mainhub"))
+        // The host's part: the device's id (-Dkds.device), and the user allows what the first screen asks for.
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, System.getProperty("kds.device", "kds-new-device"))
+        shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             repeat(50) {

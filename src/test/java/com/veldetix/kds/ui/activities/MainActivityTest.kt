@@ -1,0 +1,98 @@
+package com.veldetix.kds.ui.activities
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.view.View
+import android.view.ViewGroup
+import backend.KdsBackend
+import com.veldetix.kds.utils.Permissions
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
+import java.nio.file.Paths
+import java.time.Duration
+
+/** The start (J1-J3): MainActivity as Android starts it, against the backend stand-in on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val backend = KdsBackend(Paths.get("src/test/resources/backend/known-device.json"))
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun launch(deviceId: String, apiUrl: String = backend.url()) {
+        System.setProperty("kds.api.url", apiUrl)
+        System.setProperty("kds.hub.url", apiUrl.replace("/graphql", "/mainhub"))
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+        shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val root = views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Runs the main looper until the screen shows [text] or [shown] holds (10 s at most). */
+    private fun await(text: String, shown: () -> Boolean = { text in texts() }): List<String> {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (shown()) return texts()
+            Thread.sleep(10)
+        }
+        throw AssertionError("\"$text\" not shown; the screen shows ${texts()}")
+    }
+
+    private fun click(text: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun unknownDeviceGetsTheLicenceScreenAndATypedKeyIsRefused() {
+        backend.start()
+        launch("kds-new-device")
+        await("Activate this device")
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("KEY-1234"))
+        click("Activate")
+        val refusal = "This licence key can't be activated."
+        val shown = await(refusal) { ShadowToast.getTextOfLatestToast() == refusal }
+        assertTrue(shown.toString(), "Activate this device" in shown)
+    }
+
+    @Test
+    fun knownDevicePassesStartUpToTheOrdersRoute() {
+        backend.start()
+        launch("kds-test-device")
+        await("Recall")
+    }
+
+    @Test
+    fun failedStartUpShowsItsErrorAndRetryTriesAgain() {
+        val port = ServerSocket(0).use { it.localPort }
+        launch("kds-test-device", "http://127.0.0.1:$port/graphql")
+        val shown = await("Retry")
+        assertTrue(shown.toString(), "Failed to execute GraphQL http network request" in shown)
+        backend.start(port)
+        click("Retry")
+        await("Recall")
+    }
+}
