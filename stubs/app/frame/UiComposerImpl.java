@@ -9,15 +9,6 @@ public class UiComposerImpl extends runtime.UiComposer implements UiComposer {
         super(delegate);
     }
 
-    /** ComposerImpl.end(isNode): ends a node or a group. */
-    public void endGroup(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceableGroup();
-        }
-    }
-
     /** currentCompositionLocalMap */
     public LocalValueMap currentLocalMap() {
         CompositionLocalMap real = getCurrentCompositionLocalMap();

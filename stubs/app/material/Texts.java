@@ -3,8 +3,8 @@ package app.material;
 
 import androidx.compose.ui.Modifier;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     /** Text(String, ...) with R8's parameters (K.P1_2.b). */
