@@ -10,9 +10,13 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.view.View
 import android.view.ViewGroup
+import app.di.AppComponent
 import backend.KdsBackend
+import com.veldetix.kds.KdsApp
+import com.veldetix.kds.core.dataProvider.DataProvider
 import com.veldetix.kds.utils.Permissions
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +87,8 @@ class MainActivityTest {
         backend.start()
         launch("kds-test-device")
         await("Recall")
+        val component = KdsApp.getInstance().c() as AppComponent
+        assertEquals("Green Fork Kitchen", (component.dataProvider.get() as DataProvider).store.storeName)
     }
 
     @Test
