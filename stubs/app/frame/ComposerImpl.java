@@ -12,9 +12,4 @@ public class ComposerImpl extends FrameComposer implements runtime.ComposeContex
     public CompositionLocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
-
-    /** createNode(factory) */
-    public void createNode(node.NodeConstructor factory) {
-        createNode(factory.real);
-    }
 }
