@@ -162,8 +162,10 @@ class RefreshOrdersService(
         }
     }
 
-    /** Refreshes the orders once now, outside the schedule. */
-    fun refresh() = startRefreshOrders()
+    /** Refreshes the orders once now, outside the schedule: startService, which follows it at start-up, leaves it running. */
+    fun refresh() {
+        CoroutineScope(Dispatchers.IO).launch { refreshOrders() }
+    }
 
     private fun startRefreshOrders() {
         // Each tick launches in a new scope and keeps only the latest Job, so stopService cancels

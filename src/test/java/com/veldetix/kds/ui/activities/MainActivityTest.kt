@@ -56,9 +56,10 @@ class MainActivityTest {
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Runs the main looper until the screen shows [text] or [shown] holds (10 s at most). */
+    /** Runs the main looper until the screen shows [text] or [shown] holds (15 s at most). */
     private fun await(text: String, shown: () -> Boolean = { text in texts() }): List<String> {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (shown()) return texts()
             Thread.sleep(10)
@@ -89,6 +90,8 @@ class MainActivityTest {
         await("Recall")
         val component = KdsApp.getInstance().c() as AppComponent
         assertEquals("Green Fork Kitchen", (component.dataProvider.get() as DataProvider).store.storeName)
+        // The start-up's order refresh (5 s after the last order call) brings the screen's orders.
+        await("Orders: 3")
     }
 
     @Test
