@@ -72,6 +72,6 @@ public final class c_2 {
     // ex1 (export screen; RecallScreenLambda calls it too)
     /** Modifier.width(width) (by use: the 250 dp search field of a top bar); R8 dropped the receiver, always Modifier. */
     public static Z.o_2 r(float width) {
-        return libshim.Shim.wrapMod(libshim.ItemBridgesKt.width(Modifier.Companion, width));
+        return l(width);
     }
 }
