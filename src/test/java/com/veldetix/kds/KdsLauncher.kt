@@ -1,19 +1,22 @@
 package com.veldetix.kds
 
+import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.KdsBackend
 import com.veldetix.kds.ui.activities.MainActivity
+import com.veldetix.kds.utils.Permissions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.veldetix.kds.utils.Permissions
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
 import java.time.Duration
@@ -29,29 +32,38 @@ class KdsLauncher {
     fun start() {
         val backend = KdsBackend(Paths.get(System.getProperty("kds.data", "stubs/backend/kds-data.json")))
         backend.start()
-        System.setProperty("kds.api.url", backend.url())
-        System.setProperty("kds.hub.url", backend.url().replace("/graphql", "/mainhub"))
-        // The host's part: the device's id (-Dkds.device), and the user allows what the first screen asks for.
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, System.getProperty("kds.device", "kds-new-device"))
-        shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val activity = startMainActivity(System.getProperty("kds.device", "kds-new-device"), backend.url())
             repeat(50) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(20)
             }
-            val root = activity.window.decorView.rootView
-            val compose = generateSequence(listOf(root)) { views -> views.flatMap { v -> (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.ifEmpty { null } }
-                .flatten().filterIsInstance<ViewRootForTest>().first()
-            fun print(node: SemanticsNode) {
+            for (node in semanticsNodes(activity)) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { println(it.text) }
-                node.children.forEach(::print)
             }
-            print(compose.semanticsOwner.unmergedRootSemanticsNode)
         } finally {
             backend.stop()
         }
     }
+}
+
+/**
+ * The host's part of a start: the backend and hub settings point at [apiUrl], the device has [deviceId],
+ * and the user allows what the first screen asks for; then MainActivity is created, started and resumed.
+ */
+fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
+    System.setProperty("kds.api.url", apiUrl)
+    System.setProperty("kds.hub.url", apiUrl.replace("/graphql", "/mainhub"))
+    val app = RuntimeEnvironment.getApplication()
+    Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
+    shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** What the activity's Compose view shows, as semantics nodes in screen order (the root's first). */
+fun semanticsNodes(activity: Activity): List<SemanticsNode> {
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+    return all(views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner.unmergedRootSemanticsNode)
 }

@@ -1,28 +1,22 @@
 package com.veldetix.kds.ui.activities
 
 import android.os.Looper
-import android.provider.Settings
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import android.view.View
-import android.view.ViewGroup
 import app.di.AppComponent
 import backend.KdsBackend
 import com.veldetix.kds.KdsApp
+import com.veldetix.kds.semanticsNodes
+import com.veldetix.kds.startMainActivity
 import com.veldetix.kds.core.dataProvider.DataProvider
-import com.veldetix.kds.utils.Permissions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
@@ -39,20 +33,10 @@ class MainActivityTest {
     fun stop() = backend.stop()
 
     private fun launch(deviceId: String, apiUrl: String = backend.url()) {
-        System.setProperty("kds.api.url", apiUrl)
-        System.setProperty("kds.hub.url", apiUrl.replace("/graphql", "/mainhub"))
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
-        shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startMainActivity(deviceId, apiUrl)
     }
 
-    private fun nodes(): List<SemanticsNode> {
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        val root = views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        return all(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
+    private fun nodes() = semanticsNodes(activity)
 
     private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
