@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.veldetix.kds
 
 import android.app.Activity
@@ -6,6 +8,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -34,9 +37,10 @@ class KdsLauncher {
         backend.start()
         try {
             val activity = startMainActivity(System.getProperty("kds.device", "kds-new-device"), backend.url())
-            repeat(50) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(20)
+            val end = System.currentTimeMillis() + 12_000
+            while (System.currentTimeMillis() < end) {
+                idle(activity, 100)
+                Thread.sleep(50)
             }
             for (node in semanticsNodes(activity)) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
@@ -61,9 +65,45 @@ fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
+private fun composeRoot(activity: Activity): ViewRootForTest {
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    return views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
+}
+
+/**
+ * Runs the main looper for [millis] ms, then the layout pass that a frame's draw would run (Robolectric draws
+ * no frames, so Compose's remeasure after a state change waits for it, as in Compose's own test harness).
+ */
+fun idle(activity: Activity, millis: Long = 50) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    composeRoot(activity).measureAndLayoutForTest()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 /** What the activity's Compose view shows, as semantics nodes in screen order (the root's first). */
 fun semanticsNodes(activity: Activity): List<SemanticsNode> {
-    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    return all(views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first().semanticsOwner.unmergedRootSemanticsNode)
+    return all(composeRoot(activity).semanticsOwner.unmergedRootSemanticsNode)
+}
+
+/** The texts on screen, in screen order. */
+fun texts(activity: Activity) = semanticsNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Runs the main looper until the screen shows [text] or [shown] holds (15 s at most); returns the texts shown. */
+fun await(activity: Activity, text: String, shown: () -> Boolean = { text in texts(activity) }): List<String> {
+    val end = System.currentTimeMillis() + 15_000
+    while (System.currentTimeMillis() < end) {
+        idle(activity)
+        if (shown()) return texts(activity)
+        Thread.sleep(10)
+    }
+    throw AssertionError("\"$text\" not shown; the screen shows ${texts(activity)}")
+}
+
+/** Clicks the node that shows [text] (the nearest clickable node at or above it), then idles. */
+fun click(activity: Activity, text: String, index: Int = 0) {
+    semanticsNodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }[index]
+        .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+    idle(activity)
 }

@@ -1,14 +1,14 @@
 package com.veldetix.kds.ui.activities
 
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.di.AppComponent
 import backend.KdsBackend
 import com.veldetix.kds.KdsApp
+import com.veldetix.kds.await
+import com.veldetix.kds.click
 import com.veldetix.kds.semanticsNodes
+import com.veldetix.kds.texts
 import com.veldetix.kds.startMainActivity
 import com.veldetix.kds.core.dataProvider.DataProvider
 import org.junit.After
@@ -17,11 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 import java.nio.file.Paths
-import java.time.Duration
 
 /** The start (J1-J3): MainActivity as Android starts it, against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,22 +36,9 @@ class MainActivityTest {
 
     private fun nodes() = semanticsNodes(activity)
 
-    private fun texts() = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun await(text: String, shown: () -> Boolean = { text in texts(activity) }) = await(activity, text, shown)
 
-    /** Runs the main looper until the screen shows [text] or [shown] holds (15 s at most). */
-    private fun await(text: String, shown: () -> Boolean = { text in texts() }): List<String> {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (shown()) return texts()
-            Thread.sleep(10)
-        }
-        throw AssertionError("\"$text\" not shown; the screen shows ${texts()}")
-    }
-
-    private fun click(text: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
-        .config[SemanticsActions.OnClick].action!!.invoke()
+    private fun click(text: String) = click(activity, text)
 
     @Test
     fun unknownDeviceGetsTheLicenceScreenAndATypedKeyIsRefused() {
