@@ -26,13 +26,13 @@ private fun roleOf(value: Int): Role = when (value) {
     else -> throw IllegalArgumentException("Role $value")
 }
 
-/** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask: bit 0 = enabled, bit 1 = onClickLabel. */
-fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Int, onClick: () -> Unit, defaults: Int): Modifier {
-    require(defaults and 3.inv() == 0) { "clickable mask $defaults" }
+/** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask: bit 0 = enabled, bit 1 = onClickLabel, bit 2 = role. */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Int?, onClick: () -> Unit, defaults: Int): Modifier {
+    require(defaults and 7.inv() == 0) { "clickable mask $defaults" }
     return modifier.clickable(
         enabled = if (defaults and 1 != 0) true else enabled,
         onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-        role = roleOf(role),
+        role = if (defaults and 4 != 0) null else roleOf(role!!),
         onClick = onClick,
     )
 }

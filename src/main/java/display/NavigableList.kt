@@ -1,8 +1,7 @@
 package display
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import app.orderdetails.ui.GroupedDetailsState
+import app.orderdetails.ui.SortComparator
 import com.veldetix.kds.data.model.StateItem
 import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose
 import kotlinx.coroutines.sync.Mutex
@@ -11,22 +10,25 @@ import oblerix.utils.toStateItem
 import sorting.SortDetailsBy
 
 /**
- * The details of one order as its details list shows them: one map per plate (groupItemPlate, in
- * first-seen order) with the plate's details by state, sorted by item name or by category
- * ([sortMode]). Held details stay out (SuspendBlock 13) until their hold time has passed
- * (KdsSuspendTask 20 adds each back).
+ * The details of one order as its details list (GroupedDetailsContent) shows them: groupedDetails
+ * holds, per plate (groupItemPlate, in first-seen order), the plate's details by state, sorted by
+ * item name or by category ([sortMode], SortComparator 0). Held details stay out (SuspendBlock 13)
+ * until their hold time has passed (OrderSyncTask 7 starts KdsSuspendTask 20 for each, which adds it
+ * back).
  */
-class NavigableList(@JvmField val orderDetails: List<KitchenOrderDetailsCompose>, @JvmField val sortMode: SortDetailsBy?) {
-    class State(val list: List<Map<StateItem?, List<KitchenOrderDetailsCompose>>>)
+class NavigableList(@JvmField val orderDetails: List<KitchenOrderDetailsCompose>, @JvmField val sortMode: SortDetailsBy?) : GroupedDetailsState() {
+    /** The plates shown now, each its details by state. */
+    class State(val list: Collection<Map<StateItem?, List<KitchenOrderDetailsCompose>>>)
 
     private val lock = Mutex()
 
-    var state by mutableStateOf(State(emptyList()))
-        private set
+    @Suppress("UNCHECKED_CAST")
+    val state get() = State(groupedDetails.real.values as Collection<Map<StateItem?, List<KitchenOrderDetailsCompose>>>)
 
     suspend fun process(details: List<*>) = lock.withLock {
-        val sorted = details.map { it as KitchenOrderDetailsCompose }
-            .sortedBy { if (sortMode == SortDetailsBy.Category) it.category else it.menuItemName }
-        state = State(sorted.groupBy { it.groupItemPlate }.values.map { plate -> plate.groupBy { it.stateItem.toStateItem() } })
+        val sorted = details.map { it as KitchenOrderDetailsCompose }.sortedWith(SortComparator(0, this))
+        val plates = sorted.groupBy { it.groupItemPlate }.mapValues { (_, plate) -> plate.groupBy { it.stateItem.toStateItem() } }
+        groupedDetails.real.clear()
+        groupedDetails.real.putAll(plates)
     }
 }

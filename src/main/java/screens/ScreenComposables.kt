@@ -17,15 +17,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.ProvideTextStyle
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalConfiguration
-import app.orderdetails.ui.KitchenOrderItemContent
+import androidx.compose.foundation.lazy.LazyColumn
+import app.kds.coroutine.SuspendBlock
+import app.kds.tasks2.OrderSyncTask
+import app.orderdetails.ui.GroupedDetailsContent
+import app.printing.KdsUiLambda
+import display.NavigableList
+import kotlinx.coroutines.CoroutineScope
 import app.ui.input.InputState
 import com.veldetix.kds.ui.model.FontSize
 import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose
@@ -153,7 +153,7 @@ object ScreenComposables {
         changed: Int
     ) {
         val body: @Composable () -> Unit = {
-            orderDetailsList(details, modifier, fontSize, sortBy, selectedIds, onDetailClick, showPrice, showGroupHeaders, showModifierPrice)
+            orderDetailsList(details, modifier, fontSize, sortBy, onOrderEvent, selectedIds, onDetailClick, showPrice, showGroupHeaders, showModifierPrice)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
@@ -161,11 +161,11 @@ object ScreenComposables {
 }
 
 /**
- * The details of an order card, one line each (KitchenOrderItemContent), ordered by menu item
- * name or, for SortDetailsBy.Category, by category, in the card's font size. A line is
- * highlighted while its orderDetailId is in selectedIds, and a click hands the detail to
- * onDetailClick. The three flags are the store's item price, modifier level and modifier price
- * settings, in that order.
+ * The details of an order card: a NavigableList of them (per plate, by state, sorted by item name or
+ * by category) that holds back the held ones until their hold ends, drawn by GroupedDetailsContent
+ * in a LazyColumn: the lines that onOrderEvent lets through (all without one), each highlighted while its
+ * orderDetailId is in selectedIds and handed to onDetailClick when clicked. The three flags are the
+ * store's item price, modifier level and modifier price settings, in that order.
  */
 @Composable
 private fun orderDetailsList(
@@ -173,32 +173,25 @@ private fun orderDetailsList(
     modifier: Modifier,
     fontSize: FontSize?,
     sortBy: SortDetailsBy?,
+    onOrderEvent: ((Any?) -> Any?)?,
     selectedIds: Set<*>?,
     onDetailClick: (Any?) -> Any?,
     showPrice: Boolean,
     showGroupHeaders: Boolean,
     showModifierPrice: Boolean
 ) {
-    val sorted = details.sortedBy { if (sortBy == SortDetailsBy.Category) it.category else it.menuItemName }
-    val width = LocalConfiguration.current.screenWidthDp.toFloat()
-    val style = if (fontSize == null) LocalTextStyle.current
-        else LocalTextStyle.current.copy(fontSize = libshim.textUnit(fontSize.getFontSize_0xMU5do(width)))
-    ProvideTextStyle(style) {
-        Column(modifier) {
-            for (detail in sorted) {
-                key(detail.orderDetailId) {
-                    val layoutResult = remember { LayoutResultState() }
-                    val stateItem = StateItem.getEntries().firstOrNull { it.id.toString() == detail.stateItem }
-                    val line = libshim.Shim.wrapMod(Modifier.clickable { onDetailClick(detail) })
-                    KitchenOrderItemContent(
-                        line, selectedIds?.contains(detail.orderDetailId) == true, detail, stateItem,
-                        showPrice, showModifierPrice, layoutResult, showGroupHeaders
-                    ).invoke(libshim.Shim.composer(currentComposer), 0)
-                }
-            }
-        }
+    val processor = remember(details, sortBy) { NavigableList(details, sortBy) }
+    LaunchedEffect(processor) {
+        @Suppress("UNCHECKED_CAST")
+        (SuspendBlock(processor, null, 13) as suspend CoroutineScope.() -> Unit)(this)
+        @Suppress("UNCHECKED_CAST")
+        (OrderSyncTask(processor, null, 7) as suspend CoroutineScope.() -> Unit)(a6.x_2.of(this))
+    }
+    LazyColumn(libshim.Shim.mod(modifier)) {
+        @Suppress("UNCHECKED_CAST")
+        GroupedDetailsContent(
+            processor, (onOrderEvent ?: KdsUiLambda(2)) as P5.c_2<Any?, Any?>, onDetailClick as P5.c_2<Any?, Any?>, selectedIds, fontSize,
+            showPrice, showGroupHeaders, showModifierPrice
+        ).invoke(w.f_2(this))
     }
 }
-
-/** The last text layout of an order line, which its strike-through and hold marks read. */
-private class LayoutResultState(state: MutableState<Any?> = mutableStateOf(null)) : N.Z_2, MutableState<Any?> by state

@@ -31,7 +31,7 @@ public final class a_2 {
     // w2 (KdsHelpers): clickable with a role; clickable with the interaction source under its other R8 name (u.k_2).
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask */
     public static UiModifier e(Modifier modifier, A0.g_2 role, P5.a_2 onClick, int defaults) {
-        return UiModifier.wrap(libshim.ScreenBridgesKt.clickable(libshim.Shim.mod(modifier), true, null, role.value,
+        return UiModifier.wrap(libshim.ScreenBridgesKt.clickable(libshim.Shim.mod(modifier), true, null, role == null ? null : role.value,
                 (kotlin.jvm.functions.Function0) new libshim.LambdaAdapter(onClick), defaults));
     }
 

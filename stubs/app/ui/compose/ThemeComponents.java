@@ -16,14 +16,15 @@ public final class ThemeComponents {
 
     /**
      * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): R8 moved
-     * the one content its caller passes (the order card's action icon) into the body. A null shape is
-     * the default shape.
+     * the one content its caller passes (the order card's action icon) into the body. The caller's false, null and null
+     * are the $default call's placeholders: enabled, shape and interactionSource take their defaults.
      */
     public static void IconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, ChipColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             N.m_2 composer, int changed) {
         androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, libshim.Shim.mod(modifier), enabled, shape,
                 (androidx.compose.material3.IconButtonColors) colors.real, interactionSource,
-                (kotlin.jvm.functions.Function2) app.order.OrderCardSingletons.actionIcon, composer, changed, shape == null ? 8 : 0);
+                (kotlin.jvm.functions.Function2) app.order.OrderCardSingletons.actionIcon, composer, changed,
+                (enabled ? 0 : 4) | (shape == null ? 8 : 0) | (interactionSource == null ? 32 : 0));
     }
 }

@@ -3,8 +3,9 @@ package app.orderdetails.ui;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
- * The grouped details list as Compose state: per group number, the group's details by StateItem.
+ * The grouped details list as Compose state: per group number, the group's details by StateItem
+ * (display.NavigableList fills it).
  */
-public final class GroupedDetailsState {
+public class GroupedDetailsState {
     public final X.v_2 groupedDetails = new X.v_2(new SnapshotStateMap());
 }

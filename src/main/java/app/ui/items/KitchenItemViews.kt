@@ -1,17 +1,17 @@
 package app.ui.items
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.orderdetails.ui.KitchenOrderItemContent
+import libshim.Shim
+import oblerix.utils.toStateItem
 import com.veldetix.kds.ui.model.FontSize
 import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose
 
@@ -24,35 +24,33 @@ object KitchenItemViews {
     var roundedSearchIcon: j0.f_2? = null
 
     /**
-     * One order line: quantity and name, then its modifiers and its special request when asked
-     * for. A line that is done is struck through; a selected line is drawn on the primary
-     * container colour.
+     * One order line (KitchenOrderItemContent) in the card's font size: quantity and name with the
+     * price where the store shows it, the modifiers (under their level names where the store shows
+     * them, with their prices where it shows those), combo entries and the special request. A
+     * selected line is highlighted.
      */
     @JvmStatic
     @Composable
     fun KitchenItemRow(
         modifier: Modifier,
         item: KitchenOrderDetailsCompose,
-        fontSize: FontSize,
-        isDone: Boolean,
+        fontSize: FontSize?,
+        showPrice: Boolean,
         isSelected: Boolean,
-        showModifiers: Boolean,
-        showNotes: Boolean
+        showLevelNames: Boolean,
+        showModifierPrice: Boolean
     ) {
-        // FontSize gives the size in sp for the screen width, packed as a TextUnit (the float in the low bits).
-        val size = Float.fromBits(fontSize.getFontSize_0xMU5do(LocalConfiguration.current.screenWidthDp.toFloat()).toInt()).sp
-        val decoration = if (isDone) TextDecoration.LineThrough else null
-        val background = if (isSelected) MaterialTheme.colorScheme.primaryContainer else Color.Transparent
-        Column(modifier = modifier.background(background).padding(horizontal = 8.dp, vertical = 2.dp)) {
-            Text(text = "${item.quantity} ${item.menuItemName}", fontSize = size, textDecoration = decoration)
-            if (showModifiers) {
-                item.kitchenModifiers.forEach {
-                    Text(text = it.name, fontSize = size * 0.85f, textDecoration = decoration, modifier = Modifier.padding(start = 16.dp))
-                }
-            }
-            if (showNotes && item.specialRequest.isNotBlank()) {
-                Text(text = item.specialRequest, fontSize = size * 0.85f, textDecoration = decoration, modifier = Modifier.padding(start = 16.dp))
-            }
+        val layoutResult = remember { LayoutResultState() }
+        // FontSize gives the size in sp for the screen width, packed as a TextUnit.
+        val style = if (fontSize == null) LocalTextStyle.current
+            else LocalTextStyle.current.copy(fontSize = libshim.textUnit(fontSize.getFontSize_0xMU5do(LocalConfiguration.current.screenWidthDp.toFloat())))
+        ProvideTextStyle(style) {
+            KitchenOrderItemContent(
+                Shim.wrapMod(modifier), isSelected, item, item.stateItem.toStateItem(), showPrice, showModifierPrice, layoutResult, showLevelNames
+            ).invoke(Shim.composer(currentComposer), 0)
         }
     }
 }
+
+/** The last text layout of an order line, which its strike-through and hold marks read. */
+private class LayoutResultState(state: MutableState<Any?> = mutableStateOf(null)) : N.Z_2, MutableState<Any?> by state

@@ -18,16 +18,20 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.orderdetails.ui.SettingsComposeLambda
+import app.navigation.NavigationLambda
 import app.ui.events.DisplayHeaderLambda
+import app.ui.events.EventDispatchLambda
 import app.ui.events.KdsDisplayUiState
 import com.veldetix.kds.R
 import libshim.Shim
+import r2.KdsHelpers
 
 /**
  * The kitchen orders screen (route kds_order_screen): top bar and order board.
@@ -36,7 +40,7 @@ object KdsDisplayScreen {
 
     /**
      * The orders screen: DisplayHeaderLambda builds the top bar, SettingsComposeLambda's kind 1
-     * the order board inside the scaffold's padding.
+     * the order board inside the scaffold's padding; the details and print dialogs over them.
      */
     @JvmStatic
     @Composable
@@ -49,6 +53,21 @@ object KdsDisplayScreen {
         goToReport: P5.a_2<*>
     ) {
         val context = LocalContext.current
+        val settings = uiState.settings
+        // The order whose see-more was tapped, in the details dialog; the order whose print button
+        // was tapped, in the print dialog.
+        uiState.currentOrder?.let { order ->
+            KdsHelpers.OrderDetailsDialog(
+                null, order, remember(onEvent) { EventDispatchLambda(onEvent, 0) }, settings.showDetailPrice, settings.warning,
+                settings.sortDetailsBy, uiState.showDetailLevelName, uiState.showDetailModifierPrice, Shim.composer(currentComposer), 48, 0
+            )
+        }
+        uiState.orderToPrint?.let { order ->
+            KdsHelpers.PrintDialog(
+                null, remember(onEvent) { EventDispatchLambda(onEvent, 1) }, remember(onEvent, order) { NavigationLambda(onEvent, 2, order) },
+                Shim.composer(currentComposer), 0
+            )
+        }
         Scaffold(
             modifier = modifier,
             topBar = {

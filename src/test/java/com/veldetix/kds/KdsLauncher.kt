@@ -7,6 +7,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
 import java.time.Duration
@@ -47,14 +51,15 @@ class KdsLauncher {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { println(it.text) }
             }
         } finally {
+            stopMainActivity()
             backend.stop()
         }
     }
 }
 
 /**
- * The host's part of a start: the backend and hub settings point at [apiUrl], the device has [deviceId],
- * and the user allows what the first screen asks for; then MainActivity is created, started and resumed.
+ * The host's part of a start: the backend and hub settings point at [apiUrl], the device has [deviceId]
+ * and a notification sound, and the user allows what the first screen asks for; then MainActivity is created, started and resumed.
  */
 fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
     System.setProperty("kds.api.url", apiUrl)
@@ -62,12 +67,29 @@ fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
     shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    // the device's notification sound, which the app plays for new and released orders
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI), ShadowMediaPlayer.MediaInfo(500, 0))
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
 }
 
-private fun composeRoot(activity: Activity): ViewRootForTest {
+private var started: ActivityController<MainActivity>? = null
+
+/**
+ * Ends the activity started last as Android would (its onDestroy closes the app's services) and lets the
+ * main looper settle: a frame left pending when Robolectric resets the looper would stall Compose's UI
+ * dispatcher, which outlives the test, and the next test's screen would stay empty.
+ */
+fun stopMainActivity() {
+    started?.pause()?.stop()?.destroy()
+    started = null
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
+/** The Compose roots on screen: the activity's, then those of its dialogs (each dialog is a window of its own). */
+private fun composeRoots(activity: Activity): List<ViewRootForTest> {
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    return views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
+    val windows = listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it !== activity.window.decorView }
+    return windows.flatMap { views(it).filterIsInstance<ViewRootForTest>() }
 }
 
 /**
@@ -76,22 +98,22 @@ private fun composeRoot(activity: Activity): ViewRootForTest {
  */
 fun idle(activity: Activity, millis: Long = 50) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    composeRoot(activity).measureAndLayoutForTest()
+    composeRoots(activity).forEach { it.measureAndLayoutForTest() }
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** What the activity's Compose view shows, as semantics nodes in screen order (the root's first). */
+/** What the screen shows, as semantics nodes in screen order (the activity's root first, then its dialogs'). */
 fun semanticsNodes(activity: Activity): List<SemanticsNode> {
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    return all(composeRoot(activity).semanticsOwner.unmergedRootSemanticsNode)
+    return composeRoots(activity).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
 /** The texts on screen, in screen order. */
 fun texts(activity: Activity) = semanticsNodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-/** Runs the main looper until the screen shows [text] or [shown] holds (15 s at most); returns the texts shown. */
+/** Runs the main looper until the screen shows [text] or [shown] holds (30 s at most: the first start in a test run is slow); returns the texts shown. */
 fun await(activity: Activity, text: String, shown: () -> Boolean = { text in texts(activity) }): List<String> {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         idle(activity)
         if (shown()) return texts(activity)

@@ -10,6 +10,7 @@ import com.veldetix.kds.click
 import com.veldetix.kds.semanticsNodes
 import com.veldetix.kds.texts
 import com.veldetix.kds.startMainActivity
+import com.veldetix.kds.stopMainActivity
 import com.veldetix.kds.core.dataProvider.DataProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +29,10 @@ class MainActivityTest {
     private lateinit var activity: MainActivity
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        stopMainActivity()
+        backend.stop()
+    }
 
     private fun launch(deviceId: String, apiUrl: String = backend.url()) {
         activity = startMainActivity(deviceId, apiUrl)
