@@ -43,9 +43,15 @@ import java.util.regex.Pattern;
  * list of permission option ids; an order may list "printerIds" (without it, it goes to every
  * printer) and carries "doneDateTime" once done. A time written "now-12m" or "now+5m"
  * (orderDateTime, doneDateTime, onHoldUntilTime) is set relative to the load time, in UTC.
+ *
+ * It also serves the hub (KdsHub, on a port of its own: hubUrl()). An order added, changed or
+ * deleted through putOrder or deleteOrder is announced there as a till's would be:
+ * OnOrderForKitchenOrDelete{storeId}{printerId} with the order id and the ids of the orders combined
+ * with it (its "combinedOrders", else none), for each printer it is routed to.
  */
 public final class KdsBackend {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    private static final int VOID = 3;
     private static final Pattern RELATIVE = Pattern.compile("now([+-]\\d+)m");
     private static final String INTS = " kitchenSettingId maxColumns maxRow fontSize connectionType languageId commandSettingId colorId minutes ";
     private static final String BOOLEANS = " notificationSound showPriceItem showPrintOrderWhenBump showOrderDetailByItem showOrderDetailByCategory darkMode isActive ";
@@ -53,6 +59,7 @@ public final class KdsBackend {
     private final JsonObject db;
     private JsonObject variables = new JsonObject();
     private HttpServer server;
+    private final KdsHub hub = new KdsHub();
 
     public KdsBackend(Path dataFile) throws IOException {
         db = JsonParser.parseString(Files.readString(dataFile)).getAsJsonObject();
@@ -66,6 +73,7 @@ public final class KdsBackend {
         KdsBackend backend = new KdsBackend(Path.of(args.length > 0 ? args[0] : "stubs/backend/kds-data.json"));
         backend.start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
         System.out.println(backend.url());
+        System.out.println(backend.hubUrl());
     }
 
     public void start() throws IOException {
@@ -76,6 +84,7 @@ public final class KdsBackend {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/graphql", this::handle);
         server.start();
+        hub.begin();
     }
 
     public String url() {
@@ -86,6 +95,26 @@ public final class KdsBackend {
         if (server != null) {
             server.stop(0);
         }
+        hub.end();
+    }
+
+    public String hubUrl() {
+        return hub.url();
+    }
+
+    /** The hub's clients connected now. */
+    public int hubConnections() {
+        return hub.connectionCount();
+    }
+
+    /** The hub drops every connection (its clients must reconnect to hear of orders again). */
+    public void dropHubConnections() {
+        hub.dropConnections();
+    }
+
+    /** Sends the hub's test message to the displays of this printer. */
+    public void sendTest(int printerId, String message) {
+        hub.send("OnTestForKitchen" + str(db.getAsJsonObject("store").get("storeId")) + printerId, new JsonPrimitive(message));
     }
 
     /** A copy of the order with this id, or null. */
@@ -94,13 +123,40 @@ public final class KdsBackend {
         return order == null ? null : order.deepCopy();
     }
 
-    /** Adds an order (as a till would send it), or replaces the one with its orderId. */
-    public synchronized void putOrder(JsonObject order) {
+    /** Adds an order (as a till would send it), or replaces the one with its orderId, and announces it on the hub. */
+    public void putOrder(JsonObject order) {
+        putOrder(order, true);
+    }
+
+    /** putOrder, announced on the hub or not (an order the hub misses). */
+    public synchronized void putOrder(JsonObject order, boolean announce) {
         JsonObject copy = order.deepCopy();
         resolveTimes(copy);
         JsonObject old = find("orders", "orderId", copy.get("orderId"));
         if (old != null) list("orders").remove(old);
         list("orders").add(copy);
+        if (announce) announce(copy);
+    }
+
+    /**
+     * Deletes an order at the till: the store keeps it voided (status 3; an online order also
+     * gets online status 3, cancelled), off the open orders, and the hub announces it.
+     */
+    public synchronized void deleteOrder(int orderId) {
+        JsonObject order = find("orders", "orderId", new JsonPrimitive(orderId));
+        order.addProperty("status", VOID);
+        if (bool(order.get("orderIsOnline"))) order.addProperty("onlineStatus", VOID);
+        announce(order);
+    }
+
+    private void announce(JsonObject order) {
+        JsonElement combined = order.get("combinedOrders");
+        for (JsonElement printer : list("printers")) {
+            JsonElement printerId = printer.getAsJsonObject().get("id");
+            if (!routedTo(order, printerId)) continue;
+            hub.send("OnOrderForKitchenOrDelete" + str(db.getAsJsonObject("store").get("storeId")) + num(printerId),
+                    order.get("orderId"), combined != null && combined.isJsonArray() ? combined : new JsonArray());
+        }
     }
 
     /** A copy of the device with this uniqueIdentify, or null. */
@@ -217,13 +273,13 @@ public final class KdsBackend {
         return ok(printers);
     }
 
-    /** The store's open (not done) orders routed to the printer. */
+    /** The store's open (not done, not voided) orders routed to the printer. */
     private JsonObject kitchenOrders(Field f) {
         if (!isStore(arg(f, "storeId"))) return notFound("Store not found.", JsonNull.INSTANCE);
         JsonArray orders = new JsonArray();
         for (JsonElement e : list("orders")) {
             JsonObject order = e.getAsJsonObject();
-            if (!bool(order.get("isDone")) && routedTo(order, arg(f, "printerId"))) orders.add(withTimeElapsed(order));
+            if (!bool(order.get("isDone")) && num(order.get("status")) != VOID && routedTo(order, arg(f, "printerId"))) orders.add(withTimeElapsed(order));
         }
         return ok(orders);
     }

@@ -7,11 +7,17 @@ import Q5.i_2;
 import a6.h0_2;
 import a6.y_2;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.O_2;
 
+import com.veldetix.kds.KdsApp;
 import com.veldetix.kds.core.dataProvider.DataProvider;
 import com.veldetix.kds.core.services.RefreshOrdersService;
 import com.veldetix.kds.ui.model.KdsSharedData;
+import com.veldetix.kds.utils.services.signalR.SignalRService;
 import com.veldetix.kds.utils.services.tcpIP.TcpIpService;
 
 import config.ConfigRepository;
@@ -96,6 +102,9 @@ public final class StartUpViewModel extends BaseViewModel {
          }
 
          session.job = y_2.q(session.scope, null, new PermissionRequestTask(session, null, 2), 3);
+         // The foreground service (its notification) keeps the hub connection while the app is in the background.
+         Context context = KdsApp.appContext();
+         ContextCompat.startForegroundService(context, new Intent(context, SignalRService.class));
       } catch (Exception e) {
          // Reported with three key/value details (fun, file, package); the message text can be
          // null.

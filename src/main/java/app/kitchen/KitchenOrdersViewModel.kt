@@ -3,6 +3,7 @@ package app.kitchen
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.kds.store.KitchenOrderLoader
+import app.kds.tasks.KdsSuspendTask
 import app.kds.store.OrderActionResolver
 import app.kds.store.PrintTicketValidator
 import app.events.KitchenUiState
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import orders.OrderProcessor
 import app.kds.ui.message.ProgressMessage
 import com.veldetix.kds.utils.data.enums.ActionOrder as NotificationAction
 import report.recordException
@@ -53,7 +55,10 @@ class KitchenOrdersViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), mainState.value)
 
     init {
+        // The orders that the hub and the TCP listener announce, each handed to handleOrder.
         viewModelScope.launch(Dispatchers.IO) {
+            val processor = OrderProcessor(this@KitchenOrdersViewModel)
+            for (order in sharedData.getChannel()) launch { KdsSuspendTask(processor, order, null, 19).invoke(this) }
         }
         // Each held detail waits in its own coroutine, so several holds count down at the same
         // time.

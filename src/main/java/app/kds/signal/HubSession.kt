@@ -10,7 +10,7 @@ import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionState
 import com.veldetix.kds.core.dataProvider.DataProvider
 import com.veldetix.kds.ui.model.KdsSharedData
-import hub.HubCallback
+import app.kds.tasks2.OrderSyncTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,18 +37,12 @@ class HubSession(
 
     /**
      * Starts the connection if it is not running. With registerHandlers the handlers for this
-     * store and printer are put in place first (an earlier order handler is removed, so a second
-     * call does not stack one).
+     * store and printer are put in place first (OrderSyncTask 2).
      */
     fun connect(registerHandlers: Boolean) {
         try {
             if (registerHandlers) {
-                val storeId = dataProvider.storeId
-                val printerId = dataProvider.printerKDS.printerId
-                hubConnection.remove("OnOrderForKitchenOrDelete$storeId$printerId")
-                hubConnection.on("OnConnected", HubCallback(scope, this, 0), String::class.java)
-                hubConnection.on("OnOrderForKitchenOrDelete$storeId$printerId", HubCallback(scope, this, 1), Int::class.javaObjectType, List::class.java)
-                hubConnection.on("OnTestForKitchen$storeId$printerId", HubCallback(scope, this, 2), String::class.java)
+                OrderSyncTask(this, null, 2).invoke(a6.x_2.of(scope), null)
             }
             if (hubConnection.connectionState == HubConnectionState.DISCONNECTED) {
                 hubConnection.start().blockingAwait()

@@ -3,10 +3,13 @@
 package com.veldetix.kds
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,8 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.nio.file.Paths
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * The README's start command (not a test: Surefire's default run skips this name). Android's part is
@@ -36,7 +42,7 @@ class KdsLauncher {
         val backend = KdsBackend(Paths.get(System.getProperty("kds.data", "stubs/backend/kds-data.json")))
         backend.start()
         try {
-            val activity = startMainActivity(System.getProperty("kds.device", "kds-new-device"), backend.url())
+            val activity = startMainActivity(System.getProperty("kds.device", "kds-new-device"), backend.url(), backend.hubUrl())
             val end = System.currentTimeMillis() + 12_000
             while (System.currentTimeMillis() < end) {
                 idle(activity, 100)
@@ -53,16 +59,31 @@ class KdsLauncher {
 }
 
 /**
- * The host's part of a start: the backend and hub settings point at [apiUrl], the device has [deviceId],
- * and the user allows what the first screen asks for; then MainActivity is created, started and resumed.
+ * The host's part of a start: the backend and hub settings point at [apiUrl] and [hubUrl], the device has
+ * [deviceId], and the user allows what the first screen asks for; then MainActivity is created, started and resumed.
  */
-fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
+fun startMainActivity(deviceId: String, apiUrl: String, hubUrl: String = apiUrl.replace("/graphql", "/mainhub")): MainActivity {
     System.setProperty("kds.api.url", apiUrl)
-    System.setProperty("kds.hub.url", apiUrl.replace("/graphql", "/mainhub"))
+    System.setProperty("kds.hub.url", hubUrl)
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
     shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
+    // The device's notification sound, which the orders' notifier plays.
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Settings.System.DEFAULT_NOTIFICATION_URI), ShadowMediaPlayer.MediaInfo(500, 0))
+    resumeComposeDispatcher()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/**
+ * Compose's main-thread dispatcher is one for all tests, but Robolectric drops the main looper's messages at
+ * each test's end: a dispatch that it had posted then (a card's clock ticks every second) never comes, and
+ * nothing would compose again. Its callback is posted anew.
+ */
+private fun resumeComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+    Handler(Looper.getMainLooper()).post(callback as Runnable)
+    dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
 }
 
 private fun composeRoot(activity: Activity): ViewRootForTest {

@@ -18,7 +18,8 @@ import app.kds.tasks2.PermissionRequestTask
 import com.veldetix.kds.R
 import kotlinx.coroutines.launch
 import hub.BaseService
-import hub.HubSession
+import app.kds.signal.HubSession
+import kotlinx.coroutines.CoroutineScope
 import kotlin.math.ceil
 import kotlin.math.max
 
@@ -44,9 +45,7 @@ class SignalRService : BaseService() {
         // The previous job is cancelled before the new one is stored, so each start command
         // replaces the running permission task.
         signalService.job?.cancel()
-        signalService.job = signalService.scope.launch {
-            PermissionRequestTask(signalService).run()
-        }
+        signalService.job = signalService.scope.launch(block = PermissionRequestTask(signalService, null, 2) as suspend CoroutineScope.() -> Unit)
 
         // Channel and foreground setup run once per service instance, while every start command
         // still restarts the task above.

@@ -58,7 +58,7 @@ class TcpIpService(
 
                 if (kdsSharedData.kitchenSettingFlow.value.connectionType != ConnectionType.TCP_IP.ordinal) return@launch
 
-                serverSocket = ServerSocket(1234)
+                serverSocket = ServerSocket(Integer.getInteger("kds.tcp.port", TcpIpServiceKt.PORT_KDS))
 
                 while (true) {
                     clientSocket = serverSocket?.accept()
