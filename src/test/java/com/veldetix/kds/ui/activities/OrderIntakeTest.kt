@@ -62,12 +62,19 @@ class OrderIntakeTest {
     private fun latestToast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString() ?: ShadowToast.getTextOfLatestToast()
 
     @Test
-    fun hubBringsOrdersInAndTakesDeletedOnesOffAndItsServiceShowsANotification() {
+    fun hubAddsChangesAndDeletesOrdersOnTheGridAndItsServiceShowsANotification() {
         launch()
         await("hub connection") { backend.hubConnections() == 1 }
         backend.putOrder(newOrder())
         await("#506")
         await("Order 506 is ready to prepare") { latestToast() == "Order 506 is ready to prepare" }
+        backend.putOrder(backend.order(502).apply {
+            val detail = getAsJsonArray("kitchenOrderDetails")[0].asJsonObject.deepCopy()
+            detail.addProperty("orderDetailId", 9700)
+            detail.addProperty("menuItemName", "Onion rings")
+            getAsJsonArray("kitchenOrderDetails").add(detail)
+        })
+        await("Onion rings") { texts(activity).any { it.startsWith("Onion rings") } }
         backend.deleteOrder(503)
         await("#503 gone") { "#503" !in texts(activity) && "Orders: 3" in texts(activity) }
         backend.sendTest(1, "Test")
