@@ -18,6 +18,7 @@ import com.veldetix.kds.utils.services.signalR.SignalRService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,8 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.nio.file.Files
 import java.nio.file.Paths
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
 
 /** Orders arriving in real time (J10, J11): through the hub and the TCP listener, and the minute refresh. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +121,11 @@ class OrderIntakeTest {
         backend.putOrder(newOrder())
         repeat(20) { idle(activity); Thread.sleep(50) }
         assertFalse("#506" in texts(activity))
-        // What the two one-minute schedules of startService run, without the minute's wait.
+        // The start-up's startService scheduled both tasks a minute apart; they run here without the minute's wait.
+        for (schedule in listOf("scheduleFuture", "scheduleFutureVerifyConnection")) {
+            val future = RefreshOrdersService::class.java.getDeclaredField(schedule).apply { isAccessible = true }.get(activity.refreshOrdersService)
+            assertTrue((future as ScheduledFuture<*>).getDelay(TimeUnit.SECONDS) in 1..60)
+        }
         fun scheduled(task: String) = RefreshOrdersService::class.java.getDeclaredMethod(task).apply { isAccessible = true }.invoke(activity.refreshOrdersService)
         scheduled("startRefreshOrders")
         await("#506")
