@@ -40,7 +40,7 @@ class KdsLauncher {
         val backend = KdsBackend(Paths.get(System.getProperty("kds.data", "stubs/backend/kds-data.json")))
         backend.start()
         try {
-            val activity = startMainActivity(System.getProperty("kds.device", "kds-new-device"), backend.url())
+            val activity = startMainActivity(System.getProperty("kds.device", "kds-new-device"), backend.url(), backend.hubUrl())
             val end = System.currentTimeMillis() + 12_000
             while (System.currentTimeMillis() < end) {
                 idle(activity, 100)
@@ -58,12 +58,13 @@ class KdsLauncher {
 }
 
 /**
- * The host's part of a start: the backend and hub settings point at [apiUrl], the device has [deviceId]
- * and a notification sound, and the user allows what the first screen asks for; then MainActivity is created, started and resumed.
+ * The host's part of a start: the backend and hub settings point at [apiUrl] and [hubUrl], the device has
+ * [deviceId] and a notification sound, and the user allows what the first screen asks for; then MainActivity
+ * is created, started and resumed.
  */
-fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
+fun startMainActivity(deviceId: String, apiUrl: String, hubUrl: String = apiUrl.replace("/graphql", "/mainhub")): MainActivity {
     System.setProperty("kds.api.url", apiUrl)
-    System.setProperty("kds.hub.url", apiUrl.replace("/graphql", "/mainhub"))
+    System.setProperty("kds.hub.url", hubUrl)
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
     shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
