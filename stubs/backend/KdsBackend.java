@@ -217,13 +217,13 @@ public final class KdsBackend {
         return ok(printers);
     }
 
-    /** The store's open (not done) orders routed to the printer. */
+    /** The store's orders routed to the printer, done ones too (the app's recall screen lists those). */
     private JsonObject kitchenOrders(Field f) {
         if (!isStore(arg(f, "storeId"))) return notFound("Store not found.", JsonNull.INSTANCE);
         JsonArray orders = new JsonArray();
         for (JsonElement e : list("orders")) {
             JsonObject order = e.getAsJsonObject();
-            if (!bool(order.get("isDone")) && routedTo(order, arg(f, "printerId"))) orders.add(withTimeElapsed(order));
+            if (routedTo(order, arg(f, "printerId"))) orders.add(withTimeElapsed(order));
         }
         return ok(orders);
     }

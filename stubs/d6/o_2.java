@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class o_2 implements Flow {
     private final Flow flow;
 
+    /** The decompiled action takes its continuation under the stand-in name G5.d_2. */
     public o_2(Flow flow, Function2 action) {
-        this.flow = FlowKt.onEach(flow, action);
+        Function2<Object, Continuation<? super kotlin.Unit>, Object> each = (value, continuation) -> action.invoke(value, G5.d_2.of(continuation));
+        this.flow = FlowKt.onEach(flow, each);
     }
 
     @Override

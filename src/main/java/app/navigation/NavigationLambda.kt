@@ -39,7 +39,7 @@ class NavigationLambda(
     val capture1: Any?,
     val flag: Int,
     val capture3: Any?
-) : (Any?) -> Any? {
+) : P5.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (flag) {

@@ -52,7 +52,7 @@ class ServicesTest {
         assertEquals(2, startUp.kitchenSettings.data!!.maxRow)
         assertEquals(listOf(0, 5, 10), startUp.kitchenSettings.data!!.commandSetting.map { it.minutes })
         assertEquals(listOf("en-US", "es-ES"), startUp.languages.data!!.map { it.locale })
-        assertEquals(listOf(501, 502, 503), startUp.kitchenOrders.data!!.map { it.orderId })
+        assertEquals(listOf(501, 502, 503, 504, 505), startUp.kitchenOrders.data!!.map { it.orderId })
     }
 
     @Test
