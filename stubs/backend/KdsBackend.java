@@ -273,13 +273,13 @@ public final class KdsBackend {
         return ok(printers);
     }
 
-    /** The store's open (not done, not voided) orders routed to the printer. */
+    /** The store's orders routed to the printer, done ones too (the app's recall screen lists those), but no open one voided at the till (deleteOrder). */
     private JsonObject kitchenOrders(Field f) {
         if (!isStore(arg(f, "storeId"))) return notFound("Store not found.", JsonNull.INSTANCE);
         JsonArray orders = new JsonArray();
         for (JsonElement e : list("orders")) {
             JsonObject order = e.getAsJsonObject();
-            if (!bool(order.get("isDone")) && num(order.get("status")) != VOID && routedTo(order, arg(f, "printerId"))) orders.add(withTimeElapsed(order));
+            if ((bool(order.get("isDone")) || num(order.get("status")) != VOID) && routedTo(order, arg(f, "printerId"))) orders.add(withTimeElapsed(order));
         }
         return ok(orders);
     }

@@ -123,9 +123,15 @@ fun await(activity: Activity, text: String, shown: () -> Boolean = { text in tex
     throw AssertionError("\"$text\" not shown; the screen shows ${texts(activity)}")
 }
 
-/** Clicks the node that shows [text] (the nearest clickable node at or above it), then idles. */
+/**
+ * Clicks the [index]-th node (from the end where negative) that shows [text] or is described by it (an icon), or
+ * rather the nearest clickable node at or above it, then idles.
+ */
 fun click(activity: Activity, text: String, index: Int = 0) {
-    semanticsNodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }[index]
+    val shown = semanticsNodes(activity).filter { n ->
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(text)
+    }
+    shown[if (index < 0) shown.size + index else index]
         .let { n -> generateSequence(n) { it.parent }.first { SemanticsActions.OnClick in it.config } }
         .config[SemanticsActions.OnClick].action!!.invoke()
     idle(activity)

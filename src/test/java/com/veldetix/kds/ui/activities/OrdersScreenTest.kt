@@ -121,11 +121,9 @@ class OrdersScreenTest {
     fun seeMoreOpensTheDetailsAndTheirButtonClosesThem() {
         // see-more shows where the grid has more than one row
         launch(rows = 2)
-        // the see-more button sits in the card's header, beside the order type
-        semanticsNodes(activity).first { n -> SemanticsActions.OnClick in n.config && n.children.isEmpty() && n.boundsInRoot.top < 150 && n.boundsInRoot.right < 330 }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        click(activity, "See more")
         await("French fries ")
-        click(activity, "DONE", texts(activity).count { it == "DONE" } - 1)
+        click(activity, "DONE", -1)
         await("closed") { "French fries " !in texts(activity) }
         assertFalse(backend.order(501)["isDone"].asBoolean)
     }
@@ -143,7 +141,7 @@ class OrdersScreenTest {
         // when the hold ends, the order opens as updated, with the released detail back on its card
         await("Order #501 was updated.")
         await("Chocolate cake ")
-        click(activity, "See more")
+        click(activity, "See more", -1)
         await("details") { texts(activity).count { it == "#501" } == 2 }
     }
 
