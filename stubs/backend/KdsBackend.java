@@ -455,18 +455,20 @@ public final class KdsBackend {
         }
     }
 
+    /** One "now" for all of an order's times, so that the minutes between them come out whole. */
     private static void resolveTimes(JsonObject order) {
-        resolveTime(order, "orderDateTime");
-        resolveTime(order, "doneDateTime");
-        for (JsonElement detail : details(order)) resolveTime(detail.getAsJsonObject(), "onHoldUntilTime");
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        resolveTime(order, "orderDateTime", now);
+        resolveTime(order, "doneDateTime", now);
+        for (JsonElement detail : details(order)) resolveTime(detail.getAsJsonObject(), "onHoldUntilTime", now);
     }
 
-    private static void resolveTime(JsonObject object, String key) {
+    private static void resolveTime(JsonObject object, String key, LocalDateTime now) {
         JsonElement value = object.get(key);
         if (value == null || !value.isJsonPrimitive()) return;
         Matcher m = RELATIVE.matcher(value.getAsString());
         if (m.matches()) {
-            object.addProperty(key, LocalDateTime.now(ZoneOffset.UTC).plusMinutes(Long.parseLong(m.group(1))).format(TIME));
+            object.addProperty(key, now.plusMinutes(Long.parseLong(m.group(1))).format(TIME));
         }
     }
 

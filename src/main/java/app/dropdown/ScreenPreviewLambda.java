@@ -122,7 +122,7 @@ public final class ScreenPreviewLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // Same scaffold as kind 2, with csvAction and a kind 3 body.
+                // Same scaffold as kind 2, with ExportComposables.TooltipLambda as the tooltip and a kind 3 body.
                 N.q_2 composer2 = (N.q_2) composer;
                 composer2.Y(1047866909);
 
@@ -142,7 +142,7 @@ public final class ScreenPreviewLambda implements Function2 {
                 composer2.q(false);
                 composer2.q(false);
 
-                K.T1_2.a(scaffoldState, ExportComposables.CsvAction,
+                K.T1_2.a(scaffoldState, ExportComposables.TooltipLambda,
                         K.T1_2.b(composer), null, false, false,
                         V.b_2.c(-489815373, new ScreenPreviewLambda(onClick, 3), composer),
                         composer, 1572912);

@@ -1,9 +1,9 @@
 package app.dropdown;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ActionCallback;
 
-public final class ToggleLambda implements Function0 {
+public final class ToggleLambda implements ActionCallback {
 
     public final int __kind;
     public final N.Z_2 state;

@@ -39,7 +39,7 @@ class NavigationLambda(
     val capture1: Any?,
     val flag: Int,
     val capture3: Any?
-) : (Any?) -> Any? {
+) : app.functions.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (flag) {

@@ -1013,7 +1013,7 @@ fun FolderSettingsScreen(
                 indication = null
             ) { focusManager.clearFocus() },
         topBar = { SettingsTopBar(onNavigateBack, uiState, onEvent, selectFolderLauncher) },
-        content = { SettingsContent(uiState) }
+        content = { SettingsContent(uiState, it) }
     )
 }
 

@@ -1,6 +1,5 @@
 package app.ui.events;
 
-import P5.a_2;
 import P5.c_2;
 import Q5.i_2;
 import C5.p_2;
@@ -17,7 +16,7 @@ import oblerix.utils.LoadingEvent;
  * Zero-argument callback that sends one fixed value to onEvent, with kind picking the value. Any
  * kind above 11 sends Boolean.TRUE.
  */
-public final class EventDispatchLambda implements a_2 {
+public final class EventDispatchLambda implements functions.ActionCallback {
     public final int kind;
     public final c_2 onEvent;
 
