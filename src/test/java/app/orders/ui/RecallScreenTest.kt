@@ -1,7 +1,5 @@
 package app.orders.ui
 
-import android.os.Looper
-import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,6 +12,7 @@ import com.veldetix.kds.click
 import com.veldetix.kds.idle
 import com.veldetix.kds.semanticsNodes
 import com.veldetix.kds.startMainActivity
+import com.veldetix.kds.stopMainActivity
 import com.veldetix.kds.texts
 import com.veldetix.kds.ui.activities.MainActivity
 import org.junit.After
@@ -23,10 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Paths
-import java.time.Duration
 
 /** The recall screen (J14): the done orders, from the orders screen's Recall button, as a cook uses them. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +33,7 @@ class RecallScreenTest {
 
     @After
     fun stop() {
-        // The screen is taken down and its last frames run: Compose's UI dispatcher outlives the test, and a
-        // frame left pending at its end would stall the next test's screens.
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.removeAllViews()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        stopMainActivity()
         backend.stop()
     }
 
