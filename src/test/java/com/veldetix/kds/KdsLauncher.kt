@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.KdsBackend
+import backend.NetworkPrinter
 import com.veldetix.kds.ui.activities.MainActivity
 import com.veldetix.kds.utils.Permissions
 import org.junit.Test
@@ -21,13 +22,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Paths
 import java.time.Duration
 
 /**
  * The README's start command (not a test: Surefire's default run skips this name). Android's part is
  * played by Robolectric: it starts the backend stand-in with the data file of -Dkds.data (default: the
- * shipped one), launches MainActivity, runs its main looper and prints what the screen shows.
+ * shipped one) and a printer stand-in for each of its printers on 127.0.0.1, launches MainActivity, runs its
+ * main looper and prints what the screen shows (and what a printer received).
  */
 @RunWith(RobolectricTestRunner::class)
 class KdsLauncher {
@@ -35,6 +38,7 @@ class KdsLauncher {
     fun start() {
         val backend = KdsBackend(Paths.get(System.getProperty("kds.data", "stubs/backend/kds-data.json")))
         backend.start()
+        val printers = NetworkPrinter.startAll(backend.printers())
         try {
             val activity = startMainActivity(System.getProperty("kds.device", "kds-new-device"), backend.url())
             val end = System.currentTimeMillis() + 12_000
@@ -46,7 +50,11 @@ class KdsLauncher {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { println(it.text) }
             }
+            for (printer in printers.filter { it.bytes().isNotEmpty() }) {
+                println("\nPrinted at 127.0.0.1:${printer.port()}:\n${printer.text()}")
+            }
         } finally {
+            printers.forEach { it.stop() }
             backend.stop()
         }
     }
@@ -65,9 +73,11 @@ fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
-private fun composeRoot(activity: Activity): ViewRootForTest {
+/** The Compose roots on screen: the activity's, then those of the dialogs shown over it. */
+private fun composeRoots(activity: Activity): List<ViewRootForTest> {
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    return views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
+    val windows = listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    return windows.mapNotNull { views(it).filterIsInstance<ViewRootForTest>().firstOrNull() }
 }
 
 /**
@@ -76,14 +86,14 @@ private fun composeRoot(activity: Activity): ViewRootForTest {
  */
 fun idle(activity: Activity, millis: Long = 50) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    composeRoot(activity).measureAndLayoutForTest()
+    composeRoots(activity).forEach { it.measureAndLayoutForTest() }
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** What the activity's Compose view shows, as semantics nodes in screen order (the root's first). */
+/** What the activity's Compose views show, as semantics nodes in screen order (each root's first, a dialog's last). */
 fun semanticsNodes(activity: Activity): List<SemanticsNode> {
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    return all(composeRoot(activity).semanticsOwner.unmergedRootSemanticsNode)
+    return composeRoots(activity).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
 /** The texts on screen, in screen order. */
