@@ -71,8 +71,17 @@ public final class l_2 {
     }
 
     // Ticket builders (KdsHelpers): an app helper R8 merged into this facade; both callers drop its result.
-    /** Logs the details that go on a ticket. */
+    /**
+     * Marks the details that open a plate (isGroupPlate, which nothing else sets): each one whose plate
+     * (groupItemPlate, 0 for none) is set and differs from the detail's before it, so that the ticket heads
+     * each plate with "Plate N".
+     */
     public static void C(List<?> details) {
-        android.util.Log.d("KdsTicket", "Ticket details: " + details);
+        int plate = 0;
+        for (Object item : details) {
+            com.veldetix.kds.data.model.KitchenOrderDetails detail = (com.veldetix.kds.data.model.KitchenOrderDetails) item;
+            detail.setGroupPlate(detail.getGroupItemPlate() > 0 && detail.getGroupItemPlate() != plate);
+            plate = detail.getGroupItemPlate();
+        }
     }
 }

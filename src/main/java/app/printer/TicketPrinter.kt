@@ -15,6 +15,9 @@ class TicketPrinter(var commands: PrinterCommands?, private val charactersPerLin
     constructor(connection: PrintTask, charactersPerLine: Int, encoding: PrinterEncoding) :
         this(PrinterCommands(connection, encoding), charactersPerLine)
 
+    /** Characters printed on the current line. */
+    private var column = 0
+
     init {
         commands?.connect()
     }
@@ -22,15 +25,17 @@ class TicketPrinter(var commands: PrinterCommands?, private val charactersPerLin
     /**
      * Each line is split into columns at its [L], [C] and [R] marks (text before the first mark is
      * a left column). The columns share the line width equally, the last one taking the rest, and
-     * each is aligned within its share; a column too long for its share is printed whole. <b>, </b>,
-     * <font color='red'> and </font> switch bold and red and take no width; any other text is
-     * printed as written. Trailing empty lines are dropped, and the paper is fed and cut at the end.
+     * each is aligned within its share; a column too long for its share is printed whole, going on
+     * to the next line at the line width as the paper would. <b>, </b>, <font color='red'> and
+     * </font> switch bold and red and take no width; any other text is printed as written. Trailing
+     * empty lines are dropped, and the paper is fed and cut at the end.
      */
     fun print(text: String): TicketPrinter {
         val commands = commands ?: throw PrintingException("The printer is disconnected.")
         for (line in text.split("\n").dropLastWhile { it.isEmpty() }) {
             printLine(commands, line)
             commands.newLine()
+            column = 0
         }
         commands.feedCutAndSend()
         return this
@@ -55,10 +60,25 @@ class TicketPrinter(var commands: PrinterCommands?, private val charactersPerLin
                 'C' -> free / 2
                 else -> 0
             }.coerceAtLeast(0)
-            if (left > 0) commands.text(" ".repeat(left))
+            if (left > 0) write(commands, " ".repeat(left))
             writeStyled(commands, content)
             // The last column is not padded on the right, so that a full line does not wrap.
-            if (!last && free - left > 0) commands.text(" ".repeat(free - left))
+            if (!last && free - left > 0) write(commands, " ".repeat(free - left))
+        }
+    }
+
+    /** Writes text, going on to a new line whenever the current one is full. */
+    private fun write(commands: PrinterCommands, text: String) {
+        var rest = text
+        while (rest.isNotEmpty()) {
+            if (column == charactersPerLine) {
+                commands.newLine()
+                column = 0
+            }
+            val part = rest.take(charactersPerLine - column)
+            commands.text(part)
+            column += part.length
+            rest = rest.substring(part.length)
         }
     }
 
@@ -70,11 +90,11 @@ class TicketPrinter(var commands: PrinterCommands?, private val charactersPerLin
         while (rest.isNotEmpty()) {
             val found = rest.findAnyOf(styleTags)
             if (found == null) {
-                commands.text(rest)
+                write(commands, rest)
                 return
             }
             val (index, tag) = found
-            if (index > 0) commands.text(rest.substring(0, index))
+            if (index > 0) write(commands, rest.substring(0, index))
             when (tag) {
                 "<b>" -> commands.bold(true)
                 "</b>" -> commands.bold(false)

@@ -314,21 +314,10 @@ class MakeTicketService (
     ): Any? {
         return try {
             withContext(Dispatchers.IO) {
-                // device is null when no USB device matches the printer. Its product name becomes
-                // the ticket description, which is empty in that case.
-                val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager
-                val device = usbService.getDeviceByPrinter(printerAssigned)
-                val makeTicket = makeTicketKitchen(
-                    usbManager,
-                    device,
-                    printerAssigned,
-                    TcpEndpoint(printerAssigned.getIpClean(), printerAssigned.port),
-                    order,
-                    kitchenOrderDetails,
-                    device?.productName ?: "",
-                    isReprint
-                )
-                val response = ResponsePrinter(makeTicket, kitchenOrderDetails, printerAssigned)
+                // PrintDispatcher picks the printer's connection: a TCP/IP printer prints at once, a
+                // USB printer once Android grants the permission on its device (success then only
+                // means that the permission was asked for).
+                val response = PrintDispatcher(printerAssigned, this@MakeTicketService, order, kitchenOrderDetails, isReprint, context, P5.c_2<Any?, Unit> {}).run()
                 // onComplete runs on the IO dispatcher before the response is returned. When an
                 // exception is thrown it is not called, and the result has an empty list and a
                 // null printer.

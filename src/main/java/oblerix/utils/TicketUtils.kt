@@ -788,9 +788,9 @@ fun appendWrapped(
             col == maxLength -> {
                 val spaces = " ".repeat(constText.length)
                 // The new line is padded by the label's length, so wrapped text lines up under the
-                // start of text.
+                // start of text. c is its first character.
                 out += "\n${spaces}${c}"
-                col = 0
+                col = 1
                 first = false
             }
 

@@ -147,7 +147,8 @@ public final class KdsDisplayViewModel extends BaseViewModel {
             this.kdsSharedData.setSharedMatrix(((OnMatrix) event).listKey);
             updateState(null, null, ((OnMatrix) event).listKey, 1919);
         } else if (event instanceof OrderClick) {
-            updateState(((OrderClick) event).order, null, null, 2045);
+            // The card's print button: its order's print dialog opens.
+            updateState(((OrderClick) event).order, null, null, 1023);
         } else if (event instanceof SeeMoreDisplay) {
             updateState(((SeeMoreDisplay) event).order, null, null, 2045);
         } else if (event instanceof SimpleEvent) {

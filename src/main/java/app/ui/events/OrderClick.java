@@ -3,7 +3,7 @@ package app.ui.events;
 import com.veldetix.kds.ui.model.OrderCompose;
 
 /**
- * Event carrying the order card that was clicked.
+ * Event carrying the order whose card's print button was clicked.
  */
 public final class OrderClick extends UiEvent {
     public final OrderCompose order;

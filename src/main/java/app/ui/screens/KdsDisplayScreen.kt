@@ -23,11 +23,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.navigation.NavigationLambda
 import app.orderdetails.ui.SettingsComposeLambda
 import app.ui.events.DisplayHeaderLambda
+import app.ui.events.EventDispatchLambda
 import app.ui.events.KdsDisplayUiState
 import com.veldetix.kds.R
 import libshim.Shim
+import r2.KdsHelpers
 
 /**
  * The kitchen orders screen (route kds_order_screen): top bar and order board.
@@ -36,7 +39,8 @@ object KdsDisplayScreen {
 
     /**
      * The orders screen: DisplayHeaderLambda builds the top bar, SettingsComposeLambda's kind 1
-     * the order board inside the scaffold's padding.
+     * the order board inside the scaffold's padding; the print dialog over them while an order
+     * waits to be printed.
      */
     @JvmStatic
     @Composable
@@ -58,6 +62,15 @@ object KdsDisplayScreen {
         ) { innerPadding ->
             SettingsComposeLambda(uiState, 1, onEvent)
                 .invoke(Shim.toObf(innerPadding), Shim.composer(currentComposer), 0)
+        }
+        // The order whose print button was pressed: the print dialog asks for the whole order or its
+        // updated items (NavigationLambda 2); closing it sends ClearEvent(null).
+        uiState.orderToPrint?.let { order ->
+            val print = NavigationLambda(onEvent, 2, order)
+            KdsHelpers.PrintDialog(
+                Z.l_2.a, EventDispatchLambda(onEvent, 1), P5.c_2<Any?, Any?> { print(it) },
+                Shim.composer(currentComposer), 0
+            )
         }
     }
 
