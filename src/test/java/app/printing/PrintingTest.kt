@@ -21,6 +21,7 @@ import com.veldetix.kds.KdsApp
 import com.veldetix.kds.R
 import com.veldetix.kds.await
 import com.veldetix.kds.click
+import com.veldetix.kds.destroy
 import com.veldetix.kds.core.dataProvider.DataProvider
 import com.veldetix.kds.data.model.KitchenModifiers
 import com.veldetix.kds.data.model.KitchenOrderDetails
@@ -59,12 +60,14 @@ import java.nio.file.Paths
 class PrintingTest {
     private val printer = NetworkPrinter(0)
     private var backend: KdsBackend? = null
+    private var activity: MainActivity? = null
     private val app get() = RuntimeEnvironment.getApplication()
     private val component get() = KdsApp.getInstance().c() as AppComponent
     private val service get() = component.networkProvider.get() as MakeTicketService
 
     @After
     fun stop() {
+        activity?.let(::destroy)
         backend?.stop()
         printer.stop()
     }
@@ -76,7 +79,7 @@ class PrintingTest {
         val file = Files.createTempFile("kds-data", ".json").apply { toFile().deleteOnExit() }
         Files.writeString(file, data.toString())
         backend = KdsBackend(file).apply { start() }
-        return startMainActivity("kds-test-device", backend!!.url()).also { await(it, "Orders: 3") }
+        return startMainActivity("kds-test-device", backend!!.url()).also { activity = it; await(it, "Orders: 3") }
     }
 
     /** The first card's PRINT, then the dialog's choice of the whole order and its PRINT (the last one on screen). */
@@ -85,6 +88,13 @@ class PrintingTest {
         await(activity, "The whole order")
         click(activity, "The whole order")
         click(activity, "PRINT", texts(activity).count { it == "PRINT" } - 1)
+    }
+
+    /** What [printer] received once its text holds [end] (the server reads apart from the sender): 5 s at most. */
+    private fun received(printer: NetworkPrinter, end: String): String {
+        val until = System.currentTimeMillis() + 5_000
+        while (end !in printer.text() && System.currentTimeMillis() < until) Thread.sleep(20)
+        return printer.text()
     }
 
     private fun awaitToast(activity: MainActivity, text: String) = await(activity, text) { ShadowToast.showedToast(text) }
@@ -153,7 +163,7 @@ class PrintingTest {
         val tester = PrintTicketValidator(service, 1)
         assertEquals(R.string.error_no_printer_selected, (tester.testPrintTicket(null) as ProgressMessage).resId)
         assertNull(tester.testPrintTicket(Printer(ip = "127.0.0.1", port = printer.port(), connectionType = 0, model = "BTP-R180II", type = "Thermal")))
-        val ticket = printer.text()
+        val ticket = received(printer, "2175550100")
         for (line in listOf("Green Fork Kitchen", "12 Market Street", "2175550100")) {
             assertTrue("$line in\n$ticket", line in ticket)
         }
@@ -165,9 +175,7 @@ class PrintingTest {
             premiseZipCode = "62701", phoneNumber = "2175550100")
         val assigned = Printer(ip = "127.0.0.1", port = printer.port(), connectionType = 0, model = "BTP-R180II", type = "Thermal")
         assertEquals(true, service.printKitchenReport(listOf(Report("Cheeseburger", 4, 1, "05:10")), assigned, store, app))
-        val end = System.currentTimeMillis() + 5_000
-        while ("05:10" !in printer.text() && System.currentTimeMillis() < end) Thread.sleep(20)
-        val lines = printer.text().lines()
+        val lines = received(printer, "05:10").lines()
         assertTrue(lines.joinToString("\n"), lines.all { it.length <= 38 })
         for (text in listOf("Green Fork Kitchen", "12 Market Street", "Cheeseburger")) {
             assertTrue("$text in $lines", lines.any { text in it })
@@ -184,9 +192,7 @@ class PrintingTest {
             val printer = model.copy(ip = "127.0.0.1", port = stand.port(), connectionType = 0, alias = "Kitchen")
             val order = Order(orderId = 503, ticketNumber = 19, serverName = "Maria", orderType = 1, kitchenOrderDetails = details)
             assertTrue(service.makeTicketKitchen(null, null, printer, TcpEndpoint("127.0.0.1", stand.port()), order, details, "Kitchen", false))
-            val end = System.currentTimeMillis() + 5_000
-            while ("Order #:503" !in stand.text() && System.currentTimeMillis() < end) Thread.sleep(20)
-            return stand.text()
+            return received(stand, "Order #:503")
         } finally {
             stand.stop()
         }

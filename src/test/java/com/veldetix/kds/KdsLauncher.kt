@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Paths
@@ -70,7 +71,19 @@ fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
     shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { started[it.get()] = it }.get()
+}
+
+private val started = mutableMapOf<Activity, ActivityController<*>>()
+
+/**
+ * Destroys the activity (its compositions and services stop), then runs the frames asked for until then: Robolectric
+ * empties the Choreographer's queue between tests, and a frame that Compose's dispatcher still counted on would leave
+ * the next test's screen uncomposed.
+ */
+fun destroy(activity: Activity) {
+    started.remove(activity)?.pause()?.stop()?.destroy()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
 /** The Compose roots on screen: the activity's, then those of the dialogs shown over it. */
