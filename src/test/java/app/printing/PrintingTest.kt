@@ -54,7 +54,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.file.Files
 import java.nio.file.Paths
 
-/** Kitchen tickets (J12) and the test print (J13), on the printer stand-in and Robolectric's USB devices. */
+/** Kitchen tickets (J12), the test print (J13) and the report print, on the printer stand-in and Robolectric's USB devices. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PrintingTest.RecordingUsbConnection::class])
 class PrintingTest {
