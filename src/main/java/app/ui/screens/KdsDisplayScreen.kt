@@ -24,8 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.orderdetails.ui.SettingsComposeLambda
 import app.navigation.NavigationLambda
+import app.orderdetails.ui.SettingsComposeLambda
 import app.ui.events.DisplayHeaderLambda
 import app.ui.events.EventDispatchLambda
 import app.ui.events.KdsDisplayUiState

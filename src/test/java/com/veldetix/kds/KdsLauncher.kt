@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.KdsBackend
+import backend.NetworkPrinter
 import com.veldetix.kds.ui.activities.MainActivity
 import com.veldetix.kds.utils.Permissions
 import org.junit.Test
@@ -31,7 +32,8 @@ import java.time.Duration
 /**
  * The README's start command (not a test: Surefire's default run skips this name). Android's part is
  * played by Robolectric: it starts the backend stand-in with the data file of -Dkds.data (default: the
- * shipped one), launches MainActivity, runs its main looper and prints what the screen shows.
+ * shipped one) and a printer stand-in for each of its printers on 127.0.0.1, launches MainActivity, runs its
+ * main looper and prints what the screen shows (and what a printer received).
  */
 @RunWith(RobolectricTestRunner::class)
 class KdsLauncher {
@@ -39,6 +41,7 @@ class KdsLauncher {
     fun start() {
         val backend = KdsBackend(Paths.get(System.getProperty("kds.data", "stubs/backend/kds-data.json")))
         backend.start()
+        val printers = NetworkPrinter.startAll(backend.printers())
         try {
             val activity = startMainActivity(System.getProperty("kds.device", "kds-new-device"), backend.url(), backend.hubUrl())
             val end = System.currentTimeMillis() + 12_000
@@ -50,8 +53,12 @@ class KdsLauncher {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
                 node.config.getOrNull(SemanticsProperties.EditableText)?.let { println(it.text) }
             }
+            for (printer in printers.filter { it.bytes().isNotEmpty() }) {
+                println("\nPrinted at 127.0.0.1:${printer.port()}:\n${printer.text()}")
+            }
         } finally {
             stopMainActivity()
+            printers.forEach { it.stop() }
             backend.stop()
         }
     }
