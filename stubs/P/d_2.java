@@ -40,4 +40,9 @@ public final class d_2 extends libshim.Wrapped {
     public Object o(int index) {
         return real.removeAt(index);
     }
+
+    /** remove */
+    public boolean n(Object element) {
+        return real.remove(element);
+    }
 }

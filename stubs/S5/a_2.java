@@ -52,4 +52,16 @@ public class a_2 {
         app.hilt.HiltFactory activityFactory = (app.hilt.HiltFactory) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
         return (F) activityFactory.withDelegate(((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory());
     }
+
+    // d0 (FocusRequester): FocusTraversalKt.findChildCorrespondingToFocusEnter, internal and mangled, so reached by its JVM name.
+    /** findChildCorrespondingToFocusEnter(target, direction, onFound) */
+    public static boolean v(d0.n_2 target, int direction, kotlin.jvm.functions.Function1 onFound) {
+        try {
+            return (Boolean) androidx.compose.ui.focus.FocusTraversalKt.class.getMethod("findChildCorrespondingToFocusEnter--OM-vw8",
+                    androidx.compose.ui.focus.FocusTargetNode.class, int.class, kotlin.jvm.functions.Function1.class)
+                    .invoke(null, target.getNode(), direction, onFound);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.ui.focus.FocusTargetNode (R8; final and internal): C0 = focusState, n = node.
+// Stand-in name for androidx.compose.ui.focus.FocusTargetNode (R8; final and internal): C0 = focusState, n = node, B0 = fetchFocusProperties.
 package d0;
 
 import androidx.compose.ui.Modifier;
@@ -11,5 +11,12 @@ public interface n_2 extends DelegatableNode {
     /** node */
     default Modifier.Node getN() {
         return getNode();
+    }
+
+    /** fetchFocusProperties: the real node's canFocus in a FocusPropertiesImpl (h) */
+    default h B0() {
+        h properties = new h();
+        properties.a = ((androidx.compose.ui.focus.FocusTargetNode) getNode()).fetchFocusProperties$ui_release().getCanFocus();
+        return properties;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in name for androidx.compose.ui.graphics.SolidColor (R8, final): wraps the real brush.
+// Stand-in name for androidx.compose.ui.graphics.SolidColor (R8, final): wraps the real brush; a Brush under the name o_2.
 package f0;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public final class J_2 extends libshim.Wrapped {
+public final class J_2 extends libshim.Wrapped implements o_2 {
     public final SolidColor real;
 
     /** SolidColor(color) */
@@ -14,5 +14,9 @@ public final class J_2 extends libshim.Wrapped {
     private J_2(SolidColor real) {
         super(real);
         this.real = real;
+        this.a = libshim.LibraryBridgesKt.solidColorValue(real);
     }
+
+    /** value, the packed colour */
+    public final long a;
 }

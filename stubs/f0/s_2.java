@@ -36,4 +36,17 @@ public class s_2 extends libshim.Wrapped implements graphics.ColorKt {
     public static boolean c(long first, long second) {
         return libshim.PrinterBridgesKt.colorEquals(first, second);
     }
+
+    /** Color.Unspecified */
+    public static final long g = libshim.LibraryBridgesKt.unspecifiedColor();
+
+    /** Color.getAlpha-impl(color) */
+    public static float d(long color) {
+        return libshim.LibraryBridgesKt.colorAlpha(color);
+    }
+
+    /** Color.toString-impl(color) */
+    public static String i(long color) {
+        return libshim.LibraryBridgesKt.colorToString(color);
+    }
 }

@@ -58,4 +58,11 @@ public final class a_2 {
         composer.endGroup(third);
         composer.endGroup(fourth);
     }
+
+    /** The end of Kotlin's toString of a data class: sb + last float field + closing char. */
+    public static String f(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -75,4 +75,10 @@ public final class l_2 {
     public static void C(List<?> details) {
         android.util.Log.d("KdsTicket", "Ticket details: " + details);
     }
+
+    // d0 (FocusRequester): FocusTransactionsKt.requestFocus on the real focus target.
+    /** requestFocus */
+    public static boolean J(d0.n_2 target) {
+        return androidx.compose.ui.focus.FocusTransactionsKt.requestFocus((androidx.compose.ui.focus.FocusTargetNode) target.getNode());
+    }
 }

@@ -23,19 +23,19 @@ public final class j_2 {
             throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
         }
         // size is read once, so nodes added or removed during the loop do not change the bound.
-        int size = nodes.p;
+        int size = nodes.getP();
         if (size > 0) {
-            Object[] content = nodes.n;
+            Object[] content = nodes.getN();
             int index = 0;
             boolean found = false;
             do {
-                Z.n_2 root = ((Z.n_2) (k_2) content[index]).n;
-                if (!root.z_3) {
+                Z.n_2 root = (Z.n_2) ((Z.n_2) (k_2) content[index]).getN();
+                if (!root.isAttached()) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
                 // A fresh stack for each registered node keeps the searches independent.
                 P.d_2 stack = new P.d_2(new Z.n_2[16]);
-                Z.n_2 child = root.s_3;
+                Z.n_2 child = root.getS_3();
                 if (child == null) {
                     u0.f_2.b(stack, root);
                 } else {
@@ -45,16 +45,16 @@ public final class j_2 {
                 while (stack.m()) {
                     // Takes the entry at index p - 1, the most recently added one, so the walk is
                     // depth-first.
-                    Z.n_2 node = (Z.n_2) stack.o(stack.p - 1);
+                    Z.n_2 node = (Z.n_2) stack.o(stack.getP() - 1);
                     // no focus target anywhere below this node: descend into its children
-                    if ((node.q & 0x400) == 0) {
+                    if ((node.getQ() & 0x400) == 0) {
                         u0.f_2.b(stack, node);
                         continue;
                     }
                     // Only the first node in the s_3 chain with bit 0x400 set in p_3 is processed.
                     // The break below leaves the chain.
-                    for (; node != null; node = node.s_3) {
-                        if ((node.p_3 & 0x400) != 0) {
+                    for (; node != null; node = node.getS_3()) {
+                        if ((node.getP_3() & 0x400) != 0) {
                             P.d_2 pending = null;
                             while (node != null) {
                                 if (node instanceof n_2) {
@@ -68,11 +68,11 @@ public final class j_2 {
                                         // true.
                                         break search;
                                     }
-                                } else if ((node.p_3 & 0x400) != 0 && node instanceof u0.m_2) {
-                                    Z.n_2 delegate = ((u0.m_2) node).B;
+                                } else if ((node.getP_3() & 0x400) != 0 && node instanceof u0.m_2) {
+                                    Z.n_2 delegate = ((u0.m_2) node).getB();
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.s_3) {
-                                        if ((delegate.p_3 & 0x400) != 0) {
+                                    for (; delegate != null; delegate = delegate.getS_3()) {
+                                        if ((delegate.getP_3() & 0x400) != 0) {
                                             // The first matching delegate replaces node. On a
                                             // second match, it is moved into pending together with
                                             // the new one.

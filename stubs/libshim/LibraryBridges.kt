@@ -1,0 +1,17 @@
+// Shared adapter layer (library internals in the build, issue 14): Kotlin bridges to real Compose members whose JVM names are mangled (value classes).
+@file:JvmName("LibraryBridgesKt")
+
+package libshim
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.TextUnitType
+
+fun solidColorValue(brush: SolidColor): Long = brush.value.value.toLong()
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
+fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+fun textUnitEquals(first: Long, second: Long): Boolean = textUnit(first) == textUnit(second)
+fun textUnitToString(unit: Long): String = textUnit(unit).toString()
+fun textUnitTypes(): Array<Any> = arrayOf(TextUnitType.Unspecified, TextUnitType.Sp, TextUnitType.Em)
