@@ -40,4 +40,10 @@ public final class g_2 {
         return libshim.Shim.wrapMod(libshim.RecallBridgesKt.toggleable(libshim.Shim.mod(modifier), value,
                 role == null ? null : libshim.SettingsBridgesKt.role(role.value), (kotlin.jvm.functions.Function1) libshim.LambdaAdapter.of(onValueChange)));
     }
+
+    // measurement (MeasurementClient)
+    /** intercepted(continuation) */
+    public static kotlin.coroutines.Continuation<Object> N(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -8,4 +8,19 @@ public class g_2 extends CancellableContinuationImpl<Object> {
     public g_2(Continuation<? super Object> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
+
+    // measurement (MeasurementClient): R8's argument order, initCancellability and getResult.
+    public g_2(int resumeMode, Continuation<? super Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    /** initCancellability */
+    public void r() {
+        initCancellability();
+    }
+
+    /** getResult */
+    public Object q() {
+        return getResult();
+    }
 }

@@ -28,7 +28,7 @@ public final class MeasurementClient extends n0.c_2 {
    }
 
    // Always throws before the request reaches the manager.
-   public Object O(DeletionParams request, d_2<? super p_2> continuation) {
+   public Object O(DeletionParams request, d_2 continuation) {
       g_2 cancellable = new g_2(1, K3.g_2.N(continuation));
       cancellable.r();
       DeletionRequest.Builder builder = new DeletionRequest.Builder();
@@ -39,21 +39,21 @@ public final class MeasurementClient extends n0.c_2 {
     * Kind 0 runs the status callback on whichever thread the manager calls back on, with no hop to
     * another executor.
     */
-   public Object P(d_2<? super Integer> continuation) {
+   public Object P(d_2 continuation) {
       g_2 cancellable = new g_2(1, K3.g_2.N(continuation));
       cancellable.r();
       this.measurementManager.getMeasurementApiStatus(new DispatchingExecutor(0), new a1.c_2(cancellable));
       // The result from q() is returned as is, whether it is the suspension marker or a finished
       // value.
       Object result = cancellable.q();
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
+      Object suspended = a_2.COROUTINE_SUSPENDED;
       return result;
    }
 
    /**
     * Kind 0 runs the callback directly on the manager's callback thread.
     */
-   public Object Q(Uri uri, InputEvent event, d_2<? super p_2> continuation) {
+   public Object Q(Uri uri, InputEvent event, d_2 continuation) {
       g_2 cancellable = new g_2(1, K3.g_2.N(continuation));
       cancellable.r();
       this.measurementManager.registerSource(uri, event, new DispatchingExecutor(0), new a1.c_2(cancellable));
@@ -63,7 +63,7 @@ public final class MeasurementClient extends n0.c_2 {
       return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
    }
 
-   public Object R(Uri uri, d_2<? super p_2> continuation) {
+   public Object R(Uri uri, d_2 continuation) {
       g_2 cancellable = new g_2(1, K3.g_2.N(continuation));
       cancellable.r();
       this.measurementManager.registerTrigger(uri, new DispatchingExecutor(0), new a1.c_2(cancellable));
@@ -72,13 +72,13 @@ public final class MeasurementClient extends n0.c_2 {
       return result == a_2.COROUTINE_SUSPENDED ? result : p_2.a;
    }
 
-   public Object S(WebSourceRequest request, d_2<? super p_2> continuation) {
+   public Object S(WebSourceRequest request, d_2 continuation) {
       g_2 cancellable = new g_2(1, K3.g_2.N(continuation));
       cancellable.r();
       throw null;
    }
 
-   public Object T(WebTriggerRequest request, d_2<? super p_2> continuation) {
+   public Object T(WebTriggerRequest request, d_2 continuation) {
       g_2 cancellable = new g_2(1, K3.g_2.N(continuation));
       cancellable.r();
       throw null;
