@@ -35,4 +35,10 @@ public class a_2 {
                 (androidx.compose.foundation.lazy.grid.GridCells) columns.real, null, null, null, false, null, null, null, false,
                 (kotlin.jvm.functions.Function1) new libshim.LambdaAdapter(content), composer, changed, 0b111111110);
     }
+
+    // app.ui.compose (UpdateLambda): the NavHost that the lambda restarts.
+    /** NavHost(navController, graph, modifier, composer, changed) */
+    public static void g(A1.G navController, A1.D_2 graph, Z.o_2 modifier, N.m_2 composer, int changed) {
+        libshim.LibraryBridgesKt.navHost(navController, graph, libshim.Shim.mod(modifier), composer, 0);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IntStateWrapper extends Wrapped implements N.d0_2 {
+public final class IntStateWrapper extends Wrapped implements N.d0_2, app.frame.MutableIntState {
     private final MutableIntState state;
 
     public IntStateWrapper(MutableIntState real) {

@@ -19,4 +19,10 @@ public final class ComposerDefaults {
     // w3 (settings route and form)
     /** Composer.Empty, the marker rememberedValue gives for an empty slot. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    // app.ui.state (ScrollState)
+    /** mutableIntStateOf(value) */
+    public static MutableIntState mutableIntStateOf(int value) {
+        return (MutableIntState) N.d_2.G(value);
+    }
 }

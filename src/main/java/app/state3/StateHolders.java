@@ -27,7 +27,7 @@ public abstract class StateHolders {
         composerImpl.Y(29186956);
 
         Object[] inputs = new Object[0];
-        P1_2 saver = StateHolder.saver;
+        androidx.compose.runtime.saveable.Saver saver = StateHolder.saver;
 
         composerImpl.Y(-707393359);
         boolean changed = composerImpl.d(0) | composerImpl.d(0);

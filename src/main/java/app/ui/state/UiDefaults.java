@@ -18,7 +18,7 @@ public abstract class UiDefaults {
 
     static {
         // Built once at class load from an empty list and an empty layout info.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         DEFAULT_CONFIG = new ActionWrapper(null, 0, false, 0.0f, new EmptyLayoutInfo(0), 0.0f, false, emptyList, 0, 0, 0);
     }
 
@@ -30,7 +30,7 @@ public abstract class UiDefaults {
         ComposerImpl composerImpl = (ComposerImpl) composerScope;
         composerImpl.startReplaceableGroup(1470655220);
         Object[] inputs = new Object[0];
-        P1_2 saver = UiViewModel.saver;
+        androidx.compose.runtime.saveable.Saver saver = UiViewModel.saver;
         composerImpl.startReplaceableGroup(-1648357620);
         // Both checks compare the constant 0, so the cached initializer is reused after the first
         // composition.
