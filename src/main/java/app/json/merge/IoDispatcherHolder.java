@@ -6,5 +6,5 @@ public abstract class IoDispatcherHolder {
     /**
      * Shared reference to F.b, read once when this class loads.
      */
-    public static final h6.c_2 dispatcher = F.b;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = F.b;
 }
