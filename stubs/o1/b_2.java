@@ -12,6 +12,11 @@ public class b_2 {
         this.startFrozen = startFrozen;
     }
 
+    // Firebase sessions (SettingsCorruptionHandler): MutablePreferences(startFrozen), its map left at its default.
+    public b_2(boolean startFrozen) {
+        this(new java.util.LinkedHashMap<>(), startFrozen);
+    }
+
     // Order intake (w6): OrderSyncTask 1 (set).
     public void b(Object key, Object value) {
         a.put(key, value);

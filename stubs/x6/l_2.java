@@ -1,13 +1,14 @@
 // Stand-in name for an R8-merged facade (R8): kotlin.collections.CollectionsKt.listOf (A) and the app's
-// crash reporter (S, reporting.Exceptions.report).
+// crash reporter (S, reporting.Exceptions.report). R8 merged a member-less datatransport class into it too
+// (transport.DefaultTransport extends it), so it is open.
 package x6;
 
 import java.io.Serializable;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** listOf(element). */

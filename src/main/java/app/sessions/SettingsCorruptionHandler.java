@@ -14,7 +14,7 @@ public final class SettingsCorruptionHandler extends Q5.j_2 implements P5.c_2 {
 
     @Override
     public final Object invoke(Object ex) {
-        l1.a_2 corruptionException = (l1.a_2) ex;
+        Throwable corruptionException = (androidx.datastore.core.CorruptionException) ex;
         // The exception is attached, so the warning log keeps its stack trace.
         Log.w("SessionsSettings", "CorruptionException in settings DataStore in " + L4.s_2.b() + ".", corruptionException);
         return new o1.b_2(true);
