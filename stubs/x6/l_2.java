@@ -1,13 +1,14 @@
 // Stand-in name for an R8-merged facade (R8): kotlin.collections.CollectionsKt.listOf (A) and the app's
-// crash reporter (S, reporting.Exceptions.report).
+// crash reporter (S, reporting.Exceptions.report). R8 merged a member-less datatransport class into it too
+// (transport.DefaultTransport extends it), so it is open.
 package x6;
 
 import java.io.Serializable;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    protected l_2() {
     }
 
     /** listOf(element). */
@@ -83,5 +84,11 @@ public final class l_2 {
             detail.setGroupPlate(detail.getGroupItemPlate() > 0 && detail.getGroupItemPlate() != plate);
             plate = detail.getGroupItemPlate();
         }
+    }
+
+    // d0 (FocusRequester): FocusTransactionsKt.requestFocus on the real focus target.
+    /** requestFocus */
+    public static boolean J(d0.n_2 target) {
+        return androidx.compose.ui.focus.FocusTransactionsKt.requestFocus((androidx.compose.ui.focus.FocusTargetNode) target.getNode());
     }
 }
