@@ -46,3 +46,9 @@ fun keyboardOptions(keyboardType: Int, defaults: Int): androidx.compose.foundati
         imeAction = if (bit(defaults, 3)) androidx.compose.ui.text.input.ImeAction.Unspecified else androidx.compose.ui.text.input.ImeAction.Search,
     )
 }
+
+/** A measure policy of one content from a policy of several: the children are its first content, the others empty. */
+fun singleContent(policy: androidx.compose.ui.layout.MultiContentMeasurePolicy): androidx.compose.ui.layout.MeasurePolicy =
+    androidx.compose.ui.layout.MeasurePolicy { measurables, constraints ->
+        with(policy) { measure(listOf(measurables, emptyList()), constraints) }
+    }

@@ -1,18 +1,18 @@
 // Stand-in name for androidx.compose.foundation.layout.FlowMeasurePolicy (R8, a flow row's): wraps the real policy,
 // whose constructor Compose 1.7.6 keeps private (reached by reflection). R8 dropped the constant row limit from the
-// constructor: 3, the maxItemsInRow of its only caller (the PIN pad).
+// constructor: 3, the maxItemsInRow of its only caller (the PIN pad). The caller lays its keys out as one content, as
+// the flow row did before Compose 1.7 gave it a second one (the overflow indicator): the policy gets them as the first.
 package v;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.FlowRowOverflow;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
-import androidx.compose.ui.layout.MultiContentMeasurePolicyKt;
 import java.lang.reflect.Constructor;
 
 public final class D_2 extends libshim.Wrapped {
     public D_2(g_2 horizontal, g_2 vertical, float horizontalSpacing, w_2 crossAxisAlignment, float verticalSpacing) {
-        super(MultiContentMeasurePolicyKt.createMeasurePolicy(flowRow((Arrangement.Horizontal) horizontal.real,
+        super(libshim.SettingsBridgesKt.singleContent(flowRow((Arrangement.Horizontal) horizontal.real,
                 (Arrangement.Vertical) vertical.real, horizontalSpacing, (CrossAxisAlignment) crossAxisAlignment.real,
                 verticalSpacing)));
     }

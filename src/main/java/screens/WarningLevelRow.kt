@@ -13,27 +13,28 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import app.printer.ui.ColorSelectAction
+import app.printer.ui.FieldChangeHandler
 import com.veldetix.kds.ui.model.WarningState
 
 /**
  * One row of the warnings table, for level 0, 1 or 2 (first, second, third warning): its number,
  * its minutes (typed digits go to onWarningChange) and its colour; a click on the colour opens the
- * picker for this level (selectedColor, selectedIndex and show are the picker's states).
+ * picker for this level (ColorSelectAction: selectedColor, selectedIndex and show are the picker's states).
  */
 class WarningLevelRow(
     private val warning: WarningState,
-    private val onWarningChange: (WarningState) -> Any?,
-    private val selectedColor: MutableState<Any?>,
-    private val selectedIndex: MutableIntState,
-    private val show: MutableState<Any?>,
+    private val onWarningChange: (Any) -> Unit,
+    private val selectedColor: N.Z_2,
+    private val selectedIndex: N.d0_2,
+    private val show: N.Z_2,
 ) : (Int, Composer, Int) -> Unit {
 
     private val content: @Composable (Int) -> Unit = { level -> row(level) }
@@ -43,8 +44,9 @@ class WarningLevelRow(
      * the warning it captures, which its changed flags do not cover.
      */
     override fun invoke(level: Int, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as (Int, Composer, Int) -> Unit)(level, composer, changed or 1)
+        // Through ComposableLambda: a cast to the function type would check the arity that Kotlin reads
+        // first (2, as the lambda is also a Function2) and fail.
+        (content as ComposableLambda).invoke(level, composer, changed or 1)
     }
 
     @Composable
@@ -63,17 +65,8 @@ class WarningLevelRow(
             Text((level + 1).toString(), Modifier.weight(0.33f))
             OutlinedTextField(
                 value = minutes.toString(),
-                onValueChange = { text ->
-                    // Anything but a whole number is dropped.
-                    val value = text.toIntOrNull() ?: return@OutlinedTextField
-                    onWarningChange(
-                        when (level) {
-                            0 -> warning.copy(firstWarning = value)
-                            1 -> warning.copy(secondWarning = value)
-                            else -> warning.copy(thirdWarning = value)
-                        }
-                    )
-                },
+                // Blank sets 0, anything else but a whole number is dropped (FieldChangeHandler).
+                onValueChange = FieldChangeHandler(onWarningChange, level, warning),
                 modifier = Modifier.weight(0.33f),
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -81,11 +74,7 @@ class WarningLevelRow(
             Box(Modifier.weight(0.33f)) {
                 Box(
                     Modifier.size(40.dp).clip(CircleShape).background(color).border(1.dp, Color.Gray, CircleShape)
-                        .clickable {
-                            selectedColor.value = f0.s_2(color.value.toLong())
-                            selectedIndex.intValue = level
-                            show.value = true
-                        }
+                        .clickable(onClick = { ColorSelectAction(color.value.toLong(), level, selectedColor, selectedIndex, show).invoke() })
                 )
             }
         }

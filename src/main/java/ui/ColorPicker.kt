@@ -2,15 +2,13 @@ package ui
 
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import app.settings.ui.ColorOption
-import app.ui.theme.selectableColors
+import app.navigation.NavigationLambda
 import com.veldetix.kds.R
 import graphics.ColorKt
 
@@ -19,21 +17,16 @@ import graphics.ColorKt
  */
 object ColorPicker {
     /**
-     * Offers the palette's colours, the current [color] ringed; a pick hands the colour on to
-     * [onColorSelected] (which closes the dialog), the close button calls [onDismiss].
+     * Offers the palette's colours in a grid (NavigationLambda 6), the current [color] checked; a pick hands the
+     * colour on to [onColorSelected] (which closes the dialog), the close button calls [onDismiss].
      */
     @JvmStatic
     @Composable
     fun ColorPickerDialog(color: ColorKt?, onColorSelected: (Color) -> Unit, onDismiss: () -> Unit) {
-        val selectedColor = color?.real() as Color?
         AlertDialog(
             onDismissRequest = onDismiss,
             text = {
-                LazyVerticalGrid(columns = GridCells.Fixed(4)) {
-                    items(selectableColors, key = { it.hashCode() }) { option ->
-                        ColorOption(option, selectedColor, onColorSelected)
-                    }
-                }
+                LazyVerticalGrid(columns = GridCells.Fixed(4)) { NavigationLambda(color?.real() as Color?, 6, onColorSelected)(this) }
             },
             confirmButton = {
                 TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) }

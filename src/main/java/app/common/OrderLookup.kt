@@ -2,11 +2,26 @@
 
 package app.common
 
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.printer.ui.CachedComposables
+import app.printer.ui.DeviceListContent
+import com.veldetix.kds.R
+import libshim.Shim
 
 /**
- * A dialog of the settings screen (ViewUtils.ScreenContent): onDismiss sends ShowSearchUsbDeviceDialog(false), onChange
- * takes a Boolean (OnReset). Its content is the settings screen area's; until that area writes it, it shows nothing.
+ * The settings screen's USB device search dialog (ViewUtils.ScreenContent), shown while orderNumberHasError: the attached
+ * devices (orders) in a list (DeviceListContent), or the empty state; picking a device hands its address to onConfirm
+ * and closes the dialog (AddressSelectAction); the search button asks for the devices again (onChange(true): OnReset),
+ * closing sends ShowSearchUsbDeviceDialog(false) (onDismiss).
  */
 @Composable
 fun OrderLookupDialog(
@@ -16,4 +31,27 @@ fun OrderLookupDialog(
     onConfirm: Function1<*, *>,
     onChange: Function1<*, *>,
 ) {
+    if (!orderNumberHasError) return
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(stringResource(R.string.usb_devices)) },
+        text = {
+            if (orders.isEmpty()) {
+                CachedComposables.second.invoke(Shim.composer(currentComposer), 0)
+            } else {
+                val content = DeviceListContent(
+                    orders,
+                    object : P5.c_2<Any?, Any?> {
+                        override fun invoke(address: Any?): Any? = (onConfirm as Function1<Any?, Any?>).invoke(address)
+                    },
+                    object : P5.a_2<Any?> {
+                        override fun invoke(): Any? = onDismiss()
+                    },
+                )
+                LazyColumn(Modifier.heightIn(max = 320.dp)) { content.invoke(Shim.toObf(this)) }
+            }
+        },
+        dismissButton = { TextButton(onClick = { (onChange as Function1<Boolean, Any?>).invoke(true) }) { Text(stringResource(R.string.usb_search)) } },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.close)) } },
+    )
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -23,9 +24,12 @@ object PrinterSelector {
     /**
      * Nothing while printer is null. Otherwise its connection type, then for a network printer its
      * IP address and for a USB printer its address with a button that opens the USB device search
-     * (showUsbSearchDialog); each change hands onPrinterChange an updated copy.
+     * (showUsbSearchDialog); each change hands onPrinterChange an updated copy. It runs whenever its caller does:
+     * the settings form's changed flags mark its first argument static (R8 dropped the modifier they were for),
+     * which would keep it from following the printer.
      */
     @JvmStatic
+    @NonSkippableComposable
     @Composable
     fun render(
         printer: PrinterCompose?,

@@ -1,6 +1,14 @@
 package app.events
 
+import android.content.Context
+import android.hardware.usb.UsbManager
 import androidx.lifecycle.viewModelScope
+import app.ui.devices.DismissDialogEvent
+import app.ui.devices.UsbScanEvent
+import app.ui.kds.ViewUtils
+import com.veldetix.kds.KdsApp
+import com.veldetix.kds.data.model.StoreSettingsEnum
+import com.veldetix.kds.data.model.UsbDevice
 import app.kds.data.Worker
 import app.kds.signal.HubSession
 import app.kds.store.PrintTicketValidator
@@ -30,8 +38,9 @@ import viewmodel.BaseViewModel
 
 /**
  * The settings screen: loads the kitchen settings of this device into the form, edits it through
- * [onEvent], checks the PIN, test-prints, and saves the settings and the ticket printer; after a
- * save it loads the start-up data again (KitchenSetupCoroutine 3: hub, forced update).
+ * [onEvent], checks the PIN where the store requires it, lists the USB devices, test-prints, and
+ * saves the settings and the ticket printer; after a save it loads the start-up data again
+ * (KitchenSetupCoroutine 3: hub, forced update).
  */
 class KdsDisplayViewModel(
     val dataProvider: DataProvider,
@@ -58,6 +67,10 @@ class KdsDisplayViewModel(
 
     init {
         viewModelScope.launch { SettingsCoroutine(0, this@KdsDisplayViewModel)() }
+        // A store that requires the PIN for the settings asks for it first.
+        if (ViewUtils.isSettingEnabled(StoreSettingsEnum.pinrequiredinkdssettings, dataProvider.store.objectStoreSettings.listStoreSettings)) {
+            mutableUiState.update { it.copy(confirmDialogVisible = true) }
+        }
     }
 
     fun onEvent(event: ScreenEvent) {
@@ -76,6 +89,10 @@ class KdsDisplayViewModel(
             is TestPrinter -> viewModelScope.launch { SettingsCoroutine(1, this@KdsDisplayViewModel)() }
             is OnConfirmPin -> viewModelScope.launch { confirmPin(event) }
             is OnSaveAndClose -> viewModelScope.launch { save() }
+            is DismissDialogEvent -> mutableUiState.update { it.copy(confirmDialogVisible = false, closeRequested = true) }
+            is ShowSearchUsbDeviceDialog -> mutableUiState.update { it.copy(orderNumberHasError = event.show, orders = if (event.show) usbDevices() else it.orders) }
+            is OnReset -> mutableUiState.update { it.copy(orders = usbDevices()) }
+            is UsbScanEvent -> mutableUiState.update { it.copy(restartDialogVisible = true) }
             else -> Unit
         }
     }
@@ -85,9 +102,11 @@ class KdsDisplayViewModel(
             val service = (permissionTask.payload as P1_2).o as SettingService
             val response = service.checkPermission(event.pin, event.permission.name, dataProvider.storeId)
             if (response.isSuccessful) {
-                mutableUiState.update { it.copy(eventTime = System.currentTimeMillis()) }
+                mutableUiState.update { it.copy(confirmDialogVisible = false) }
             } else {
+                // A wrong PIN, or a user without the permission: its message, and the settings close.
                 showMessage(ErrorMessage(response.message))
+                mutableUiState.update { it.copy(confirmDialogVisible = false, closeRequested = true) }
             }
         } catch (e: Exception) {
             Exceptions.report(e, hashMapOf("fun" to "confirmPin :${e.message}", "file" to "SettingsViewModel", "package" to "com.veldetix.kds.ui.settings"))
@@ -135,6 +154,14 @@ class KdsDisplayViewModel(
         } catch (e: Exception) {
             Exceptions.report(e, hashMapOf("fun" to "save :${e.message}", "file" to "SettingsViewModel", "package" to "com.veldetix.kds.ui.settings"))
             showMessage(ErrorMessage(e.message.toString()))
+        }
+    }
+
+    /** The attached USB devices, each with its "VID:PID" address (hex, upper case) as a printer's usbAddress gives it. */
+    private fun usbDevices(): List<UsbDevice> {
+        val usbManager = KdsApp.appContext().getSystemService(Context.USB_SERVICE) as UsbManager
+        return usbManager.deviceList.values.map {
+            UsbDevice(it.productName ?: it.deviceName, "${it.vendorId.toString(16)}:${it.productId.toString(16)}".uppercase())
         }
     }
 

@@ -4,6 +4,7 @@ import com.veldetix.kds.ui.model.FontSize
 import com.veldetix.kds.ui.model.GridMatrix
 import com.veldetix.kds.ui.model.LanguageCompose
 import com.veldetix.kds.ui.model.OrderCompose
+import com.veldetix.kds.data.model.UsbDevice
 import com.veldetix.kds.ui.model.PrinterCompose
 import com.veldetix.kds.ui.model.ScreenSettings
 import com.veldetix.kds.ui.model.WarningState
@@ -38,8 +39,10 @@ data class KitchenUiState(
     @JvmField val language: LanguageCompose? = null,
     @JvmField val eventTime: Long? = null,
     @JvmField val closeRequested: Boolean? = null,
+    /** The USB device search dialog is shown (ShowSearchUsbDeviceDialog), with the attached devices. */
     @JvmField val orderNumberHasError: Boolean = false,
-    @JvmField val orders: List<OrderCompose> = emptyList(),
+    @JvmField val orders: List<UsbDevice> = emptyList(),
+    /** The PIN dialog is shown: the store asks for the PIN before the settings open. */
     @JvmField val confirmDialogVisible: Boolean = false,
     @JvmField val restartDialogVisible: Boolean = false,
     /** Shown after the label in the settings screen's title; nothing in the program sets them yet. */

@@ -56,8 +56,8 @@ internal fun ReportTopBar(
 internal fun GridMatrixSettings(
     modifier: Modifier,
     gridMatrix: GridMatrix,
-    onRowsChange: (Int) -> Unit,
-    onColumnsChange: (Int) -> Unit
+    onColumnsChange: (Int) -> Unit,
+    onRowsChange: (Int) -> Unit
 ) {
     // The callbacks are bound once here, so each item call needs only its index.
     val matrixItem: @Composable (Int) -> Unit = { index ->

@@ -9,7 +9,7 @@ import com.veldetix.kds.ui.model.KdsSharedData
 
 /**
  * The store repository, filled in by the DI component: loads the start-up data of the registered device and keeps its store and
- * printers in the DataProvider; the languages come from the local database.
+ * printers in the DataProvider and its languages in the local database, where the settings read them.
  */
 class Worker {
     lateinit var dataProvider: DataProvider
@@ -28,6 +28,9 @@ class Worker {
         // Sections that failed leave what the DataProvider already holds.
         startUp.store.data?.let { dataProvider.store = it }
         startUp.printers.data?.let { dataProvider.printers = it }
+        startUp.languages.data?.let { languages ->
+            localDataBase.getDao().insertLanguages(languages.map { LanguageEntity(it.id, it.name, it.locale) })
+        }
         return startUp
     }
 

@@ -567,7 +567,7 @@ public final class WarningScreenContent implements P5.e_2 {
                             update = new WarningStateUpdater(callback, state, selectedIndex, (androidx.compose.runtime.MutableState) show);
                             composer.h0(update);
                         }
-                        P5.c_2 onColorSelected = (P5.c_2) update;
+                        kotlin.jvm.functions.Function1 onColorSelected = (kotlin.jvm.functions.Function1) update;
                         composer.q(false);
                         composer.X(-1132409209);
                         Object dismiss = composer.N();

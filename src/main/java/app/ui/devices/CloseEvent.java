@@ -1,7 +1,7 @@
 package app.ui.devices;
 
 /**
- * Settings event without data from the USB device dialog: close.
+ * The settings form's Save under its other name; the Save button sends OnSaveAndClose, which the view model reads.
  */
 public final class CloseEvent extends app.events.ScreenEvent {
     public static final CloseEvent INSTANCE = new CloseEvent();

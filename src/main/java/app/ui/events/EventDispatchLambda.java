@@ -5,7 +5,7 @@ import P5.c_2;
 import Q5.i_2;
 import C5.p_2;
 
-import app.ui.devices.CloseEvent;
+import app.events.OnSaveAndClose;
 import app.ui.devices.DismissDialogEvent;
 import app.events.ShowSearchUsbDeviceDialog;
 import app.ui.devices.UsbScanEvent;
@@ -91,7 +91,7 @@ public final class EventDispatchLambda implements a_2 {
             case 11:
                 c_2 function112 = this.onEvent;
                 i_2.e("$onEvent", function112);
-                function112.invoke(CloseEvent.INSTANCE);
+                function112.invoke(OnSaveAndClose.INSTANCE);
                 break;
             default:
                 c_2 function113 = this.onEvent;
