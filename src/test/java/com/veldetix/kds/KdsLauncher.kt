@@ -7,6 +7,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -65,9 +66,11 @@ fun startMainActivity(deviceId: String, apiUrl: String): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
-private fun composeRoot(activity: Activity): ViewRootForTest {
+/** The Compose views of the app's windows, in the order they were added: the activity's, then its dialogs' and popups'. */
+private fun composeRoots(): List<ViewRootForTest> {
     fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    return views(activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
+    val global = WindowManagerGlobal.getInstance()
+    return global.viewRootNames.flatMap { views(global.getRootView(it)).filterIsInstance<ViewRootForTest>() }
 }
 
 /**
@@ -76,14 +79,14 @@ private fun composeRoot(activity: Activity): ViewRootForTest {
  */
 fun idle(activity: Activity, millis: Long = 50) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-    composeRoot(activity).measureAndLayoutForTest()
+    composeRoots().forEach { it.measureAndLayoutForTest() }
     shadowOf(Looper.getMainLooper()).idle()
 }
 
-/** What the activity's Compose view shows, as semantics nodes in screen order (the root's first). */
+/** What the app's Compose views show, as semantics nodes in screen order (each root's first), the activity's first. */
 fun semanticsNodes(activity: Activity): List<SemanticsNode> {
     fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-    return all(composeRoot(activity).semanticsOwner.unmergedRootSemanticsNode)
+    return composeRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
 /** The texts on screen, in screen order. */
