@@ -80,6 +80,11 @@ class SettingsScreenTest {
         for (key in pin.map { it.toString() } + "OK") click(activity, key, texts(activity).count { it == key } - 1)
     }
 
+    /** Waits for the PIN dialog to close on the form loaded with the device's settings (its name). */
+    private fun awaitForm() = await(activity, "Kitchen") {
+        "OK" !in texts(activity) && semanticsNodes(activity).any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Kitchen" }
+    }
+
     private fun field(value: String): SemanticsNode =
         semanticsNodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
 
@@ -111,7 +116,7 @@ class SettingsScreenTest {
         await(activity, "Recall") { ShadowToast.getTextOfLatestToast() == "Invalid PIN." && "Recall" in texts(activity) }
         assertFalse("Save" in texts(activity))
         openSettings("1234")
-        await(activity, "Save") { "OK" !in texts(activity) && "Save" in texts(activity) }
+        awaitForm()
     }
 
     @Test
@@ -121,7 +126,7 @@ class SettingsScreenTest {
         // Order 501, 2 minutes old, is before the second warning (5 minutes).
         assertTrue(green in cardColors("#501"))
         openSettings("1234")
-        await(activity, "Save") { "OK" !in texts(activity) }
+        awaitForm()
         click(activity, "-", 0)
         repeat(3) { click(activity, "-", 1) }
         type("5", "1")
@@ -150,7 +155,7 @@ class SettingsScreenTest {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(device, true)
         start()
         openSettings("1234")
-        await(activity, "Connection") { "OK" !in texts(activity) && "Connection" in texts(activity) }
+        awaitForm()
         click(activity, "Connection")
         await(activity, "USB")
         click(activity, "USB")
@@ -170,7 +175,7 @@ class SettingsScreenTest {
     fun chosenLanguageIsSavedAndItsLocaleIsTheResourcesOnResume() {
         start()
         openSettings("1234")
-        await(activity, "Save") { "OK" !in texts(activity) }
+        awaitForm()
         field("English").config[SemanticsActions.OnClick].action!!.invoke()
         // The languages that the settings offer are the local database's, stored at start-up.
         await(activity, "Español")
