@@ -4,7 +4,7 @@ import P5.c_2;
 import Q5.i_2;
 import C5.p_2;
 
-import app.ui.devices.CloseEvent;
+import app.events.OnSaveAndClose;
 import app.ui.devices.DismissDialogEvent;
 import app.events.ShowSearchUsbDeviceDialog;
 import app.ui.devices.UsbScanEvent;
@@ -90,7 +90,7 @@ public final class EventDispatchLambda implements functions.ActionCallback {
             case 11:
                 c_2 function112 = this.onEvent;
                 i_2.e("$onEvent", function112);
-                function112.invoke(CloseEvent.INSTANCE);
+                function112.invoke(OnSaveAndClose.INSTANCE);
                 break;
             default:
                 c_2 function113 = this.onEvent;
