@@ -6,6 +6,7 @@ import app.kds.store.KitchenOrderLoader
 import app.kds.tasks.KdsSuspendTask
 import app.kds.store.OrderActionResolver
 import app.kds.store.PrintTicketValidator
+import app.navigation.NavigationLambda
 import app.events.KitchenUiState
 import com.veldetix.kds.R
 import com.veldetix.kds.core.dataProvider.DataProvider
@@ -55,10 +56,14 @@ class KitchenOrdersViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), mainState.value)
 
     init {
-        // The orders that the hub and the TCP listener announce, each handed to handleOrder.
+        // The orders that the hub and the TCP listener announce, each handed to handleOrder; once it is
+        // handled, an order open with its update is refreshed (NavigationLambda 1).
         viewModelScope.launch(Dispatchers.IO) {
             val processor = OrderProcessor(this@KitchenOrdersViewModel)
-            for (order in sharedData.getChannel()) launch { KdsSuspendTask(processor, order, null, 19).invoke(this) }
+            for (order in sharedData.getChannel()) {
+                launch { KdsSuspendTask(processor, order, null, 19).invoke(this) }
+                    .invokeOnCompletion { NavigationLambda(this@KitchenOrdersViewModel, 1, order)(it) }
+            }
         }
         // Each held detail waits in its own coroutine, so several holds count down at the same
         // time.
