@@ -48,6 +48,9 @@ import java.util.regex.Pattern;
  * deleted through putOrder or deleteOrder is announced there as a till's would be:
  * OnOrderForKitchenOrDelete{storeId}{printerId} with the order id and the ids of the orders combined
  * with it (its "combinedOrders", else none), for each printer it is routed to.
+ *
+ * The store's update file (the app's kds.apk, which the app downloads when the store's buildNumber is
+ * newer than its own) is at apkUrl(): a placeholder that names the build.
  */
 public final class KdsBackend {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
@@ -83,12 +86,17 @@ public final class KdsBackend {
     public void start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         server.createContext("/graphql", this::handle);
+        server.createContext("/apks/kds.apk", this::apk);
         server.start();
         hub.begin();
     }
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/graphql";
+    }
+
+    public String apkUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/apks/kds.apk";
     }
 
     public void stop() {
@@ -197,6 +205,15 @@ public final class KdsBackend {
             byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(code, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        }
+    }
+
+    private void apk(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            byte[] bytes = ("kds.apk, build " + db.getAsJsonObject("store").get("buildNumber")).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, bytes.length);
             exchange.getResponseBody().write(bytes);
         }
     }

@@ -64,22 +64,6 @@ class HubSession(
         job = scope.launch { connect(true) }
     }
 
-    /** Stops listening: cancels the connection job and stops the connection. */
-    fun dismiss() {
-        job?.cancel()
-        try {
-            hubConnection.stop().blockingAwait()
-        } catch (e: Exception) {
-            Exceptions.report(
-                e, mapOf(
-                    "fun" to "dismiss :${e.message}",
-                    "file" to "HubSession",
-                    "package" to "app.kds.signal"
-                )
-            )
-        }
-    }
-
     /** Watchdog: reconnects a connection that has dropped. */
     fun verifyConnection() {
         Log.d("kdsOrderVerifyConnection", "state: ${hubConnection.connectionState}")

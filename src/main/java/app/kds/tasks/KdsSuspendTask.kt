@@ -28,7 +28,8 @@ import kotlinx.coroutines.withContext
 import app.kds.ui.message.ErrorMessage
 import app.kds.ui.message.ProgressMessage
 import orders.OrderProcessor
-import app.events.KdsDisplayViewModel as StartUpWorker
+import app.ui.events.KdsDisplayUiState
+import app.ui.events.KdsDisplayViewModel as StartUpWorker
 import util.OrdersFilterManager
 import viewmodel.StartUpViewModel
 import app.ui.screen.StartUpState
@@ -414,7 +415,7 @@ class KdsSuspendTask(
         val item = secondArg as StartUpWorker
         val item2 = input as CoroutineScope
         item.showDialog((ProgressMessage(R.string.text_loading_setting)))
-        val item3 = item.storeRepository.api.fetchStartUp()
+        val item3 = item.orderRepository.storeRepository.api.fetchStartUp()
         val kitchenSetting = item3.kitchenSettings
         if ((!kitchenSetting.isSuccessful)) {
             item.showMessage(ErrorMessage(kitchenSetting.message))
@@ -448,22 +449,20 @@ class KdsSuspendTask(
         item.dismissDialog()
         item.showMessage((ProgressMessage(R.string.text_label_kitchen_connecting)))
         val kitchenSetting2 = (kitchenSetting).data
-        // The signal service is dismissed only when the setting is present and its connection type
-        // is 3.
+        // The hub connects again ("connecting the kitchen") only when the setting is present and its
+        // connection type is 3 (cloud), as the settings' twin of this task does.
         if ((kitchenSetting2 != null) &&
             (kitchenSetting2.connectionType == 3)
         ) {
-            item.signalService.dismiss()
+            item.signalService.start()
         }
         // The download job is kept in the UI state, and the dialog stays open while it runs.
         // Builds of 16 or lower just close the dialog.
         if ((item.dataProvider.getStore().buildNumber > 16)) {
             item.showDialog((ProgressMessage(R.string.msg_downloading_update)))
-            val downloadJob = item.apkUseCase()
-            item.mutableUiState.update {
-                it.copy(
-                    downloadApk = (downloadJob)
-                )
+            val downloadJob = item.downloadApkUseCase()
+            item.uiStateFlow.update {
+                KdsDisplayUiState.copy(it as KdsDisplayUiState, null, null, null, null, 0, null, downloadJob, null, false, false, null, 1983)
             }
         } else {
             item.dismissDialog()

@@ -89,6 +89,9 @@ public final class KdsDisplayViewModel extends BaseViewModel {
         // An empty-query search runs at construction, so a collection job exists before any user
         // input.
         search("");
+        // The screen's start-up check (KdsSuspendTask 21): start-up data again, then the forced update
+        // when the store's build is newer than this app's.
+        y_2.q(O_2.i(this), null, new app.kds.tasks.KdsSuspendTask(this, null, 21), 3);
     }
 
     public final void search(String query) {

@@ -65,13 +65,14 @@ class KdsLauncher {
 }
 
 /**
- * The host's part of a start: the backend and hub settings point at [apiUrl] and [hubUrl], the device has
- * [deviceId] and a notification sound, and the user allows what the first screen asks for; then MainActivity
- * is created, started and resumed.
+ * The host's part of a start: the backend and hub settings point at [apiUrl] and [hubUrl] (the update's at the
+ * backend's apkUrl), the device has [deviceId] and a notification sound, and the user allows what the first
+ * screen asks for; then MainActivity is created, started and resumed.
  */
 fun startMainActivity(deviceId: String, apiUrl: String, hubUrl: String = apiUrl.replace("/graphql", "/mainhub")): MainActivity {
     System.setProperty("kds.api.url", apiUrl)
     System.setProperty("kds.hub.url", hubUrl)
+    System.setProperty("kds.apk.url", apiUrl.replace("/graphql", "/apks/kds.apk"))
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, deviceId)
     shadowOf(app).grantPermissions(*Permissions.getRequestPermissions())

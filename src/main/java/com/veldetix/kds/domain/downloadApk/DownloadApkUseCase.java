@@ -33,7 +33,7 @@ public final class DownloadApkUseCase {
 
     public final long invoke() {
 
-        Uri url = Uri.parse("https://abposusfiles.blob.core.windows.net/apks/prd/kds.apk");
+        Uri url = Uri.parse(System.getProperty("kds.apk.url", "https://abposusfiles.blob.core.windows.net/apks/prd/kds.apk"));
         Log.i(TAG, "invoke url " + url);
 
         KdsApp app = KdsApp.instance;
