@@ -1,29 +1,23 @@
 package com.veldetix.kds.ui.activities
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import backend.KdsBackend
-import com.sun.net.httpserver.HttpServer
-import com.veldetix.kds.graphql.DoneAndUndoKitchenOrderQuery
-import com.veldetix.kds.graphql.DoneAndUndoKitchenOrderV2Query
-import com.veldetix.kds.ui.model.WarningState
-import oblerix.utils.getWarningColor
-import kotlin.time.Duration.Companion.minutes
-import java.net.HttpURLConnection
-import java.net.InetSocketAddress
-import java.net.URL
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
 import com.veldetix.kds.await
 import com.veldetix.kds.click
+import com.veldetix.kds.graphql.DoneAndUndoKitchenOrderQuery
+import com.veldetix.kds.graphql.DoneAndUndoKitchenOrderV2Query
 import com.veldetix.kds.idle
 import com.veldetix.kds.semanticsNodes
 import com.veldetix.kds.startMainActivity
 import com.veldetix.kds.stopMainActivity
 import com.veldetix.kds.texts
+import com.veldetix.kds.ui.model.WarningState
+import oblerix.utils.getWarningColor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,11 +26,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
 import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import kotlin.time.Duration.Companion.minutes
 
 /** The kitchen orders screen (J5-J9) from MainActivity, with a known device, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
