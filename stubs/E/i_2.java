@@ -1,11 +1,12 @@
-// Stand-in name for androidx.room.RoomOpenHelper (R8). R8 folded the app's identity hashes into this constructor and the decompiled code no longer carries them, so the hash written and checked is empty.
+// Stand-in name for Firebase installations' AutoValue TokenResult builder (R8; Room's RoomOpenHelper was merged under
+// this name too, and LocalDataBase_Impl names that one by its own name). Firebase installations can't be had here:
+// a plain holder of what TokenResult.newBuilder sets.
 package E;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.RoomOpenHelper;
+public class i_2 {
+    /** The token's expiration timestamp. */
+    public Long d;
 
-public class i_2 extends RoomOpenHelper {
-    public i_2(DatabaseConfiguration configuration, RoomOpenHelper.Delegate delegate) {
-        super(configuration, delegate, "", "");
+    public i_2(char unused, int classId) {
     }
 }

@@ -1,6 +1,6 @@
 package com.veldetix.kds.data.dataBase;
 
-import E.i_2;
+import androidx.room.RoomOpenHelper;
 
 import androidx.room.DatabaseConfiguration;
 import H1.l_2;
@@ -38,8 +38,9 @@ public final class LocalDataBase_Impl extends LocalDataBase {
 
     @Override
     public final b_2 createOpenHelper(final DatabaseConfiguration config) {
-        i_2 _openCallback = new i_2(config,
-                new SwitchableTask(5, this));
+        // R8 folded the identity hashes away; the hash written and checked is empty.
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config,
+                new SwitchableTask(5, this), "", "");
         // The context the database builder was given.
         final Context context = config.context;
         // The database file name; changing it opens a different, empty database.
