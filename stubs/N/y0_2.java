@@ -1,7 +1,8 @@
-// Stand-in name for androidx.compose.runtime.SkippableUpdater (R8, a value class): the composer it updates.
+// Stand-in name for androidx.compose.runtime.SkippableUpdater (R8, a value class): the composer it updates. Its other
+// names (app.frame.SkippableUpdater, NodeUpdater, UpdaterScope, runtime.SkippableComposer) extend it.
 package N;
 
-public final class y0_2 implements libshim.Real {
+public class y0_2 implements libshim.Real {
     public final m_2 composer;
 
     public y0_2(m_2 composer) {

@@ -1,16 +1,8 @@
-// Stand-in name for androidx.compose.runtime.SkippableUpdater (invented; a value class): the composer it updates.
+// Stand-in name for androidx.compose.runtime.SkippableUpdater (invented; a value class): N.y0_2 under another name.
 package app.frame;
 
-public final class SkippableUpdater implements libshim.Real {
-    public final N.m_2 composer;
-
+public final class SkippableUpdater extends N.y0_2 {
     public SkippableUpdater(N.m_2 composer) {
-        this.composer = composer;
-    }
-
-    /** The boxed real SkippableUpdater. */
-    @Override
-    public Object real() {
-        return libshim.BridgesKt.skippableUpdater(composer);
+        super(composer);
     }
 }

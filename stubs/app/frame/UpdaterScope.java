@@ -1,21 +1,13 @@
-// Stand-in name for androidx.compose.runtime.SkippableUpdater (invented; a value class): the composer it updates.
+// Stand-in name for androidx.compose.runtime.SkippableUpdater (invented; a value class): N.y0_2 under another name.
 package app.frame;
 
-public final class UpdaterScope implements libshim.Real {
-    public final N.m_2 composer;
-
+public final class UpdaterScope extends N.y0_2 {
     public UpdaterScope(N.m_2 composer) {
-        this.composer = composer;
+        super(composer);
     }
 
     /** box-impl */
     public static UpdaterScope wrap(N.m_2 composer) {
         return new UpdaterScope(composer);
-    }
-
-    /** The boxed real SkippableUpdater. */
-    @Override
-    public Object real() {
-        return libshim.BridgesKt.skippableUpdater(composer);
     }
 }
