@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -61,8 +62,11 @@ class KitchenOrdersViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val processor = OrderProcessor(this@KitchenOrdersViewModel)
             for (order in sharedData.getChannel()) {
-                launch { KdsSuspendTask(processor, order, null, 19).invoke(this) }
-                    .invokeOnCompletion { NavigationLambda(this@KitchenOrdersViewModel, 1, order)(it) }
+                launch {
+                    KdsSuspendTask(processor, order, null, 19).invoke(this)
+                    // The refresh reads the combined orders, which follow the stored ones on Main: wait until they hold them.
+                    sharedData.getOrders().first { it.containsAll(sharedData.get_orders().value) }
+                }.invokeOnCompletion { NavigationLambda(this@KitchenOrdersViewModel, 1, order)(it) }
             }
         }
         // Each held detail waits in its own coroutine, so several holds count down at the same

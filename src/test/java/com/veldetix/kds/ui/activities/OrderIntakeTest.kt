@@ -79,9 +79,13 @@ class OrderIntakeTest {
             val detail = getAsJsonArray("kitchenOrderDetails")[0].asJsonObject.deepCopy()
             detail.addProperty("orderDetailId", 9700)
             detail.addProperty("menuItemName", "Apple pie")
+            detail.addProperty("stateItem", "U")
             getAsJsonArray("kitchenOrderDetails").add(detail)
         })
         await("Apple pie") { texts(activity).any { it.startsWith("Apple pie") } }
+        // the changed order opens by itself (a window after the grid's last text), as it is now
+        val opened = await("#502 opened") { texts(activity).dropWhile { it != "Report" }.size > 1 }.dropWhile { it != "Report" }
+        assertTrue(opened.toString(), "#502" in opened && "Apple pie " in opened)
         backend.deleteOrder(503)
         await("#503 gone") { "#503" !in texts(activity) && "Orders: 3" in texts(activity) }
         backend.sendTest(1, "Test")
