@@ -157,8 +157,11 @@ public final class ReportViewModel extends BaseViewModel {
                 if (outputStreamOpenOutputStream != null) {
                     byte[] bytes = string.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
-                    outputStreamOpenOutputStream.write(bytes);
-                    outputStreamOpenOutputStream.close();
+                    try {
+                        outputStreamOpenOutputStream.write(bytes);
+                    } finally {
+                        outputStreamOpenOutputStream.close();
+                    }
                     return;
                 }
                 return;
