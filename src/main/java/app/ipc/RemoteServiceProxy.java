@@ -32,7 +32,7 @@ public abstract class RemoteServiceProxy implements IInterface {
                 reply.readException();
                 data.recycle();
                 return reply;
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 reply.recycle();
                 throw e;
             }
@@ -81,7 +81,7 @@ public abstract class RemoteServiceProxy implements IInterface {
             try {
                 this.remote.transact(code, data, reply, 0);
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 reply.recycle();
                 throw e;
             } finally {
