@@ -34,7 +34,7 @@ public final class PartSource implements z_2 {
         long boundaryOffset = reader.findBoundaryOffset();
         // Zero bytes before the boundary means this part has ended, which is reported as -1.
         if(boundaryOffset==0L) return -1L;
-        // Reads only up to the boundary offset, so at most 8192 bytes per call.
-        return reader.source.l(sink, boundaryOffset);
+        // Reads only up to the requested count or the boundary offset, so at most 8192 bytes per call.
+        return reader.source.l(sink, Math.min(byteCount, boundaryOffset));
     }
 }
