@@ -28,11 +28,14 @@ class RepeatWhileActive private constructor(
                 // count.
                 val down = awaitFirstDown(requireUnconsumed = false)
                 vm.onTouchDown()
-                // Waits until the first pointer is no longer pressed
-                do {
-                    val event = awaitPointerEvent(PointerEventPass.Main)
-                } while (event.changes.any { it.id == down.id && it.pressed })
-                vm.onTouchUp()
+                try {
+                    // Waits until the first pointer is no longer pressed
+                    do {
+                        val event = awaitPointerEvent(PointerEventPass.Main)
+                    } while (event.changes.any { it.id == down.id && it.pressed })
+                } finally {
+                    vm.onTouchUp()
+                }
             }
             else -> {
                 val currentContext = context as CoroutineContext
