@@ -206,6 +206,7 @@ class MakeTicketService (
                     serviceTask.perform()
                     // 16 is the same table number that the BTP_M300 paths select with ESC t.
                     val ticketPrinter = TicketPrinter(serviceTask, lineSize, PrinterEncoding(16))
+                    try {
                     ticketPrinter.print(
                         KdsHelpers.generateKitchenTicket(
                             description,
@@ -219,6 +220,7 @@ class MakeTicketService (
                             (sharedData.kitchenSettingFlow.value as KitchenSetting).name
                         )
                     )
+                    } finally {
                     // disconnect the printer
                     val commands = ticketPrinter.commands
                     // The reference is cleared after finish so the printer does not keep a
@@ -228,6 +230,7 @@ class MakeTicketService (
                         ticketPrinter.commands = null
                     }
                     serviceTask.finish()
+                    }
                     true
                 }
             }
@@ -346,14 +349,17 @@ class MakeTicketService (
             serviceTask.perform()
             // The test ticket is fixed at 38 characters per line.
             val ticketPrinter = TicketPrinter(PrinterCommands(serviceTask, null), 38)
-            ticketPrinter.print(ScreenComposables.formatStoreInfo(dataProvider.store))
-            // disconnect the printer
-            val commands = ticketPrinter.commands
-            if (commands != null) {
-                commands.connection.finish()
-                ticketPrinter.commands = null
+            try {
+                ticketPrinter.print(ScreenComposables.formatStoreInfo(dataProvider.store))
+            } finally {
+                // disconnect the printer
+                val commands = ticketPrinter.commands
+                if (commands != null) {
+                    commands.connection.finish()
+                    ticketPrinter.commands = null
+                }
+                serviceTask.finish()
             }
-            serviceTask.finish()
             true
         } catch (e: Exception) {
             Exceptions.reportHandledException(
@@ -383,6 +389,7 @@ class MakeTicketService (
             service?.let { usbDevice ->
                 val usbInterface: UsbInterface = usbDevice.getConfiguration(0).getInterface(0)
                 val connection: UsbDeviceConnection? = usbManager.openDevice(usbDevice)
+                try {
                 // Passing true for force lets Android detach a kernel driver that holds the
                 // interface.
                 if (connection != null && connection.claimInterface(usbInterface, true)) {
@@ -419,12 +426,16 @@ class MakeTicketService (
 
                     // Each transfer has a 1000 ms timeout. A single line feed byte follows the
                     // ticket as a separate transfer.
-                    connection.bulkTransfer(usbEndpoint, buffer, buffer.size, 1000)
+                    val sent = connection.bulkTransfer(usbEndpoint, buffer, buffer.size, 1000)
 
                     connection.bulkTransfer(usbEndpoint, cut, 1, 1000)
-                    true
+                    sent >= 0
                 } else {
                     false
+                }
+                } finally {
+                    connection?.releaseInterface(usbInterface)
+                    connection?.close()
                 }
             } ?: false
         } catch (e: Exception) {
@@ -504,7 +515,18 @@ class MakeTicketService (
             val receipt = ViewUtils.buildKitchenReportHeader(store, kitchenReportData)
             // The report is fixed at 38 characters per line and uses code table 16, like other
             // non-BTP_M300 tickets.
-            TicketPrinter(serviceTask, 38, PrinterEncoding(16)).print(receipt)
+            val ticketPrinter = TicketPrinter(serviceTask, 38, PrinterEncoding(16))
+            try {
+                ticketPrinter.print(receipt)
+            } finally {
+                // disconnect the printer
+                val commands = ticketPrinter.commands
+                if (commands != null) {
+                    commands.connection.finish()
+                    ticketPrinter.commands = null
+                }
+                serviceTask.finish()
+            }
             true
         } catch (e: Exception) {
             Exceptions.reportHandledException(
