@@ -12,6 +12,7 @@ import com.veldetix.kds.data.model.Report
 import app.ticket.printing.PrintTarget
 import D5.B_2
 import P5.c_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import x6.l_2
 import java.io.Serializable
@@ -68,6 +69,8 @@ class UsbPrintJob(
             printData.sendRequestPermission(context, p, intent, service.pendingJob!!)
             // True means the permission request was sent, not that the ticket printed.
             return true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             l_2.S(
                 e,
@@ -77,7 +80,7 @@ class UsbPrintJob(
                     Pair("package", "com.veldetix.kds.utils.services.maketicketservices")
                 ) as Serializable
             )
-            // Any exception is logged and reported as false.
+            // Any other exception is logged and reported as false.
             return false
         }
     }
