@@ -37,10 +37,10 @@ class StateCollectorCoroutine(private val store: CoroutineLauncher, private val 
                 val value = state.value
                 // The current value is reported once unless still loading.
                 if (value !is LoadingState) store.events.post(ValueAction(value))
-                // Only leading emissions identical to the snapshot are skipped; every later state
+                // Leading emissions identical to a not-yet-loaded snapshot are skipped; every later state
                 // must be LoadingState or the cast throws.
                 collector.emitAll(
-                    state.dropWhile { it === value }
+                    state.dropWhile { value !is LoadingState && it === value }
                         .map { (it as LoadingState).value }
                 )
             }
