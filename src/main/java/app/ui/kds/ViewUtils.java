@@ -739,7 +739,7 @@ public abstract class ViewUtils {
 		// clock.
 		String now = LocalDateTime.now(ZoneOffset.UTC).toString();
 		Checks.requireExpression("toString(...)", now);
-		dateRow[1] = String.valueOf(TicketUtils.convertToDateTime(now, "dd/MM/YY"));
+		dateRow[1] = String.valueOf(TicketUtils.convertToDateTime(now, "dd/MM/yy"));
 		String dateLine = TicketUtils.makeColumnsWithDefaults(38, 1, 464, "l|r", ListUtils.listOf(dateRow), ListUtils.listOf(new Integer[]{zero, 8}), null);
 		String separator1 = TicketUtils.separatorLine();
 		int capacity2 = CollectionUtils.collectionSizeOrDefault(headerList, 10);
