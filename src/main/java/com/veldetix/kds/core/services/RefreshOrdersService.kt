@@ -36,6 +36,8 @@ class RefreshOrdersService(
     private var jobRefreshOrders: Job? = null
     private var jobVerifyConnection: Job? = null
     private val signalService = signalrService
+    private val scheduleExecutor = Executors.newSingleThreadScheduledExecutor()
+    private val scheduleVerifyOrderExecutor = Executors.newSingleThreadScheduledExecutor()
     private suspend fun refreshOrders() {
         try {
             val printerKDS = dataProvider.printerKDS
@@ -128,8 +130,6 @@ class RefreshOrdersService(
             // Earlier schedules are cancelled first, so calling startService twice does not leave
             // two refresh loops running.
             stopService()
-            val scheduleExecutor = Executors.newSingleThreadScheduledExecutor()
-            val scheduleVerifyOrderExecutor = Executors.newSingleThreadScheduledExecutor()
 
             val commandRefreshOrders = Runnable { startRefreshOrders() }
             val commandVerifyConnection = Runnable { startVerifyConnection() }
