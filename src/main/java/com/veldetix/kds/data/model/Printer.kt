@@ -93,11 +93,12 @@ data class Printer(
         } else if(this.fontSize == PrinterFontSize.BIG.pts
             && this.model == PrinterModel.BTP_M300.value) {
             16
-        } else if(this.fontSize == PrinterFontSize.NORMAL.pts) {
+        } else if(this.fontSize == PrinterFontSize.NORMAL.pts
+            && this.model != PrinterModel.BTP_M300.value) {
             38
         } else if(this.model == PrinterModel.BTP_M300.value) {
-            // Reached only for an M300 whose type is not THERMAL and whose font size is neither
-            // BIG nor NORMAL.
+            // Reached only for an M300 whose type is not THERMAL and whose font size is not
+            // BIG.
             33
         } else {
             38 // fallback
