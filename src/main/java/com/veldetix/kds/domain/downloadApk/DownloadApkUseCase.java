@@ -83,7 +83,7 @@ public final class DownloadApkUseCase {
         } catch (Exception e) {
             downloadId = -1L;
 
-            Log.i(TAG, "invoke downloadId: -1L");
+            Log.e(TAG, "invoke downloadId: -1L", e);
         }
 
         return downloadId;
