@@ -72,9 +72,9 @@ public enum FontSize {
                 // is already in its third band.
                 if (screenWidth <= 630 && Float.compare(screenWidth, 0) >= 0) {
                     return S5.a_2.C(16);
-                } else if (screenWidth <= 830 && screenWidth >= 631) {
+                } else if (screenWidth <= 830 && screenWidth > 630) {
                     return S5.a_2.C(19);
-                } else if (screenWidth <= 1024 && screenWidth >= 831) {
+                } else if (screenWidth <= 1024 && screenWidth > 830) {
                     return S5.a_2.C(24);
                 } else {
                     return S5.a_2.C(28);
