@@ -115,7 +115,7 @@ class KdsSharedData(private val gson: d_2) {
             // 5 details, the 2-detail entry is removed and every detail of the 5-detail entry is
             // marked isDoneByKDS.
             val firstOrder = ordersByIdList.minBy { it.kitchenOrderDetails.size }
-            val orderToUpdateState = ordersByIdList.maxBy { it.kitchenOrderDetails.size }
+            val orderToUpdateState = (ordersByIdList - firstOrder).maxBy { it.kitchenOrderDetails.size }
 
             val updatedList = currentOrders.apply {
                 this.remove(firstOrder)
@@ -156,8 +156,15 @@ class KdsSharedData(private val gson: d_2) {
         updatedMap
     }
 
+    private fun combinedOrders(originalOrders: List<OrderCompose>): List<OrderCompose> {
+        val reopened = originalOrders
+            .filter { order -> order.isDone && order.kitchenOrderDetails.any { !it.isDoneByKDS } }
+            .map { order -> order.copy(kitchenOrderDetails = order.kitchenOrderDetails.filter { !it.isDoneByKDS }, isDone = false) }
+        return (originalOrders + reopened).distinct()
+    }
+
     fun updateOrderIfExists(order: OrderCompose) {
-        val orders = this.orders.value.toMutableList()
+        val orders = combinedOrders(_orders.value).toMutableList()
         // Searches the combined list, which includes the reopened copies. Nothing is emitted when
         // no open entry has this id.
         val index = orders.indexOfFirst { it.orderId == order.orderId && !it.isDone }
