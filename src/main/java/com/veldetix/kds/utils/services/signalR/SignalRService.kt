@@ -16,6 +16,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.graphics.toColorInt
 import app.kds.tasks2.PermissionRequestTask
 import com.veldetix.kds.R
+import com.veldetix.kds.ui.activities.MainActivity
 import kotlinx.coroutines.launch
 import hub.BaseService
 import app.kds.signal.HubSession
@@ -73,7 +74,7 @@ class SignalRService : BaseService() {
                 notificationManager.createNotificationChannel(channel)
             }
 
-            val launchIntent = Intent(context, HubSession::class.java)
+            val launchIntent = Intent(context, MainActivity::class.java)
 
             val stopLaunch = PendingIntent.getActivity(
                 context, 0,
