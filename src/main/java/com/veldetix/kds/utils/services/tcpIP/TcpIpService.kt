@@ -14,6 +14,7 @@ import com.veldetix.kds.ui.model.KdsSharedData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.net.ServerSocket
 import java.net.Socket
@@ -79,8 +80,8 @@ class TcpIpService(
                                 kdsSharedData.setSharedCombinedOrders(newKdsItem.combinedOrders)
                             }
                         }
-                        clientSocket?.close()
                     }
+                    clientSocket?.close()
                 }
             } catch (e: Exception) {
                 reportException(
@@ -92,6 +93,7 @@ class TcpIpService(
                 )
                 // Restart the listener after a failure
                 closeObserver()
+                delay(5000L)
                 initObserver()
             }
         }
