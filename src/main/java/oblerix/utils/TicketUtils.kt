@@ -342,7 +342,7 @@ fun headerOrderTicketKitchen(order: Order, store: Store): String {
                         if (order.orderIsOnline && order.tableId > 0) {
                             "[L]" + indent() + "${order.comments.replace("Car description", context.getString(R.string.car_description_dessert))}\n"
                         } else {
-                            "${order.customer?.let { formatAddress(it.fullAddress) }}" + "[L]${indent()}${order.comments}\n"
+                            "${order.customer?.let { formatAddress(it.fullAddress) } ?: ""}" + "[L]${indent()}${order.comments}\n"
                         }
                     "" + onlineOrderPickup +
                             "[L]" + indent() + context.getString(R.string.customer) + ": ${order.specificCustomerName}\n" +
@@ -356,7 +356,7 @@ fun headerOrderTicketKitchen(order: Order, store: Store): String {
                                 store.telephoneDisplayFormat,
                                 order.orderIsOnline
                             )
-                        }
+                        } ?: ""
                     }\n" +
                             details
                 } else ""
@@ -386,9 +386,9 @@ fun headerOrderTicketKitchen(order: Order, store: Store): String {
                                             store.telephoneDisplayFormat,
                                             order.orderIsOnline
                                         )
-                                    }
+                                    } ?: ""
                                 }\n" +
-                                order.customer?.let { formatAddress(it.fullAddress) } +
+                                (order.customer?.let { formatAddress(it.fullAddress) } ?: "") +
                                 when {
                                     order.orderIsOnline ->
                                         "[L]" + indent() + "${order.comments.replace("Special delivery", context.getString(R.string.special_delivery_dessert))}\n"
@@ -446,8 +446,7 @@ fun makeColums(
         // characters are consumed once this line is done.
         while (!isComplete) {
             var lineBody = ""
-            textColumns.forEach {
-                val index = textColumns.indexOf(it)
+            textColumns.forEachIndexed { index, it ->
 
                 var prevQuantitySpace = quantitySpaces[index]
                 // Continuation lines consume gap fewer characters, so the gap spaces put before
@@ -505,11 +504,11 @@ fun makeColums(
             // Example: a 25-character text in an indented width-10 column with gap 2 takes 10, 8
             // and 8 characters, and the check first passes on the third line, since 25 <= 10 * 3 -
             // 2 * 2 = 26.
-            isComplete = textColumns.all {
+            isComplete = textColumns.withIndex().all { (index, it) ->
                 it.length <=
-                        columnsWidths[textColumns.indexOf(it)] *
-                        restoreViewSpaces - ((if (indexesApplyIdentation.contains(textColumns.indexOf(it)) && status > 0) status * gap else 0)) ||
-                        columnsWidths[textColumns.indexOf(it)] == 0
+                        columnsWidths[index] *
+                        restoreViewSpaces - ((if (indexesApplyIdentation.contains(index) && status > 0) status * gap else 0)) ||
+                        columnsWidths[index] == 0
             }
             status = restoreViewSpaces
             lineBody += "\n"
@@ -614,6 +613,9 @@ fun wrapText(width: Int, text: String, widthIncludesIndent: Boolean): String {
         } else if (w.length + buffer.length == textWidth) {
             result = result + buffer + w + "\n"
             buffer = indent()
+        } else if (buffer == indent()) {
+            // A word wider than an empty line is placed on a line of its own
+            result = result + buffer + w + "\n"
         } else {
             // Flush the current line and retry the same word on a new one
             result += fillStringAndAlign("c", buffer, textWidth) + "\n"
