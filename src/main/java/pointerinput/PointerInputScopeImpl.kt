@@ -98,13 +98,21 @@ class PointerInputScopeImpl(
     ): T {
         // A non-positive timeout fails any pending pointer wait at once instead of scheduling it.
         if (timeMillis <= 0L) {
-            continuation?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+            val pending = continuation
+            continuation = null
+            if (pending?.isActive == true) {
+                pending.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+            }
         }
         // The timer runs in owner's scope, not in the caller's, so it can fire while block is
         // suspended.
         val job = owner.coroutineScope.launch {
             delay(timeMillis)
-            continuation?.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+            val pending = continuation
+            continuation = null
+            if (pending?.isActive == true) {
+                pending.resumeWith(Result.failure(PointerTimeoutException(timeMillis)))
+            }
         }
         return try {
             block()
