@@ -1271,9 +1271,7 @@ public abstract class KdsHelpers {
             x6.l_2.C(details);
 
             String alias = printerInfo.getAlias();
-            if (alias != null) {
-                alias = Y5.o_2.q0(alias, "\"", "");
-            }
+            alias = alias != null ? Y5.o_2.q0(alias, "\"", "") : "";
             writer.print(TicketUtils.wrapText(lineWidth, "*** " + alias + " ***", true));
 
             u0_2.N(writer, printerInfo);
