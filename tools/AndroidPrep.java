@@ -32,7 +32,7 @@ public class AndroidPrep {
                     Path libs = dir.resolve("libs");
                     if (Files.isDirectory(libs)) try (Stream<Path> l = Files.list(libs)) { for (Path j : l.collect(Collectors.toList())) mergeJar(j, classes); }
                     Path res = dir.resolve("res");
-                    if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) aarRes.add(res);
+                    if (Files.isDirectory(res)) try (Stream<Path> l = Files.list(res)) { if (l.findAny().isPresent()) aarRes.add(res); }
                     Path manifest = dir.resolve("AndroidManifest.xml");
                     if (Files.exists(manifest)) {
                         var m = java.util.regex.Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
