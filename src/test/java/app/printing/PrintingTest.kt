@@ -23,6 +23,7 @@ import com.veldetix.kds.await
 import com.veldetix.kds.click
 import com.veldetix.kds.stopMainActivity
 import com.veldetix.kds.core.dataProvider.DataProvider
+import com.veldetix.kds.data.model.Customer
 import com.veldetix.kds.data.model.KitchenModifiers
 import com.veldetix.kds.data.model.KitchenOrderDetails
 import com.veldetix.kds.data.model.Order
@@ -53,6 +54,8 @@ import org.robolectric.shadows.ShadowUsbDeviceConnection
 import java.io.ByteArrayOutputStream
 import java.nio.file.Files
 import java.nio.file.Paths
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /** Kitchen tickets (J12), the test print (J13) and the report print, on the printer stand-in and Robolectric's USB devices. */
 @RunWith(RobolectricTestRunner::class)
@@ -182,16 +185,17 @@ class PrintingTest {
         }
     }
 
-    /** A ticket of [details] for order 503 printed on [model] by makeTicketKitchen; the printer's text. */
-    private fun ticket(details: List<KitchenOrderDetails>, model: Printer = Printer(model = "BTP-R180II", type = "Thermal")): String {
+    /** A ticket of [details] for order 503 ([order] for a dine-in one) printed on [model] by makeTicketKitchen; the printer's text. */
+    private fun ticket(details: List<KitchenOrderDetails>, model: Printer = Printer(model = "BTP-R180II", type = "Thermal"),
+                       order: Order = Order(orderId = 503, ticketNumber = 19, serverName = "Maria", orderType = 1)): String {
         val dataProvider = component.dataProvider.get() as DataProvider
         // Ticket option 11 (ShowModifierLevels) heads the modifiers with their levels and pizza positions.
         dataProvider.store = Store(storeName = "Green Fork Kitchen", ticketStoreConfigs = listOf(TicketStoreConfig(11, "ShowModifierLevels", true)))
         val stand = NetworkPrinter(0)
         try {
             val printer = model.copy(ip = "127.0.0.1", port = stand.port(), connectionType = 0, alias = "Kitchen")
-            val order = Order(orderId = 503, ticketNumber = 19, serverName = "Maria", orderType = 1, kitchenOrderDetails = details)
-            assertTrue(service.makeTicketKitchen(null, null, printer, TcpEndpoint("127.0.0.1", stand.port()), order, details, "Kitchen", false))
+            val ordered = order.copy(kitchenOrderDetails = details)
+            assertTrue(service.makeTicketKitchen(null, null, printer, TcpEndpoint("127.0.0.1", stand.port()), ordered, details, "Kitchen", false))
             return received(stand, "Order #:503")
         } finally {
             stand.stop()
@@ -204,6 +208,7 @@ class PrintingTest {
         for ((model, width) in listOf(
             Printer(model = "BTP-R180II", type = "Thermal") to 38,
             Printer(model = "BTP-M300", type = "Thermal") to 38,
+            Printer(model = "BTP-M300", type = "Impact Receipt Printer", fontSize = 0) to 33,
             Printer(model = "BTP-M300", type = "Impact Receipt Printer", fontSize = 16) to 33,
             Printer(model = "BTP-M300", type = "Impact Receipt Printer", fontSize = 48) to 16
         )) {
@@ -212,6 +217,20 @@ class PrintingTest {
             assertEquals("${model.model} ${model.fontSize}: $itemLine", width, itemLine.length)
             assertTrue(itemLine, itemLine.trimStart().startsWith("12") && itemLine.endsWith("()"))
         }
+    }
+
+    @Test
+    fun pickupAndDeliveryTicketsCarryOnlyTheCustomerDetailsGiven() {
+        val details = listOf(KitchenOrderDetails(menuItemName = "Salad", quantity = 1))
+        // a pickup from the till with no customer attached: no phone number or address to print
+        val pickup = ticket(details, order = Order(orderId = 503, ticketNumber = 19, orderType = 3, specificCustomerName = "Sam Lee"))
+        assertTrue(pickup, "Sam Lee" in pickup && "null" !in pickup)
+        // a delivery to a street whose name is longer than a ticket line: the ticket is still built, the name whole
+        val customer = Customer(phoneNumber = "2175550100", address = "Wolfeschlegelsteinhausenbergerdorffstrasse 7", city = "Springfield")
+        val delivery = Executors.newSingleThreadExecutor().submit<String> {
+            ticket(details, order = Order(orderId = 503, ticketNumber = 19, orderType = 4, specificCustomerName = "Sam Lee", customer = customer))
+        }.get(30, TimeUnit.SECONDS)
+        assertTrue(delivery, "Wolfeschlegelsteinhausenbergerdorffstrasse" in delivery.replace("\n", "") && "7, Springfield" in delivery)
     }
 
     @Test

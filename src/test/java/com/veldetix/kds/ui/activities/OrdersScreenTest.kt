@@ -3,10 +3,12 @@ package com.veldetix.kds.ui.activities
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
+import app.di.AppComponent
 import backend.KdsBackend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
+import com.veldetix.kds.KdsApp
 import com.veldetix.kds.await
 import com.veldetix.kds.click
 import com.veldetix.kds.graphql.DoneAndUndoKitchenOrderQuery
@@ -16,6 +18,7 @@ import com.veldetix.kds.semanticsNodes
 import com.veldetix.kds.startMainActivity
 import com.veldetix.kds.stopMainActivity
 import com.veldetix.kds.texts
+import com.veldetix.kds.ui.model.KdsSharedData
 import com.veldetix.kds.ui.model.WarningState
 import oblerix.utils.getWarningColor
 import org.junit.After
@@ -113,6 +116,18 @@ class OrdersScreenTest {
         assertTrue(backend.order(502)["isDone"].asBoolean)
         // the screen's own form, where the store doesn't sync completion
         assertEquals(listOf(DoneAndUndoKitchenOrderQuery.OPERATION_NAME), relay!!.operations.filter { it.startsWith("DoneAndUndo") })
+    }
+
+    @Test
+    fun anOrderThatARefreshBringsAsADoneLandsStaysOnTheGrid() {
+        launch()
+        val shared = (KdsApp.getInstance().c() as AppComponent).kdsSharedDataProvider.get() as KdsSharedData
+        val orders = shared.get_orders().value
+        // the minute's refresh stores a new order #505 just before #502's DONE updates the stored orders, both on one pass
+        shared.updateOrders(orders + orders[1].copy(orderId = 505))
+        val done = orders[1]
+        shared.updateOrderIfExists(done.copy(kitchenOrderDetails = done.kitchenOrderDetails.map { it.copy(isDoneByKDS = true) }, isDone = true))
+        await("Orders: 3") { cards() == listOf("#501", "#503", "#505") }
     }
 
     @Test
