@@ -38,10 +38,9 @@ class PrintDispatcher(
                     printFlag
                 )
             } else if (p.connectionType == ConnectionTypePrinter.USB.id) {
-                var alias = context
                 // The USB path always uses the KITCHEN target.
                 print = service.printOrderWithCoroutine(
-                    alias,
+                    context,
                     order,
                     PrintTarget.KITCHEN,
                     items,

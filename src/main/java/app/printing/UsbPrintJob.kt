@@ -32,11 +32,11 @@ class UsbPrintJob(
     suspend fun run(): Boolean {
         try {
             delay(600L)
-            var caught = service.sender
-            var printData: USBService = service.usbService
+            val sender = service.sender
+            val usbService: USBService = service.usbService
             // The receiver is stored on the service before any check below, so it is replaced even
             // when this call returns false.
-            service.pendingJob = UsbPermissionReceiver(caught, service, callback)
+            service.pendingJob = UsbPermissionReceiver(sender, service, callback)
             val p = printer ?: return false
             // Find the attached device whose "VID:PID" (hex, upper case) matches the printer's USB address
             val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager?
@@ -64,9 +64,9 @@ class UsbPrintJob(
                     extras
                 )
             )
-            val intent = Intent(printData.ACTION_USB_PERMISSION)
+            val intent = Intent(usbService.ACTION_USB_PERMISSION)
             intent.putExtra("printData", true)
-            printData.sendRequestPermission(context, p, intent, service.pendingJob!!)
+            usbService.sendRequestPermission(context, p, intent, service.pendingJob!!)
             // True means the permission request was sent, not that the ticket printed.
             return true
         } catch (e: CancellationException) {
