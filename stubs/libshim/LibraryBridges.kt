@@ -1,4 +1,4 @@
-// Shared adapter layer (library internals in the build, issue 14): Kotlin bridges to real Compose members whose JVM names are mangled (value classes).
+// Shared adapter layer (library internals in the build): Kotlin bridges to real Compose members whose JVM names are mangled (value classes).
 @file:JvmName("LibraryBridgesKt")
 
 package libshim

@@ -1,4 +1,4 @@
-// Other name for the crash reporter reporting.Exceptions (J20).
+// Other name for the crash reporter reporting.Exceptions.
 package app.state3;
 
 public final class Exceptions {

@@ -119,7 +119,7 @@ object ScreenComposables {
         )
     }
 
-    // Printing (test ticket, J13)
+    // Printing (test ticket)
 
     /**
      * The test ticket's text: the store's name (bold), address, state, city and zip code, and phone,

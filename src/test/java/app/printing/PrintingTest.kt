@@ -57,7 +57,7 @@ import java.nio.file.Paths
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-/** Kitchen tickets (J12), the test print (J13) and the report print, on the printer stand-in and Robolectric's USB devices. */
+/** Kitchen tickets, the test print and the report print, on the printer stand-in and Robolectric's USB devices. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PrintingTest.RecordingUsbConnection::class])
 class PrintingTest {

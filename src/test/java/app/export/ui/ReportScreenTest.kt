@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.nio.file.Paths
 
-/** The report screen (J15) from the orders screen's Report button, against the backend stand-in. */
+/** The report screen from the orders screen's Report button, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReportScreenTest {
     private val backend = KdsBackend(Paths.get("src/test/resources/backend/known-device.json"))

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.nio.file.Paths
 
-/** The recall screen (J14): the done orders, from the orders screen's Recall button, as a cook uses them. */
+/** The recall screen: the done orders, from the orders screen's Recall button, as a cook uses them. */
 @RunWith(RobolectricTestRunner::class)
 class RecallScreenTest {
     private val backend = KdsBackend(Paths.get("src/test/resources/backend/known-device.json"))

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
 import java.nio.file.Paths
 
-/** The start (J1-J3): MainActivity as Android starts it, against the backend stand-in on 127.0.0.1. */
+/** The start: MainActivity as Android starts it, against the backend stand-in on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val backend = KdsBackend(Paths.get("src/test/resources/backend/known-device.json"))

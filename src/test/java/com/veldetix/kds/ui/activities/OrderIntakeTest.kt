@@ -34,7 +34,7 @@ import java.nio.file.Paths
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 
-/** Orders arriving in real time (J10, J11): through the hub and the TCP listener, and the minute refresh. */
+/** Orders arriving in real time: through the hub and the TCP listener, and the minute refresh. */
 @RunWith(RobolectricTestRunner::class)
 class OrderIntakeTest {
     private val data = Paths.get("src/test/resources/backend/known-device.json")

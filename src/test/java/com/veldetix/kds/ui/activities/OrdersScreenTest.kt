@@ -39,7 +39,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlin.time.Duration.Companion.minutes
 
-/** The kitchen orders screen (J5-J9) from MainActivity, with a known device, against the backend stand-in. */
+/** The kitchen orders screen from MainActivity, with a known device, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersScreenTest {
     private val data = JsonParser.parseString(Files.readString(Paths.get("src/test/resources/backend/known-device.json"))).asJsonObject

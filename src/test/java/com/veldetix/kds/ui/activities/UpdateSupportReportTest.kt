@@ -25,7 +25,7 @@ import java.net.ServerSocket
 import java.nio.file.Files
 import java.nio.file.Paths
 
-/** The forced update (J4), remote support (J19) and crash reporting (J20), from MainActivity. */
+/** The forced update, remote support and crash reporting, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateSupportReportTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.nio.file.Paths
 import java.util.Locale
 
-/** The settings screen (J16-J18), opened from the orders screen's top bar of a known device whose store asks for the PIN. */
+/** The settings screen, opened from the orders screen's top bar of a known device whose store asks for the PIN. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val backend = KdsBackend(Paths.get("src/test/resources/backend/known-device.json"))
