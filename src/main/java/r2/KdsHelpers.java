@@ -254,10 +254,10 @@ public abstract class KdsHelpers {
      * the same object.
      */
     public static final j1.a_2 getOrCreateViewTag(View view) {
-        j1.a_2 tag = (j1.a_2) view.getTag(2131296383);
+        j1.a_2 tag = (j1.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         if (tag == null) {
             tag = new j1.a_2();
-            view.setTag(2131296383, tag);
+            view.setTag(R.id.pooling_container_listener_holder_tag, tag);
         }
         return tag;
     }
@@ -928,7 +928,7 @@ public abstract class KdsHelpers {
                 p.a_2.h(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             D1.a_2.l(0, content, new y0_2(composerImpl), composerImpl, 2058660585);
-            String emptyMessage = w_2.c(composerImpl, 2131689667);
+            String emptyMessage = w_2.c(composerImpl, R.string.report_empty);
             Z.l_2 modifierCompanion = Z.l_2.a;
             Z.g_2 alignment = Z.b_2.p;
             P1_2.b(emptyMessage, androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, alignment), 0L, 0L, null,

@@ -21,6 +21,7 @@ import f0.J_2;
 import j0.G;
 import j0.e_2;
 import j0.f_2;
+import com.veldetix.kds.R;
 
 /**
  * One class serves three composable bodies. caseIndex selects which body runs, and each shared
@@ -57,7 +58,7 @@ public final class ComposeSlot implements P5.e_2 {
                 }
                 // Only the resource text and the composer are passed; every other argument is a
                 // null, zero or false placeholder.
-                P1_2.b(y.w_2.c(composer, 2131689587), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                P1_2.b(y.w_2.c(composer, R.string.back), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -134,10 +135,10 @@ public final class ComposeSlot implements P5.e_2 {
                     ViewUtils.cachedIcon = icon;
                 }
 
-                String text = y.w_2.c(composer, 2131689740);
+                String text = y.w_2.c(composer, R.string.settings_restart);
                 P0_2 key = S_2.a;
 
-                // Unlike case 1, this passes the text from resource 2131689740 and a value read
+                // Unlike case 1, this passes the text from resource R.string.settings_restart and a value read
                 // from the composer through S_2.a.
                 n0_2.b(icon, text, null, ((P_2) ((q_2) composer).k(key)).j, composer, 0, 4);
                 return unit;

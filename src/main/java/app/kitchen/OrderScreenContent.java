@@ -60,6 +60,7 @@ import v.D_2;
 import v.a0_2;
 import v.s_2;
 import v.w_2;
+import com.veldetix.kds.R;
 
 /**
  * Each instance runs one composable body, chosen by kind in invoke; captured holds the object that
@@ -87,7 +88,7 @@ public final class OrderScreenContent implements P5.e_2 {
         }
         // The count is appended in brackets; a count of 3 gives the resource text followed by "
         // (3)".
-        String title = y.w_2.c(composer, 2131689708) + " (" + ((RecallUiState) captured).countOrders + ")";
+        String title = y.w_2.c(composer, R.string.recall_title) + " (" + ((RecallUiState) captured).countOrders + ")";
         u_2 fontWeight = u_2.v;
         P0_2 localColorScheme = S_2.a;
         P1_2.b(title, null, ((P_2) ((q_2) composer).k(localColorScheme)).j, 0L, fontWeight, null, 0L, null, 0L, 0,
@@ -215,7 +216,7 @@ public final class OrderScreenContent implements P5.e_2 {
                 return p_2.a;
             }
         }
-        String label = y.w_2.c(composer, 2131689732);
+        String label = y.w_2.c(composer, R.string.settings_title);
         KitchenUiState kitchenUiState = (KitchenUiState) captured;
         // Status and detail go on separate lines; status "X" gives the label, " - X", a line
         // break, then the detail text.

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import com.veldetix.kds.R;
 
 /**
  * Process-wide singleton. It finds initializer classes in a metadata Bundle, creates each one at
@@ -50,7 +51,7 @@ public final class StartupRegistry {
     public final void discoverInitializers(Bundle metadata) {
         Class<b_2> cls = b_2.class;
         // Metadata value that marks a manifest entry as an initializer
-        String metadataValue = this.context.getString(2131689500);
+        String metadataValue = this.context.getString(R.string.androidx_startup);
         // A null Bundle leaves the registry empty and raises no error.
         if (metadata != null) {
             try {

@@ -707,13 +707,13 @@ fun printModifier(
                 // Positions 1 to 6 each pick their own string, and any other position falls back
                 // to one shared string.
                 val positionName = when (position.listTicketPositionPizza) {
-                    1 -> context.getString(2131689584)
-                    2 -> context.getString(2131689579)
-                    3 -> context.getString(2131689722)
-                    4 -> context.getString(2131689580)
-                    5 -> context.getString(2131689723)
-                    6 -> context.getString(2131689748)
-                    else -> context.getString(2131689582)
+                    1 -> context.getString(R.string.pizza_full_pizza)
+                    2 -> context.getString(R.string.pizza_first_half)
+                    3 -> context.getString(R.string.pizza_second_half)
+                    4 -> context.getString(R.string.pizza_first_quarter)
+                    5 -> context.getString(R.string.pizza_second_quarter)
+                    6 -> context.getString(R.string.pizza_third_quarter)
+                    else -> context.getString(R.string.pizza_fourth_quarter)
                 }
                 result += makeColumnsWithDefaults(
                     width, 1, 464, "l|l",
@@ -1091,7 +1091,7 @@ fun LoadingScreen(
     val error = uiState.error
     Box(modifier = modifier.background(MaterialTheme.colorScheme.background)) {
         Image(
-            painter = painterResource(2131165294),
+            painter = painterResource(R.drawable.unknown_0x7f07006e),
             contentDescription = null,
             modifier = Modifier.align(Alignment.Center).size(400.dp),
             alpha = 0.1f
@@ -1118,7 +1118,7 @@ fun LoadingScreen(
                     )
                 )
                 ActionTextButton(
-                    text = stringResource(2131689713),
+                    text = stringResource(R.string.retry),
                     onClick = { onEvent(LoadingEvent.Retry) }
                 )
             }

@@ -20,6 +20,7 @@ import runtime.UiComposer;
 import text.TextAttribute;
 
 import widgets.Widgets;
+import com.veldetix.kds.R;
 
 /**
  * One Function2 class for five fixed pieces of dialog content, with variant selecting which one.
@@ -53,7 +54,7 @@ public final class DialogContent implements Function2 {
                     } else {
                         // The title color is read from the palette local on each draw, so a theme
                         // change recolors it.
-                        String dialogTitle = StringResources.string(titleContext, 2131689709);
+                        String dialogTitle = StringResources.string(titleContext, R.string.report_title);
                         TextAttribute attribute = TextAttribute.TITLE;
                         LocalValueKey paletteKey = ThemeLocals.PALETTE;
                         ColorPalette palette = (ColorPalette) ((UiComposer) titleContext).consume(paletteKey);
@@ -62,7 +63,7 @@ public final class DialogContent implements Function2 {
                 } else {
                     // This draws the same as the non-skipping branch above; the two must stay
                     // identical.
-                    String dialogTitle = StringResources.string(titleContext, 2131689709);
+                    String dialogTitle = StringResources.string(titleContext, R.string.report_title);
                     TextAttribute attribute = TextAttribute.TITLE;
                     LocalValueKey paletteKey = ThemeLocals.PALETTE;
                     ColorPalette palette = (ColorPalette) ((UiComposer) titleContext).consume(paletteKey);
@@ -76,10 +77,10 @@ public final class DialogContent implements Function2 {
                     if (messageComposer.getSkipping()) {
                         messageComposer.skipToGroupEnd();
                     } else {
-                        Texts.text(StringResources.string(messageContext, 2131689587), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, messageContext, 0, 0, 131070);
+                        Texts.text(StringResources.string(messageContext, R.string.back), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, messageContext, 0, 0, 131070);
                     }
                 } else {
-                    Texts.text(StringResources.string(messageContext, 2131689587), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, messageContext, 0, 0, 131070);
+                    Texts.text(StringResources.string(messageContext, R.string.back), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, messageContext, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -102,10 +103,10 @@ public final class DialogContent implements Function2 {
                     if (hintComposer.getSkipping()) {
                         hintComposer.skipToGroupEnd();
                     } else {
-                        Texts.text(StringResources.string(hintContext, 2131689720), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, hintContext, 0, 0, 131070);
+                        Texts.text(StringResources.string(hintContext, R.string.report_search_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, hintContext, 0, 0, 131070);
                     }
                 } else {
-                    Texts.text(StringResources.string(hintContext, 2131689720), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, hintContext, 0, 0, 131070);
+                    Texts.text(StringResources.string(hintContext, R.string.report_search_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, hintContext, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Every variant other than 0 to 3 lands here, including 4.

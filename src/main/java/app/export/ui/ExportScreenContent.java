@@ -68,6 +68,7 @@ import oblerix.utils.TicketUtils;
 import util.ComposeUtils;
 
 import widgets.Widgets;
+import com.veldetix.kds.R;
 
 /**
  * One Function3 for two contents, chosen by index. Index 0 fills the top bar, with data as the
@@ -142,7 +143,7 @@ public final class ExportScreenContent implements Function3 {
                     float spacing = 12;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, spacing));
-                    String string = StringResources.string(composer, 2131689577);
+                    String string = StringResources.string(composer, R.string.report_export);
                     composer.startReplaceGroup(-624390137);
                     // The function is checked with changed and the launcher with changedInstance;
                     // a difference in either rebuilds the handler.
@@ -156,7 +157,7 @@ public final class ExportScreenContent implements Function3 {
                     composer.endGroup(false);
                     TicketUtils.TextButton(null, string, onClick, 0L, composer, 0, 9);
                     Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.q(emptyModifier, spacing));
-                    String string2 = StringResources.string(composer, 2131689691);
+                    String string2 = StringResources.string(composer, R.string.action_print);
                     composer.startReplaceGroup(-624379760);
                     boolean secondChanged = composer.changed(function1);
                     Object secondHandler = composer.rememberedValue();
@@ -218,9 +219,9 @@ public final class ExportScreenContent implements Function3 {
                     ComposeUtils.invokeContent(0, content, new SkippableComposer(rowComposer), rowComposer, 2058660585);
                     // Index 0 uses one label string; every other index uses the second.
                     if (fieldIndex == 0) {
-                        dayLabel = ComposeUtils.groupString(rowComposer, 2053705341, 2131689527, rowComposer, false);
+                        dayLabel = ComposeUtils.groupString(rowComposer, 2053705341, R.string.grid_columns, rowComposer, false);
                     } else {
-                        dayLabel = ComposeUtils.groupString(rowComposer, 2053707578, 2131689714, rowComposer, false);
+                        dayLabel = ComposeUtils.groupString(rowComposer, 2053707578, R.string.grid_rows, rowComposer, false);
                     }
                     RowArea rowScope = RowArea.INSTANCE;
                     UiModifier labelModifier = rowScope.weight(0.33f);
@@ -237,9 +238,9 @@ public final class ExportScreenContent implements Function3 {
                     // error. E.g. columns 5 or rows 4 are flagged. Indexes above 1 are never
                     // flagged.
                     if (fieldIndex == 0 && (1 > columns || columns >= 5)) {
-                        errorText = ComposeUtils.groupString(rowComposer, 2053740875, 2131689528, rowComposer, false);
+                        errorText = ComposeUtils.groupString(rowComposer, 2053740875, R.string.grid_columns_error, rowComposer, false);
                     } else if (fieldIndex == 1 && (1 > columns || columns >= 4)) {
-                        errorText = ComposeUtils.groupString(rowComposer, 2053746440, 2131689715, rowComposer, false);
+                        errorText = ComposeUtils.groupString(rowComposer, 2053746440, R.string.grid_rows_error, rowComposer, false);
                     } else {
                         // An empty group stands in on the no-error path so every branch opens one
                         // group here.

@@ -10,10 +10,11 @@ import kotlinx.coroutines.withContext
 import app.ui.events.ActionCoroutineInterface
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import com.veldetix.kds.R
 
 internal suspend fun ReportViewModel.loadAllReports() {
     try {
-        showLoading(LoadingState(2131689602))
+        showLoading(LoadingState(R.string.loading_data))
         val response = reportRepository.api.g()
         // Reports are replaced only when the call succeeded and returned data. Otherwise the
         // previous list stays and the response message is shown as an error.
@@ -48,7 +49,7 @@ internal suspend fun ReportViewModel.loadAllReports() {
 
 internal suspend fun ReportViewModel.printReports() {
     try {
-        showLoading(LoadingState(2131689700))
+        showLoading(LoadingState(R.string.printing_report))
         // This prints the reports stored by the last successful load; it does not fetch them
         // again.
         val result = printManager.print(reports.map { it.toModel() })

@@ -67,7 +67,7 @@ internal fun GridMatrixSettings(
         modifier = modifier.padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        Text(stringResource(2131689509))
+        Text(stringResource(R.string.grid_size))
         HorizontalDivider()
         // Exactly two items are drawn. Both get the same callbacks, and only the index tells them
         // apart.

@@ -193,21 +193,21 @@ class KdsSuspendTask(
             item.startTcpIpService()
             item.refreshOrdersService.refresh()
             item.updateProgress(0.3f)
-            item.updateDialog((ProgressMessage(2131689572)))
+            item.updateDialog((ProgressMessage(R.string.text_loading_store)))
             val store = item3.store
             if ((!store.isSuccessful)) {
                 item.updateMessage(ErrorMessage(store.message))
                 return Unit
             }
             item.updateProgress(0.4f)
-            item.updateDialog((ProgressMessage(2131689571)))
+            item.updateDialog((ProgressMessage(R.string.text_loading_printers)))
             val printers = item3.printers
             if ((!printers.isSuccessful)) {
                 item.updateMessage(ErrorMessage(printers.message))
                 return Unit
             }
             item.updateProgress(0.6f)
-            item.updateDialog((ProgressMessage(2131689568)))
+            item.updateDialog((ProgressMessage(R.string.text_loading_languages)))
             val languages = item3.languages
             if ((!languages.isSuccessful)) {
                 item.updateMessage(ErrorMessage(languages.message))
@@ -215,7 +215,7 @@ class KdsSuspendTask(
             }
             item.updateProgress(0.8f)
             kdsSharedData.clearSelectedDetails()
-            item.updateDialog((ProgressMessage(2131689570)))
+            item.updateDialog((ProgressMessage(R.string.text_start_up_done)))
             mutableUiState.update { StartUpState.`copy$default`(it as StartUpState, 0f, null, null, 23) }
             item.updateProgress(1.0f)
             item.kdsService.startService()

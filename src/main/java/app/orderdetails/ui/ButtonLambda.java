@@ -11,6 +11,7 @@ import N.P0_2;
 import oblerix.utils.TicketUtils;
 
 import v.T_2;
+import com.veldetix.kds.R;
 
 /**
  * Button content in two styles: kind 0 draws a TextButton and any other kind draws a filled W_2.b
@@ -52,7 +53,7 @@ public final class ButtonLambda implements P5.e_2 {
                 // The label comes from a fixed string resource id. contentColor is passed through
                 // as the text colour.
                 TicketUtils.TextButton(androidx.compose.foundation.layout.c_2.q(modifier, size),
-                        y.w_2.c(composer, 2131689725), this.onClick, this.contentColor, composer, 0, 0);
+                        y.w_2.c(composer, R.string.close), this.onClick, this.contentColor, composer, 0, 0);
                 return unit;
             }
             default: {

@@ -3,6 +3,7 @@ package app.orderdetails.ui;
 import K.P1_2;
 
 import v.b0_2;
+import com.veldetix.kds.R;
 
 /**
  * Button label drawn from a fixed string resource in textColor.
@@ -25,7 +26,7 @@ public final class ButtonTextLambda implements P5.f_2 {
         if ((changed & 0x11) == 16 && (composerImpl = (N.q_2) composer).E()) {
             composerImpl.S();
         } else {
-            P1_2.b(y.w_2.c(composer, 2131689522), null, 0L, this.textColor, null, null, 0L, null, 0L, 0, false, 0, 0,
+            P1_2.b(y.w_2.c(composer, R.string.see_more), null, 0L, this.textColor, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131062);
         }
         return C5.p_2.a;

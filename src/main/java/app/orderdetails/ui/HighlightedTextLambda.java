@@ -4,6 +4,7 @@ import K.P1_2;
 
 import java.util.Arrays;
 import java.util.List;
+import com.veldetix.kds.R;
 
 /**
  * Formatted count text with part of it drawn in a heavier font weight.
@@ -28,7 +29,7 @@ public final class HighlightedTextLambda implements P5.e_2 {
             int count = this.count;
             formatArgs[0] = count;
             // count is the single format argument of the resource string.
-            String string = y.t.c(composer).getString(2131689762, Arrays.copyOf(formatArgs, 1));
+            String string = y.t.c(composer).getString(R.string.msg_order_updated, Arrays.copyOf(formatArgs, 1));
             String highlight = X4.c_2.p(count, "#");
             int start = Y5.h.B0(string, highlight, 0, false, 6);
             H0.u_2 fontWeight = H0.u_2.v;

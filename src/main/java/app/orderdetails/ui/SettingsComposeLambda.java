@@ -106,6 +106,7 @@ import com.veldetix.kds.ui.model.WarningState;
 
 import java.util.List;
 import java.util.Map;
+import com.veldetix.kds.R;
 
 /**
  * Composable lambdas shared by several screens; {@code kind} selects which body runs.
@@ -493,7 +494,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // button appears and is handed to the dropdown.
                         String name = state.name;
                         PrinterCompose kdsPrinter = state.kdsPrinter;
-                        String nameLabel = ResourceCompose.stringResource(composerImpl, 2131689596);
+                        String nameLabel = ResourceCompose.stringResource(composerImpl, R.string.settings_name);
                         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
                         UiModifier nameModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         InputOptions nameOptions = new InputOptions(9, 27);
@@ -509,7 +510,7 @@ public final class SettingsComposeLambda implements Function3 {
                         composerImpl.endGroup(false);
                         TextFieldContent.textField(nameModifier, name, onNameChange, nameLabel, nameOptions, null, null, composerImpl, 196614, 208);
                         boolean autoPrint = state.autoPrint;
-                        String autoPrintLabel = ResourceCompose.stringResource(composerImpl, 2131689754);
+                        String autoPrintLabel = ResourceCompose.stringResource(composerImpl, R.string.settings_print_on_bump);
                         UiModifier autoPrintModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         composerImpl.startReplaceGroup(154267975);
                         boolean autoPrintChanged = composerImpl.changed(onEvent);
@@ -522,7 +523,7 @@ public final class SettingsComposeLambda implements Function3 {
                         composerImpl.endGroup(false);
                         ToggleCompose.toggleRow(autoPrintModifier, autoPrint, onAutoPrintChange, autoPrintLabel, composerImpl, 6);
                         boolean showPrice = state.showPrice;
-                        String showPriceLabel = ResourceCompose.stringResource(composerImpl, 2131689693);
+                        String showPriceLabel = ResourceCompose.stringResource(composerImpl, R.string.settings_notification_sound);
                         UiModifier showPriceModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         composerImpl.startReplaceGroup(154279013);
                         boolean showPriceChanged = composerImpl.changed(onEvent);
@@ -542,10 +543,10 @@ public final class SettingsComposeLambda implements Function3 {
                         // in separate groups when the toggle flips.
                         if (alternateLayout) {
                             labelGroupKey = 154292964;
-                            labelResId = 2131689562;
+                            labelResId = R.string.settings_dark_mode;
                         } else {
                             labelGroupKey = 154294553;
-                            labelResId = 2131689574;
+                            labelResId = R.string.settings_light_mode;
                         }
                         String alternateLayoutLabel = ComposeStrings.groupedStringResource(composerImpl, labelGroupKey, labelResId, composerImpl, false);
                         UiModifier alternateLayoutModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
@@ -634,7 +635,7 @@ public final class SettingsComposeLambda implements Function3 {
                         List fontSizes = CollectionUtils.toList(FontSize.getEntries());
                         FontSize fontSize = state.fontSize;
                         UiModifier fontSizeModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
-                        String fontSizeLabel = ResourceCompose.stringResource(composerImpl, 2131689508);
+                        String fontSizeLabel = ResourceCompose.stringResource(composerImpl, R.string.font_size);
                         composerImpl.startReplaceGroup(154351594);
                         boolean fontSizeChanged = composerImpl.changed(onEvent);
                         Object fontSizeRemembered = composerImpl.rememberedValue();
@@ -659,7 +660,7 @@ public final class SettingsComposeLambda implements Function3 {
                         List languages = state.languages;
                         LanguageCompose language = state.language;
                         UiModifier languageModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
-                        String languageLabel = ResourceCompose.stringResource(composerImpl, 2131689501);
+                        String languageLabel = ResourceCompose.stringResource(composerImpl, R.string.language);
                         composerImpl.startReplaceGroup(154369406);
                         boolean languageChanged = composerImpl.changed(onEvent);
                         Object languageRemembered = composerImpl.rememberedValue();
@@ -680,14 +681,14 @@ public final class SettingsComposeLambda implements Function3 {
                         }
                         Function1 onPrinterSelect = (Function1) printerSelectRemembered;
                         composerImpl.endGroup(false);
-                        app.selectors.DropdownSelectors.DropdownSelector(null, printers, onPrinterSelect, state.kdsPrinter, ResourceCompose.stringResource(composerImpl, 2131689747),
+                        app.selectors.DropdownSelectors.DropdownSelector(null, printers, onPrinterSelect, state.kdsPrinter, ResourceCompose.stringResource(composerImpl, R.string.settings_printer),
                                 new app.printing.KdsUiLambda(12), composerImpl, 196608, 1);
                         // This group is opened and closed whether or not kdsPrinter is null.
                         // Showing or hiding the edit button therefore never shifts the groups that
                         // follow it.
                         composerImpl.startReplaceGroup(154398748);
                         if (kdsPrinter != null) {
-                            String printerLabel = ResourceCompose.stringResource(composerImpl, 2131689747);
+                            String printerLabel = ResourceCompose.stringResource(composerImpl, R.string.settings_printer);
                             composerImpl.startReplaceGroup(154404931);
                             // The edit callback captures state as well as onEvent, so a new state
                             // instance also rebuilds it.
@@ -723,7 +724,7 @@ public final class SettingsComposeLambda implements Function3 {
                         // kdsPrinter may be null here; the dropdown receives it as is.
                         PrinterSelector.render(kdsPrinter, onPrinterChange, onPrinterDismiss, composerImpl, 6);
                         Widgets.spacer(composerImpl, ColumnScopeImpl.fill(modifierRoot));
-                        String saveLabel = ResourceCompose.stringResource(composerImpl, 2131689716);
+                        String saveLabel = ResourceCompose.stringResource(composerImpl, R.string.settings_save);
                         composerImpl.startReplaceGroup(154428942);
                         boolean saveChanged = composerImpl.changed(onEvent);
                         Object saveRemembered = composerImpl.rememberedValue();
@@ -820,9 +821,9 @@ public final class SettingsComposeLambda implements Function3 {
                                 composerImpl.endGroup(false);
                                 throw new UnreachableException(1);
                             }
-                            optionLabel = ComposeStrings.groupedStringResource(composerImpl, 1594758599, 2131689510, composerImpl, false);
+                            optionLabel = ComposeStrings.groupedStringResource(composerImpl, 1594758599, R.string.sort_by_category, composerImpl, false);
                         } else {
-                            optionLabel = ComposeStrings.groupedStringResource(composerImpl, 1594755747, 2131689511, composerImpl, false);
+                            optionLabel = ComposeStrings.groupedStringResource(composerImpl, 1594755747, R.string.sort_by_item, composerImpl, false);
                         }
                         Texts.text(optionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 131070);

@@ -27,6 +27,7 @@ import app.orders.KitchenOrderRepository
 import v0.L0_2
 import z.d_2
 import z.j_2
+import com.veldetix.kds.R
 
 /**
  * caseId picks the branch, and first and second are cast to the types that branch expects. A
@@ -49,7 +50,7 @@ internal class KitchenSetupCoroutine(private val caseId: Int, private val first:
                 } finally {
                     // Se limpia la etiqueta solo si la vista sigue apuntando a este objeto
                     if (L0_2.b(view) === viewJob) {
-                        view.setTag(2131296319, null)
+                        view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                     }
                 }
             }
@@ -86,7 +87,7 @@ internal class KitchenSetupCoroutine(private val caseId: Int, private val first:
         scope: CoroutineScope,
         viewModel: KdsDisplayViewModel
     ) {
-        viewModel.showDialog(ProgressMessage(2131689602))
+        viewModel.showDialog(ProgressMessage(R.string.loading_data))
         
         // Primero obtenemos los datos iniciales (store, kitchenSettings, printers, orders)
         val kitchenRepository: app.kds.store.StoreHolder = viewModel.kitchenRepository
@@ -133,7 +134,7 @@ internal class KitchenSetupCoroutine(private val caseId: Int, private val first:
         viewModel.dismissDialog()
         
         val dataProvider: DataProvider = viewModel.dataProvider
-        viewModel.showMessage(ProgressMessage(2131689553))
+        viewModel.showMessage(ProgressMessage(R.string.settings_kitchen_connecting))
         
         val connection: KitchenSetting? = kitchenSettingData.data
         // With no kitchen setting data, the signal service is never started.
@@ -153,7 +154,7 @@ internal class KitchenSetupCoroutine(private val caseId: Int, private val first:
         // while 16 or lower just closes the dialog.
         if( dataProvider.store.buildNumber > 16 ) {
             // In this branch the dialog is left open after the download is requested.
-            viewModel.showDialog(ProgressMessage(2131689564))
+            viewModel.showDialog(ProgressMessage(R.string.settings_downloading_update))
             val apkResponse: Long = viewModel.apkUseCase()
             val uiState: MutableStateFlow<KitchenUiState> = viewModel.mutableUiState
             // Compare-and-set retries until no other writer changed the state between the read and

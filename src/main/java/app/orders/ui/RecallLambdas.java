@@ -15,6 +15,7 @@ import P5.e_2;
 
 import N.m_2;
 import N.q_2;
+import com.veldetix.kds.R;
 
 /**
  * Variants 0 and 2 pass text from w_2.c to P1_2.b, and 1 and 3 pass a_2.B() or u0_2.E() to n0_2.b.
@@ -39,7 +40,7 @@ public final class RecallLambdas implements e_2 {
                 // The skip test needs the low two change bits to equal 2: changed 6 gives 6 & 3 =
                 // 2, so E() decides, while changed 1 gives 1 and always emits.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !((q_2) composer).E()) {
-                    String text = w_2.c(composer, 2131689587);
+                    String text = w_2.c(composer, R.string.back);
                     P1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((q_2) composer).S();
@@ -58,7 +59,7 @@ public final class RecallLambdas implements e_2 {
             case 2: {
                 m_2 composer = (m_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !((q_2) composer).E()) {
-                    String text = w_2.c(composer, 2131689720);
+                    String text = w_2.c(composer, R.string.report_search_hint);
                     P1_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((q_2) composer).S();

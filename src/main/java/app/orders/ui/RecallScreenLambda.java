@@ -38,6 +38,7 @@ import theme.ThemeColors;
 import v.Q_2;
 import v.b0_2;
 import v.j0_2;
+import com.veldetix.kds.R;
 
 /**
  * One class fills two slots. switchIndex 0 draws the top bar content and any other value draws the
@@ -183,10 +184,10 @@ public final class RecallScreenLambda implements P5.f_2 {
                   // therefore swaps the label group rather than updating it.
                   if (filterVoidedOrders) {
                      groupKey = -1020958050;
-                     labelRes = 2131689726;
+                     labelRes = R.string.recall_voided_only;
                   } else {
                      groupKey = -1020956669;
-                     labelRes = 2131689727;
+                     labelRes = R.string.recall_all_orders;
                   }
 
                   P1_2.b(D1.a_2.d(composerImpl, groupKey, labelRes, composerImpl, false), null, 0L, 0L, null, null, 0L,

@@ -12,6 +12,7 @@ import app.kds.ui.message.ProgressMessage
 import app.ui.kds.ViewUtils
 import app.ui.events.ActionCoroutineInterface
 import kotlinx.coroutines.CoroutineScope
+import com.veldetix.kds.R
 
 /**
  * caseId 0 reprints the order, and any other value undoes its completion.
@@ -25,7 +26,7 @@ internal class UndoOrderCoroutine(private val caseId: Int, private val viewModel
     }
 
     private suspend fun undoOrderPrint() {
-        viewModel.showDialog(ProgressMessage(2131689701))
+        viewModel.showDialog(ProgressMessage(R.string.recall_reprinting))
         // Solo se envían los detalles visibles
         val visibleDetails = orderCompose.kitchenOrderDetails.filter { it.showDetail() }
         // The filtered list goes into a copy, so orderCompose keeps all its details.
@@ -38,7 +39,7 @@ internal class UndoOrderCoroutine(private val caseId: Int, private val viewModel
 
     private suspend fun undoOrder() {
         try {
-            viewModel.showDialog(ProgressMessage(2131689759))
+            viewModel.showDialog(ProgressMessage(R.string.recall_undoing))
             val undoUseCase = viewModel.undoOrderUseCase
             val orderId = orderCompose.orderId
             val syncOrderCompletion = ViewUtils.isSettingEnabled(StoreSettingsEnum.syncordercompletion, viewModel.dataProvider.store.objectStoreSettings.listStoreSettings)

@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import theme.AppColors
 import typography.AppFonts
+import com.veldetix.kds.R
 
 class ButtonContent(private val kind: Int) {
 
@@ -20,20 +21,20 @@ class ButtonContent(private val kind: Int) {
         // kind 3 and any value outside 0..2 fall to the else branch, a 13 sp label.
         when (kind) {
             // kind 0 keeps Text's default colour and font, unlike the other kinds.
-            0 -> Text(text = stringResource(2131689519))
+            0 -> Text(text = stringResource(R.string.unknown_0x7f0f002f))
             1 -> {
-                Icon(painter = painterResource(2131165295), contentDescription = "Search", modifier = c_2.m(Modifier, C_2.e), tint = AppColors.buttonContent)
+                Icon(painter = painterResource(R.drawable.ic_search), contentDescription = "Search", modifier = c_2.m(Modifier, C_2.e), tint = AppColors.buttonContent)
             }
             2 -> {
                 // Lowercases the whole string, then uppercases only its first character, so "PRINT
                 // NOW" shows as "Print now".
                 Text(
-                    text = stringResource(2131689719).lowercase().replaceFirstChar { it.uppercase() },
+                    text = stringResource(R.string.print_now).lowercase().replaceFirstChar { it.uppercase() },
                     color = AppColors.buttonContent,
                     fontFamily = AppFonts.primary
                 )
             }
-            else -> Text(text = stringResource(2131689520), color = AppColors.buttonContent, fontFamily = AppFonts.primary, fontSize = 13.sp)
+            else -> Text(text = stringResource(R.string.unknown_0x7f0f0030), color = AppColors.buttonContent, fontFamily = AppFonts.primary, fontSize = 13.sp)
         }
     }
 

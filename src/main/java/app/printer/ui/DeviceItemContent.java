@@ -29,6 +29,7 @@ import s0.F;
 import s0.U_2;
 
 import v.a0_2;
+import com.veldetix.kds.R;
 
 // Variant 0 renders a color option, variant 1 a USB device row.
 public final class DeviceItemContent extends Q5.j_2 implements P5.g_2 {
@@ -256,7 +257,7 @@ public final class DeviceItemContent extends Q5.j_2 implements P5.g_2 {
                         ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(composer, rowContent, composer, zero, 2058660585);
-                    i0.b_2 icon = y.r_2.d(composer, 2131165303);
+                    i0.b_2 icon = y.r_2.d(composer, R.drawable.ic_usb_device);
                     long contentColor = AppColors.contentColor;
                     n0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 40), contentColor, composer, 3504);
                     composer.Y(-483455358);

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import oblerix.utils.TicketUtils;
+import com.veldetix.kds.R;
 
 /**
  * Formats one kitchen order line with its modifiers, combo items and notes.
@@ -72,7 +73,7 @@ public final class KitchenLineFormatter implements P5.c_2 {
             // indexOf compares by equals, so the first equal element counts.
             String prefix = allDetails.indexOf(kitchenOrderDetails) == 0 ? "" : TicketUtils.separatorLine();
             Context context = this.context;
-            groupPlateLine = prefix + "[L]" + TicketUtils.indent() + context.getString(2131689592) + " " + (kitchenOrderDetails != null ? kitchenOrderDetails.getGroupItemPlate() : 0) + "\n" + TicketUtils.separatorLine();
+            groupPlateLine = prefix + "[L]" + TicketUtils.indent() + context.getString(R.string.group_plate) + " " + (kitchenOrderDetails != null ? kitchenOrderDetails.getGroupItemPlate() : 0) + "\n" + TicketUtils.separatorLine();
         }
         String quantity = String.valueOf(kitchenOrderDetails != null ? Integer.valueOf(kitchenOrderDetails.getQuantity()) : null);
         String happyHourNote = kitchenOrderDetails != null ? kitchenOrderDetails.getHappyHourNote() : null;

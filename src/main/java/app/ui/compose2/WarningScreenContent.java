@@ -75,6 +75,7 @@ import v.s_2;
 import app.printer.ui.WarningStateUpdater;
 
 import y.w_2;
+import com.veldetix.kds.R;
 
 /**
  * One class backs five composable bodies, and kind picks which one runs. Kinds 0 to 3 each have
@@ -230,7 +231,7 @@ public final class WarningScreenContent implements P5.e_2 {
                     composer.q(false);
                     Z.e_2 centerHorizontally = Z.b_2.v;
                     n0_2.b(printIcon, null, new HorizontalAlignElement(centerHorizontally), iconTint, composer, 48, 0);
-                    String title = w_2.c(composer, 2131689692);
+                    String title = w_2.c(composer, R.string.print_order_title);
                     z_2 titleBase = W_2.t(composer).f;
                     H0.n_2 fontFamily = new H0.n_2(typography.AppFonts.INSTANCE.getPrimary());
                     composer.Y(11981687);
@@ -239,7 +240,7 @@ public final class WarningScreenContent implements P5.e_2 {
                     z_2 titleStyle = z_2.a(titleBase, titleColor, 0L, null, null, fontFamily, 0L, 0L, null, 16777182);
                     P1_2.b(title, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    P1_2.b(w_2.c(composer, 2131689728), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    P1_2.b(w_2.c(composer, R.string.print_order_question), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             z_2.a(W_2.t(composer).k, K.a_2.c(composer), 0L, null, null, fontFamily, 0L, 0L, null,
                                     16777182), composer, 0, 0,
                             65534);
@@ -303,7 +304,7 @@ public final class WarningScreenContent implements P5.e_2 {
                     P5.a_2 onClickTrue = (P5.a_2) clickTrue;
                     composer.q(false);
                     Z0.a(trueChecked, onClickTrue, null, false, null, null, composer, 48);
-                    P1_2.b(w_2.c(composer, 2131689583), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    P1_2.b(w_2.c(composer, R.string.print_whole_order), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             z_2.a(W_2.t(composer).k, K.a_2.c(composer), 0L, null, null, fontFamily, 0L, 0L, null,
                                     16777182), composer, 0, 0,
                             65534);
@@ -352,7 +353,7 @@ public final class WarningScreenContent implements P5.e_2 {
                     P5.a_2 onClickFalse = (P5.a_2) clickFalse;
                     composer.q(false);
                     Z0.a(falseChecked, onClickFalse, null, false, null, null, composer, 48);
-                    P1_2.b(w_2.c(composer, 2131689663), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    P1_2.b(w_2.c(composer, R.string.print_updated_items), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             z_2.a(W_2.t(composer).k, K.a_2.c(composer), 0L, null, null, fontFamily, 0L, 0L, null,
                                     16777182), composer, 0, 0,
                             65534);
@@ -494,7 +495,7 @@ public final class WarningScreenContent implements P5.e_2 {
                     // case.
                     D1.a_2.l(0, content, new y0_2(composer), composer, 2058660585);
                     // The label gets ":" appended before it is shown.
-                    P1_2.b(D1.a_2.f(w_2.c(composer, 2131689735), ":"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    P1_2.b(D1.a_2.f(w_2.c(composer, R.string.settings_group_by), ":"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The order of these two calls is the order Item and Category are emitted in
                     // the row.
@@ -612,7 +613,7 @@ public final class WarningScreenContent implements P5.e_2 {
                         p.a_2.h(columnHash, composer, columnHash, setHash);
                     }
                     p.a_2.j(composer, columnContent, composer, zero, 2058660585);
-                    P1_2.b(w_2.c(composer, 2131689680), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    P1_2.b(w_2.c(composer, R.string.settings_warnings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                     W_2.f(null, 0.0F, 0L, composer, 0, 7);
                     o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(footerModifier, 1.0F);
@@ -638,9 +639,9 @@ public final class WarningScreenContent implements P5.e_2 {
                     // Each of the three header cells passes rowScope.a(0.33F). Three cells sum to
                     // 0.99, so 0.01 of the row is left over.
                     u0_2.e(composer, rowScope.a(0.33F));
-                    P1_2.b(w_2.c(composer, 2131689661), rowScope.a(0.33F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    P1_2.b(w_2.c(composer, R.string.settings_minutes), rowScope.a(0.33F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131068);
-                    P1_2.b(w_2.c(composer, 2131689526), rowScope.a(0.33F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    P1_2.b(w_2.c(composer, R.string.settings_color), rowScope.a(0.33F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131068);
                     // Closes the header row only. The column stays open for the level rows.
                     p.a_2.k(composer, false, true, false, false);

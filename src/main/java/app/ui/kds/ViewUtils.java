@@ -217,6 +217,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.xmlpull.v1.XmlPullParserException;
+import com.veldetix.kds.R;
 
 public abstract class ViewUtils {
 
@@ -692,13 +693,13 @@ public abstract class ViewUtils {
 		Context context = AppHelpers.appContext();
 		Integer zero = 0;
 		Object[] args = new Object[0];
-		headers[0] = new ProgressMessage(2131689704, args).resolve(context);
+		headers[0] = new ProgressMessage(R.string.report_ticket_qty, args).resolve(context);
 		Object[] args1 = new Object[0];
-		headers[1] = new ProgressMessage(2131689598, args1).resolve(context);
+		headers[1] = new ProgressMessage(R.string.report_ticket_item, args1).resolve(context);
 		Object[] args2 = new Object[0];
-		headers[2] = new ProgressMessage(2131689682, args2).resolve(context);
+		headers[2] = new ProgressMessage(R.string.report_ticket_type, args2).resolve(context);
 		Object[] args3 = new Object[0];
-		headers[3] = new ProgressMessage(2131689506, args3).resolve(context);
+		headers[3] = new ProgressMessage(R.string.report_ticket_average_time, args3).resolve(context);
 		Iterable headerList = (Iterable) ListUtils.listOf(headers);
 		int capacity = CollectionUtils.collectionSizeOrDefault(headerList, 10);
 		ArrayList headerLengths = new ArrayList<>(capacity);
@@ -734,7 +735,7 @@ public abstract class ViewUtils {
 		String separator = TicketUtils.separatorLine();
 		String[] dateRow = new String[2];
 		Object[] args4 = new Object[0];
-		dateRow[0] = new ProgressMessage(2131689599, args4).resolve(context);
+		dateRow[0] = new ProgressMessage(R.string.report_ticket_date, args4).resolve(context);
 		// The date is taken in UTC, so near midnight it can show a different day than the local
 		// clock.
 		String now = LocalDateTime.now(ZoneOffset.UTC).toString();
@@ -1214,19 +1215,19 @@ public abstract class ViewUtils {
 				// Maps the order type to a color resource. ToGo and Retail share one resource, and
 				// any type not listed here gets its own fallback resource.
 				if (orderType == OrderType.DineIn.getType()) {
-					orderTypeColorId = 2131034172;
+					orderTypeColorId = R.color.order_type_dine_in;
 				} else if (orderType != OrderType.ToGo.getType()) {
 					if (orderType == OrderType.PickUp.getType()) {
-						orderTypeColorId = 2131034194;
+						orderTypeColorId = R.color.order_type_pick_up;
 					} else if (orderType == OrderType.Delivery.getType()) {
-						orderTypeColorId = 2131034167;
+						orderTypeColorId = R.color.order_type_delivery;
 					} else if (orderType != OrderType.Retail.getType()) {
-						orderTypeColorId = 2131034226;
+						orderTypeColorId = R.color.order_type_other;
 					} else {
-						orderTypeColorId = 2131034221;
+						orderTypeColorId = R.color.order_type_to_go;
 					}
 				} else {
-					orderTypeColorId = 2131034221;
+					orderTypeColorId = R.color.order_type_to_go;
 				}
 				composer.startReplaceGroup(473850682);
 				long headerColor;
@@ -1292,7 +1293,7 @@ public abstract class ViewUtils {
 					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 					Resources resources = ResourceFunctions.resources(composer);
 					Resources.Theme theme = context.getTheme();
-					iconKeys[0] = 2131165293;
+					iconKeys[0] = R.drawable.unknown_0x7f07006d;
 					iconKeys[1] = resources;
 					iconKeys[2] = theme;
 					iconKeys[3] = resources.getConfiguration();
@@ -1306,8 +1307,8 @@ public abstract class ViewUtils {
 					Object rememberedIcon = composer.rememberedValue();
 					if (iconInvalid || rememberedIcon == empty) {
 						TypedValue typedValue = new TypedValue();
-						resources.getValue(2131165293, typedValue, true);
-						XmlResourceParser xml = resources.getXml(2131165293);
+						resources.getValue(R.drawable.unknown_0x7f07006d, typedValue, true);
+						XmlResourceParser xml = resources.getXml(R.drawable.unknown_0x7f07006d);
 						int next;
 						// skip to the first start tag of the vector drawable
 						for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
@@ -1553,7 +1554,7 @@ public abstract class ViewUtils {
 				// The reprinted label is hidden for void orders, which get the void block below
 				// instead.
 				if (order.isReprinted() && order.getStatus() != OrderStatus.VOID.getValue()) {
-					String reprintedText = StringResources.stringResource(composer, 2131689711);
+					String reprintedText = StringResources.stringResource(composer, R.string.label_reprinted);
 					TextStyleCopy reprintedStyle = TextStyleCopy.copy(ThemeComponents.typography(composer).labelLarge, ColorValue.red, 0L, null, new TextSlant(1), null, 0L, 0L, null, 16744438);
 					TextComposables.Text(reprintedText, androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0L, 0L, null, null, 0L, null, 0L, 0, false,
 							0, 0, null, reprintedStyle, composer, 48, 0, 65532);
@@ -1585,7 +1586,7 @@ public abstract class ViewUtils {
 					}
 					voidContent.invoke(UpdaterScope.wrap(composer), composer, zero);
 					composer.startReplaceableGroup(2058660585);
-					String voidText = StringResources.stringResource(composer, 2131689750);
+					String voidText = StringResources.stringResource(composer, R.string.label_void);
 					TextStyleCopy labelLarge = ThemeComponents.typography(composer).labelLarge;
 					long red = ColorValue.red;
 					TextStyleCopy voidStyle = TextStyleCopy.copy(labelLarge, red, 0L, null, new TextSlant(1), null, 0L, 0L, null, 16744438);
@@ -1596,7 +1597,7 @@ public abstract class ViewUtils {
 					// resource with the reason as its single argument.
 					if (!StringChecks.isBlank(order.getReasonText())) {
 						Object[] reasonArgs = {order.getReasonText()};
-						String reasonText = ResourceFunctions.resources(composer).getString(2131689707, Arrays.copyOf(reasonArgs, 1));
+						String reasonText = ResourceFunctions.resources(composer).getString(R.string.label_void_reason, Arrays.copyOf(reasonArgs, 1));
 						TextStyleCopy reasonStyle = TextStyleCopy.copy(ThemeComponents.typography(composer).labelLarge, red, 0L, null, new TextSlant(1), null, 0L, 0L, null, 16744438);
 						TextComposables.Text(reasonText, androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0L, 0L, null, null, 0L, null, 0L,
 								0, false, 0, 0, null, reasonStyle, composer, 48, 0, 65532);
@@ -1673,18 +1674,18 @@ public abstract class ViewUtils {
 				// The secondary action replaces Done. For a void order the secondary button is
 				// hidden too, so that order shows neither button.
 				if (currentSecondary != null && order.getStatus() != voidStatus.getValue()) {
-					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689758), currentSecondary, 0L, composer, dirty5 >> 21 & 0x380, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, R.string.order_undo), currentSecondary, 0L, composer, dirty5 >> 21 & 0x380, 8);
 				}
 				composer.endReplaceGroup();
 				composer.startReplaceGroup(-620603361);
 				// Done appears only when there is no secondary action, whatever the order status.
 				if (currentSecondary == null) {
-					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689563), onDone, 0L, composer, dirty5 >> 12 & 0x380, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, R.string.action_done), onDone, 0L, composer, dirty5 >> 12 & 0x380, 8);
 				}
 				composer.endReplaceGroup();
 				composer.startReplaceGroup(-620594324);
 				if (currentRefresh != null) {
-					TicketUtils.TextButton(element, StringResources.stringResource(composer, 2131689691), currentRefresh, 0L, composer, 0, 8);
+					TicketUtils.TextButton(element, StringResources.stringResource(composer, R.string.action_print), currentRefresh, 0L, composer, 0, 8);
 				}
 				composer.endReplaceGroup();
 				composer.endReplaceableGroup();

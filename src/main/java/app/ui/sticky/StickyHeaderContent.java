@@ -15,6 +15,7 @@ import modifier.Modifiers;
 import screens.ScreenComposables;
 
 import resources.StringResources;
+import com.veldetix.kds.R;
 
 /**
  * Stateless sticky-header body. The single INSTANCE is shared by every use.
@@ -35,10 +36,10 @@ public final class StickyHeaderContent implements Function3 {
         } else {
             // The labels are read in the same order that metricsRow takes them: qty, name, type,
             // average time.
-            String qtyLabel = StringResources.stringResource(composerScope, 2131689703);
-            String nameLabel = StringResources.stringResource(composerScope, 2131689597);
-            String typeLabel = StringResources.stringResource(composerScope, 2131689681);
-            String averageTimeLabel = StringResources.stringResource(composerScope, 2131689505);
+            String qtyLabel = StringResources.stringResource(composerScope, R.string.report_qty);
+            String nameLabel = StringResources.stringResource(composerScope, R.string.report_name);
+            String typeLabel = StringResources.stringResource(composerScope, R.string.report_type);
+            String averageTimeLabel = StringResources.stringResource(composerScope, R.string.report_average_time);
             ScreenComposables.metricsRow(
                 androidx.compose.foundation.layout.c_2.d(Modifiers.EMPTY, 1.0f),
                 qtyLabel,

@@ -58,6 +58,7 @@ import app.ui.kds.c_2;
 import app.kds.usecase.UpdateLanguageUseCase;
 
 import v0.X_2;
+import com.veldetix.kds.R;
 
 /**
  * The activity that receives injected services and hosts the Compose content. Destroying it ends
@@ -235,10 +236,10 @@ public final class MainActivity extends k_2 implements b_2 {
       O_2.j(rootView, this);
     }
     if (O_2.g(rootView) == null) {
-      rootView.setTag(2131296450, this);
+      rootView.setTag(R.id.view_tree_view_model_store_owner, this);
     }
     if (c_2.o(rootView) == null) {
-      rootView.setTag(2131296449, this);
+      rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
     }
     setContentView(composeView.real, c.c_2.a);
   }
