@@ -1091,7 +1091,7 @@ fun LoadingScreen(
     val error = uiState.error
     Box(modifier = modifier.background(MaterialTheme.colorScheme.background)) {
         Image(
-            painter = painterResource(R.drawable.unknown_0x7f07006e),
+            painter = painterResource(R.drawable.loading_watermark),
             contentDescription = null,
             modifier = Modifier.align(Alignment.Center).size(400.dp),
             alpha = 0.1f

@@ -1293,7 +1293,7 @@ public abstract class ViewUtils {
 					Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 					Resources resources = ResourceFunctions.resources(composer);
 					Resources.Theme theme = context.getTheme();
-					iconKeys[0] = R.drawable.unknown_0x7f07006d;
+					iconKeys[0] = R.drawable.online_order_icon;
 					iconKeys[1] = resources;
 					iconKeys[2] = theme;
 					iconKeys[3] = resources.getConfiguration();
@@ -1307,8 +1307,8 @@ public abstract class ViewUtils {
 					Object rememberedIcon = composer.rememberedValue();
 					if (iconInvalid || rememberedIcon == empty) {
 						TypedValue typedValue = new TypedValue();
-						resources.getValue(R.drawable.unknown_0x7f07006d, typedValue, true);
-						XmlResourceParser xml = resources.getXml(R.drawable.unknown_0x7f07006d);
+						resources.getValue(R.drawable.online_order_icon, typedValue, true);
+						XmlResourceParser xml = resources.getXml(R.drawable.online_order_icon);
 						int next;
 						// skip to the first start tag of the vector drawable
 						for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
