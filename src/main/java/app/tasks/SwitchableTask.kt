@@ -31,7 +31,7 @@ import com.veldetix.kds.data.model.PrinterKDS
 import com.veldetix.kds.utils.data.dataClass.ApiResponse
 import construction.InstanceAllocator
 import construction.ObjectFactory
-import creation.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import drawing.DrawContext
 import geometry.PackedOffset
 import geometry.PackedSize
@@ -39,7 +39,6 @@ import graphics.DrawingState
 import keyboard.KeyboardController
 import packing.FloatPacking
 import reflection.ReflectionDescriber
-import sqlite.SqlDatabase
 import tableinfo.ForeignKeyInfo
 import tableinfo.IndexInfo
 import tableinfo.TableColumn
@@ -261,7 +260,7 @@ class SwitchableTask(
     ): this(store, factory, EmptyExtras.INSTANCE) {
 
     }
-    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: ViewModelExtras) : this(
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) : this(
         15, Scheduler(store, factory, defaultCreationExtras)
     )
 
@@ -418,7 +417,7 @@ class SwitchableTask(
     companion object {
         @JvmStatic
         @Throws(IOException::class)
-        fun validateLanguageTable(db: SqlDatabase): SchemaCheckResult {
+        fun validateLanguageTable(db: SupportSQLiteDatabase): SchemaCheckResult {
             val columns = HashMap<String, TableColumn>(3)
             columns["id"] = TableColumn("id", "INTEGER", true, 1, null, 1)
             columns["name"] = TableColumn("name", "TEXT", true, 0, null, 1)

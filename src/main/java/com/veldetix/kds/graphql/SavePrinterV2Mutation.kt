@@ -1,12 +1,12 @@
 package com.veldetix.kds.graphql
 
-import Q2.Adapter
-import Q2.CustomScalarAdapters
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import Q2.c_2
 import Q2.g_2
 import Q2.o_2
 import Q2.s_2
-import U2.JsonWriter
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.veldetix.kds.graphql.adapter.SavePrinterV2Mutation_ResponseAdapter
 import com.veldetix.kds.graphql.adapter.SavePrinterV2Mutation_VariablesAdapter
 import com.veldetix.kds.graphql.selections.SavePrinterV2MutationSelections

@@ -1,8 +1,8 @@
 package com.veldetix.kds.graphql
 
-import api.Adapter
+import com.apollographql.apollo3.api.Adapter
 import api.Adapters
-import api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
 import api.Operation
 import api.OperationData
 import api.RootField

@@ -1,4 +1,0 @@
-// Stand-in name for com.apollographql.apollo3.api.CustomScalarAdapters (invented).
-package api
-
-typealias CustomScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters

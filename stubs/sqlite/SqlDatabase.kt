@@ -1,4 +1,0 @@
-// Stand-in name for androidx.sqlite.db.SupportSQLiteDatabase (R8).
-package sqlite
-
-typealias SqlDatabase = androidx.sqlite.db.SupportSQLiteDatabase
