@@ -84,8 +84,8 @@ class KdsDisplayViewModel(
             is OnLanguageChanged -> mutableUiState.update { it.copy(language = event.language) }
             is OnPrinterChanged -> mutableUiState.update { it.copy(kdsPrinter = event.printer) }
             is OnClose -> mutableUiState.update { it.copy(autoPrint = !it.autoPrint) }
-            is OnRefresh -> mutableUiState.update { it.copy(showPrice = !it.showPrice) }
-            is OnDismiss -> mutableUiState.update { it.copy(alternateLayout = !it.alternateLayout) }
+            is OnRefresh -> mutableUiState.update { it.copy(notificationSound = !it.notificationSound) }
+            is OnDismiss -> mutableUiState.update { it.copy(darkMode = !it.darkMode) }
             is TestPrinter -> viewModelScope.launch { SettingsCoroutine(1, this@KdsDisplayViewModel)() }
             is OnConfirmPin -> viewModelScope.launch { confirmPin(event) }
             is OnSaveAndClose -> viewModelScope.launch { save() }
@@ -119,7 +119,7 @@ class KdsDisplayViewModel(
         val setting = kitchenSetting.copy(
             iP = state.ip,
             name = state.name,
-            notificationSound = state.showPrice,
+            notificationSound = state.notificationSound,
             maxRow = state.gridMatrix.rows,
             maxColumns = state.gridMatrix.columns,
             showPrintOrderWhenBump = state.autoPrint,
@@ -130,7 +130,7 @@ class KdsDisplayViewModel(
             languageId = state.language?.id ?: kitchenSetting.languageId,
             languageSelected = state.language?.locale ?: kitchenSetting.languageSelected,
             commandSetting = state.warning.toListOfCommands(kitchenSetting.commandSetting),
-            darkMode = state.alternateLayout,
+            darkMode = state.darkMode,
         )
         try {
             val settingService = (settingUseCase.p as P1_2).o as SettingService

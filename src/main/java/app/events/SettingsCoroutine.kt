@@ -34,7 +34,7 @@ class SettingsCoroutine(private val kind: Int, private val viewModel: KdsDisplay
             // id.
             it.copy(
                 ip = kitchenSetting.iP,
-                showPrice = kitchenSetting.notificationSound,
+                notificationSound = kitchenSetting.notificationSound,
                 warning = kitchenSetting.commandSetting.toComposeModel(),
                 sortDetailsBy = kitchenSetting.showOrderDetailByCategory.takeIf {show->show}
                     ?.let { SortDetailsBy.Category }
@@ -63,7 +63,7 @@ class SettingsCoroutine(private val kind: Int, private val viewModel: KdsDisplay
                     2 -> ConnectionType.USB
                     else -> ConnectionType.TCP_IP
                 },
-                alternateLayout = kitchenSetting.darkMode,
+                darkMode = kitchenSetting.darkMode,
                 kdsPrinter =  dataProvider.getPrinters().firstOrNull{it.id == dataProvider.getPrinterKDS().printerId2?.toInt()}?.toComposeModel()
             )
         }

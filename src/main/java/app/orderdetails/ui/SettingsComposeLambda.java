@@ -522,44 +522,44 @@ public final class SettingsComposeLambda implements Function3 {
                         Function1 onAutoPrintChange = (Function1) autoPrintRemembered;
                         composerImpl.endGroup(false);
                         ToggleCompose.toggleRow(autoPrintModifier, autoPrint, onAutoPrintChange, autoPrintLabel, composerImpl, 6);
-                        boolean showPrice = state.showPrice;
-                        String showPriceLabel = ResourceCompose.stringResource(composerImpl, R.string.settings_notification_sound);
-                        UiModifier showPriceModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
+                        boolean notificationSound = state.notificationSound;
+                        String notificationSoundLabel = ResourceCompose.stringResource(composerImpl, R.string.settings_notification_sound);
+                        UiModifier notificationSoundModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         composerImpl.startReplaceGroup(154279013);
-                        boolean showPriceChanged = composerImpl.changed(onEvent);
-                        Object showPriceRemembered = composerImpl.rememberedValue();
-                        if (showPriceChanged || showPriceRemembered == empty) {
-                            showPriceRemembered = new EventDispatchLambda(onEvent, 18);
-                            composerImpl.updateRememberedValue(showPriceRemembered);
+                        boolean notificationSoundChanged = composerImpl.changed(onEvent);
+                        Object notificationSoundRemembered = composerImpl.rememberedValue();
+                        if (notificationSoundChanged || notificationSoundRemembered == empty) {
+                            notificationSoundRemembered = new EventDispatchLambda(onEvent, 18);
+                            composerImpl.updateRememberedValue(notificationSoundRemembered);
                         }
-                        Function1 onShowPriceChange = (Function1) showPriceRemembered;
+                        Function1 onNotificationSoundChange = (Function1) notificationSoundRemembered;
                         composerImpl.endGroup(false);
-                        ToggleCompose.toggleRow(showPriceModifier, showPrice, onShowPriceChange, showPriceLabel, composerImpl, 6);
-                        boolean alternateLayout = state.alternateLayout;
+                        ToggleCompose.toggleRow(notificationSoundModifier, notificationSound, onNotificationSoundChange, notificationSoundLabel, composerImpl, 6);
+                        boolean darkMode = state.darkMode;
                         // The label text depends on the current value of the toggle.
                         int labelGroupKey;
                         int labelResId;
                         // Each branch also has its own group key, so the two string lookups stay
                         // in separate groups when the toggle flips.
-                        if (alternateLayout) {
+                        if (darkMode) {
                             labelGroupKey = 154292964;
                             labelResId = R.string.settings_dark_mode;
                         } else {
                             labelGroupKey = 154294553;
                             labelResId = R.string.settings_light_mode;
                         }
-                        String alternateLayoutLabel = ComposeStrings.groupedStringResource(composerImpl, labelGroupKey, labelResId, composerImpl, false);
-                        UiModifier alternateLayoutModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
+                        String darkModeLabel = ComposeStrings.groupedStringResource(composerImpl, labelGroupKey, labelResId, composerImpl, false);
+                        UiModifier darkModeModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         composerImpl.startReplaceGroup(154289859);
-                        boolean alternateLayoutChanged = composerImpl.changed(onEvent);
-                        Object alternateLayoutRemembered = composerImpl.rememberedValue();
-                        if (alternateLayoutChanged || alternateLayoutRemembered == empty) {
-                            alternateLayoutRemembered = new EventDispatchLambda(onEvent, 19);
-                            composerImpl.updateRememberedValue(alternateLayoutRemembered);
+                        boolean darkModeChanged = composerImpl.changed(onEvent);
+                        Object darkModeRemembered = composerImpl.rememberedValue();
+                        if (darkModeChanged || darkModeRemembered == empty) {
+                            darkModeRemembered = new EventDispatchLambda(onEvent, 19);
+                            composerImpl.updateRememberedValue(darkModeRemembered);
                         }
-                        Function1 onAlternateLayoutChange = (Function1) alternateLayoutRemembered;
+                        Function1 onDarkModeChange = (Function1) darkModeRemembered;
                         composerImpl.endGroup(false);
-                        ToggleCompose.toggleRow(alternateLayoutModifier, alternateLayout, onAlternateLayoutChange, alternateLayoutLabel, composerImpl, 6);
+                        ToggleCompose.toggleRow(darkModeModifier, darkMode, onDarkModeChange, darkModeLabel, composerImpl, 6);
                         SortDetailsBy sortDetailsBy = state.sortDetailsBy;
                         UiModifier sortModifier = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
                         composerImpl.startReplaceGroup(154306092);
