@@ -1,12 +1,12 @@
 package app.components
 
 import androidx.compose.runtime.Composable
-import app.common.OrderLookupDialog
+import app.common.UsbDeviceSearchDialog
 import com.veldetix.kds.data.model.UsbDevice
 
 /**
  * The USB printer search dialog of the settings screen, under the name its restart block (DeviceListDialog) calls: the
- * settings screen's OrderLookupDialog.
+ * settings screen's UsbDeviceSearchDialog.
  */
 object DeviceList {
     /**
@@ -21,5 +21,5 @@ object DeviceList {
         onDismiss: () -> Unit,
         onAddressChange: (String) -> Unit,
         loadUsbDevice: (Boolean) -> Unit,
-    ) = OrderLookupDialog(visible, devices, onDismiss, onAddressChange, loadUsbDevice)
+    ) = UsbDeviceSearchDialog(visible, devices, onDismiss, onAddressChange, loadUsbDevice)
 }

@@ -90,8 +90,8 @@ class KdsDisplayViewModel(
             is OnConfirmPin -> viewModelScope.launch { confirmPin(event) }
             is OnSaveAndClose -> viewModelScope.launch { save() }
             is DismissDialogEvent -> mutableUiState.update { it.copy(confirmDialogVisible = false, closeRequested = true) }
-            is ShowSearchUsbDeviceDialog -> mutableUiState.update { it.copy(orderNumberHasError = event.show, orders = if (event.show) usbDevices() else it.orders) }
-            is OnReset -> mutableUiState.update { it.copy(orders = usbDevices()) }
+            is ShowSearchUsbDeviceDialog -> mutableUiState.update { it.copy(usbDeviceDialogVisible = event.show, usbDevices = if (event.show) usbDevices() else it.usbDevices) }
+            is OnReset -> mutableUiState.update { it.copy(usbDevices = usbDevices()) }
             is UsbScanEvent -> mutableUiState.update { it.copy(restartDialogVisible = true) }
             else -> Unit
         }

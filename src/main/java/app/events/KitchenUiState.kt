@@ -40,8 +40,8 @@ data class KitchenUiState(
     @JvmField val eventTime: Long? = null,
     @JvmField val closeRequested: Boolean? = null,
     /** The USB device search dialog is shown (ShowSearchUsbDeviceDialog), with the attached devices. */
-    @JvmField val orderNumberHasError: Boolean = false,
-    @JvmField val orders: List<UsbDevice> = emptyList(),
+    @JvmField val usbDeviceDialogVisible: Boolean = false,
+    @JvmField val usbDevices: List<UsbDevice> = emptyList(),
     /** The PIN dialog is shown: the store asks for the PIN before the settings open. */
     @JvmField val confirmDialogVisible: Boolean = false,
     @JvmField val restartDialogVisible: Boolean = false,

@@ -71,7 +71,7 @@ import app.builders.BuilderHelpers;
 import app.callbacks.StateEventAction;
 import app.checks.Checks;
 import app.checks.ValueRef;
-import app.common.OrderLookup;
+import app.common.UsbDeviceSearch;
 import app.common.ResourceFunctions;
 import app.common.StringResources;
 import app.common.VectorResourceLoader;
@@ -1844,8 +1844,8 @@ public abstract class ViewUtils {
 			composer.skipToGroupEnd();
 		} else {
 			final FocusControl focusManager = (FocusControl) composer.consume(CompositionLocals.localFocusManager);
-			final boolean orderNumberHasError = uiState.orderNumberHasError;
-			final List orders = uiState.orders;
+			final boolean usbDeviceDialogVisible = uiState.usbDeviceDialogVisible;
+			final List usbDevices = uiState.usbDevices;
 			composer.startReplaceGroup(-664631143);
 			int eventChanged = dirty & 0x70;
 			int one = 1;
@@ -1858,10 +1858,10 @@ public abstract class ViewUtils {
 				o1 = new app.ui.events.EventDispatchLambda(onEvent, 7);
 				composer.updateRememberedValue(o1);
 			}
-			P5.a_2 onDismissLookup = (P5.a_2) o1;
+			P5.a_2 onDismissDeviceSearch = (P5.a_2) o1;
 			composer.end(false);
 			composer.startReplaceGroup(-664628171);
-			// The lookup confirm handler captures uiState, so it is also rebuilt whenever uiState
+			// The device pick handler captures uiState, so it is also rebuilt whenever uiState
 			// is a new instance.
 			boolean stateInvalid = composer.changedInstance(uiState) | eventChanged == 32;
 			Object o2 = composer.rememberedValue();
@@ -1869,7 +1869,7 @@ public abstract class ViewUtils {
 				o2 = new StateEventAction(uiState, 5, onEvent);
 				composer.updateRememberedValue(o2);
 			}
-			Callback1 onLookupConfirm = (Callback1) o2;
+			Callback1 onDeviceSelected = (Callback1) o2;
 			composer.end(false);
 			composer.startReplaceGroup(-664620398);
 			int invalid1 = eventChanged == 32 ? 1 : 0;
@@ -1878,9 +1878,9 @@ public abstract class ViewUtils {
 				o3 = new EventDispatchLambda(onEvent, 15);
 				composer.updateRememberedValue(o3);
 			}
-			P5.c_2 onLookupChange = (P5.c_2) o3;
+			P5.c_2 onDeviceSearch = (P5.c_2) o3;
 			composer.end(false);
-			OrderLookup.OrderLookupDialog(orderNumberHasError, orders, onDismissLookup, onLookupConfirm, onLookupChange, composer, 0);
+			UsbDeviceSearch.UsbDeviceSearchDialog(usbDeviceDialogVisible, usbDevices, onDismissDeviceSearch, onDeviceSelected, onDeviceSearch, composer, 0);
 			final boolean confirmDialogVisible = uiState.confirmDialogVisible;
 			composer.startReplaceGroup(-664616173);
 			int invalid2 = eventChanged == 32 ? 1 : 0;

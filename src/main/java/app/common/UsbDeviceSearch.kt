@@ -1,4 +1,4 @@
-@file:JvmName("OrderLookup")
+@file:JvmName("UsbDeviceSearch")
 
 package app.common
 
@@ -18,29 +18,29 @@ import com.veldetix.kds.R
 import libshim.Shim
 
 /**
- * The settings screen's USB device search dialog (ViewUtils.ScreenContent), shown while orderNumberHasError: the attached
- * devices (orders) in a list (DeviceListContent), or the empty state; picking a device hands its address to onConfirm
+ * The settings screen's USB device search dialog (ViewUtils.ScreenContent), shown while visible: the attached
+ * devices in a list (DeviceListContent), or the empty state; picking a device hands its address to onConfirm
  * and closes the dialog (AddressSelectAction); the search button asks for the devices again (onChange(true): OnReset),
  * closing sends ShowSearchUsbDeviceDialog(false) (onDismiss).
  */
 @Composable
-fun OrderLookupDialog(
-    orderNumberHasError: Boolean,
-    orders: List<*>,
+fun UsbDeviceSearchDialog(
+    visible: Boolean,
+    devices: List<*>,
     onDismiss: Function0<*>,
     onConfirm: Function1<*, *>,
     onChange: Function1<*, *>,
 ) {
-    if (!orderNumberHasError) return
+    if (!visible) return
     AlertDialog(
         onDismissRequest = { onDismiss() },
         title = { Text(stringResource(R.string.usb_devices)) },
         text = {
-            if (orders.isEmpty()) {
+            if (devices.isEmpty()) {
                 CachedComposables.second.invoke(Shim.composer(currentComposer), 0)
             } else {
                 val content = DeviceListContent(
-                    orders,
+                    devices,
                     object : P5.c_2<Any?, Any?> {
                         override fun invoke(address: Any?): Any? = (onConfirm as Function1<Any?, Any?>).invoke(address)
                     },
