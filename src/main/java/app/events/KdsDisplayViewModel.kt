@@ -83,9 +83,9 @@ class KdsDisplayViewModel(
             is OnFontSizeChanged -> mutableUiState.update { it.copy(fontSize = event.fontSize) }
             is OnLanguageChanged -> mutableUiState.update { it.copy(language = event.language) }
             is OnPrinterChanged -> mutableUiState.update { it.copy(kdsPrinter = event.printer) }
-            is OnClose -> mutableUiState.update { it.copy(autoPrint = !it.autoPrint) }
-            is OnRefresh -> mutableUiState.update { it.copy(notificationSound = !it.notificationSound) }
-            is OnDismiss -> mutableUiState.update { it.copy(darkMode = !it.darkMode) }
+            is OnAutoPrintToggled -> mutableUiState.update { it.copy(autoPrint = !it.autoPrint) }
+            is OnNotificationSoundToggled -> mutableUiState.update { it.copy(notificationSound = !it.notificationSound) }
+            is OnDarkModeToggled -> mutableUiState.update { it.copy(darkMode = !it.darkMode) }
             is TestPrinter -> viewModelScope.launch { SettingsCoroutine(1, this@KdsDisplayViewModel)() }
             is OnConfirmPin -> viewModelScope.launch { confirmPin(event) }
             is OnSaveAndClose -> viewModelScope.launch { save() }

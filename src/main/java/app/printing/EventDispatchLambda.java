@@ -4,15 +4,15 @@ import C5.p_2;
 
 import sorting.SortDetailsBy;
 import app.events.OnColumnsChanged;
-import app.events.OnClose;
+import app.events.OnAutoPrintToggled;
 import app.events.OnConfirmPin;
-import app.events.OnDismiss;
+import app.events.OnDarkModeToggled;
 import app.events.OnFontSizeChanged;
 import app.events.OnGroupOrderDetailByChanged;
 import app.events.OnIpAddressChanged;
 import app.events.OnLanguageChanged;
 import app.events.OnPrinterChanged;
-import app.events.OnRefresh;
+import app.events.OnNotificationSoundToggled;
 import app.events.OnReset;
 import app.events.OnRowsChanged;
 import app.events.OnWarningChanged;
@@ -212,14 +212,14 @@ public final class EventDispatchLambda implements app.functions.Function1 {
                 ((Boolean) obj).booleanValue();
                 P5.c_2 handler = this.onEvent;
                 Q5.i_2.e("$onEvent", handler);
-                handler.invoke(OnRefresh.a);
+                handler.invoke(OnNotificationSoundToggled.a);
                 return p_2.a;
             }
             case 19: {
                 ((Boolean) obj).booleanValue();
                 P5.c_2 handler = this.onEvent;
                 Q5.i_2.e("$onEvent", handler);
-                handler.invoke(OnDismiss.a);
+                handler.invoke(OnDarkModeToggled.a);
                 return p_2.a;
             }
             case 20: {
@@ -291,7 +291,7 @@ public final class EventDispatchLambda implements app.functions.Function1 {
                 ((Boolean) obj).booleanValue();
                 P5.c_2 handler = this.onEvent;
                 Q5.i_2.e("$onEvent", handler);
-                handler.invoke(OnClose.a);
+                handler.invoke(OnAutoPrintToggled.a);
                 return p_2.a;
             }
             // Every kind above 28 forwards the checked state as a plain Boolean, without wrapping
