@@ -207,29 +207,29 @@ class MakeTicketService (
                     // 16 is the same table number that the BTP_M300 paths select with ESC t.
                     val ticketPrinter = TicketPrinter(serviceTask, lineSize, PrinterEncoding(16))
                     try {
-                    ticketPrinter.print(
-                        KdsHelpers.generateKitchenTicket(
-                            description,
-                            order,
-                            kitchenOrderDetails,
-                            maxQuantityLength,
-                            lineSize,
-                            maxSubTotal,
-                            dataProvider.store,
-                            isReprint,
-                            (sharedData.kitchenSettingFlow.value as KitchenSetting).name
+                        ticketPrinter.print(
+                            KdsHelpers.generateKitchenTicket(
+                                description,
+                                order,
+                                kitchenOrderDetails,
+                                maxQuantityLength,
+                                lineSize,
+                                maxSubTotal,
+                                dataProvider.store,
+                                isReprint,
+                                (sharedData.kitchenSettingFlow.value as KitchenSetting).name
+                            )
                         )
-                    )
                     } finally {
-                    // disconnect the printer
-                    val commands = ticketPrinter.commands
-                    // The reference is cleared after finish so the printer does not keep a
-                    // finished connection.
-                    if (commands != null) {
-                        commands.connection.finish()
-                        ticketPrinter.commands = null
-                    }
-                    serviceTask.finish()
+                        // disconnect the printer
+                        val commands = ticketPrinter.commands
+                        // The reference is cleared after finish so the printer does not keep a
+                        // finished connection.
+                        if (commands != null) {
+                            commands.connection.finish()
+                            ticketPrinter.commands = null
+                        }
+                        serviceTask.finish()
                     }
                     true
                 }
@@ -385,54 +385,54 @@ class MakeTicketService (
         isReprint: Boolean
     ): Boolean {
         return try {
-            val service = usbService.getDeviceByPrinter(printer)
-            service?.let { usbDevice ->
+            val device = usbService.getDeviceByPrinter(printer)
+            device?.let { usbDevice ->
                 val usbInterface: UsbInterface = usbDevice.getConfiguration(0).getInterface(0)
                 val connection: UsbDeviceConnection? = usbManager.openDevice(usbDevice)
                 try {
-                // Passing true for force lets Android detach a kernel driver that holds the
-                // interface.
-                if (connection != null && connection.claimInterface(usbInterface, true)) {
-                    val usbEndpoint: UsbEndpoint = usbInterface.getEndpoint(0)
-                    // The whole ticket is built in memory because bulkTransfer takes a byte array.
-                    val writer = StringWriter()
-                    val printWriter = PrintWriter(writer)
-                    // ESC t n selects character code table n. It goes first so the table applies
-                    // to all ticket text that follows.
-                    printWriter.write(0x1B)
-                    printWriter.write(0x74)
-                    printWriter.write(0x10) // corresponds to CODE_PAGE
+                    // Passing true for force lets Android detach a kernel driver that holds the
+                    // interface.
+                    if (connection != null && connection.claimInterface(usbInterface, true)) {
+                        val usbEndpoint: UsbEndpoint = usbInterface.getEndpoint(0)
+                        // The whole ticket is built in memory because bulkTransfer takes a byte array.
+                        val writer = StringWriter()
+                        val printWriter = PrintWriter(writer)
+                        // ESC t n selects character code table n. It goes first so the table applies
+                        // to all ticket text that follows.
+                        printWriter.write(0x1B)
+                        printWriter.write(0x74)
+                        printWriter.write(0x10) // corresponds to CODE_PAGE
 
-                    KdsHelpers.printKitchenTicket(
-                        printer,
-                        order,
-                        kitchenOrderDetails,
-                        idealCharactersPerLine,
-                        maxQuantityLength,
-                        maxSubTotalLength,
-                        store,
-                        isReprint,
-                        printWriter,
-                        (sharedData.kitchenSettingFlow.value as KitchenSetting).name
-                    )
+                        KdsHelpers.printKitchenTicket(
+                            printer,
+                            order,
+                            kitchenOrderDetails,
+                            idealCharactersPerLine,
+                            maxQuantityLength,
+                            maxSubTotalLength,
+                            store,
+                            isReprint,
+                            printWriter,
+                            (sharedData.kitchenSettingFlow.value as KitchenSetting).name
+                        )
 
-                    val text3: String = writer.toString()
+                        val ticketText: String = writer.toString()
 
-                    // This uses the same charset as the TCP/IP writer, so both paths encode text
-                    // the same way.
-                    val buffer: ByteArray = text3.toByteArray(charset = Y5.a_2.b)
+                        // This uses the same charset as the TCP/IP writer, so both paths encode text
+                        // the same way.
+                        val buffer: ByteArray = ticketText.toByteArray(charset = Y5.a_2.b)
 
-                    val cut = byteArrayOf(0x0A)
+                        val cut = byteArrayOf(0x0A)
 
-                    // Each transfer has a 1000 ms timeout. A single line feed byte follows the
-                    // ticket as a separate transfer.
-                    val sent = connection.bulkTransfer(usbEndpoint, buffer, buffer.size, 1000)
+                        // Each transfer has a 1000 ms timeout. A single line feed byte follows the
+                        // ticket as a separate transfer.
+                        val sent = connection.bulkTransfer(usbEndpoint, buffer, buffer.size, 1000)
 
-                    connection.bulkTransfer(usbEndpoint, cut, 1, 1000)
-                    sent >= 0
-                } else {
-                    false
-                }
+                        connection.bulkTransfer(usbEndpoint, cut, 1, 1000)
+                        sent >= 0
+                    } else {
+                        false
+                    }
                 } finally {
                     connection?.releaseInterface(usbInterface)
                     connection?.close()
