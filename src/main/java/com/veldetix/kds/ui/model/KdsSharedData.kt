@@ -32,19 +32,20 @@ class KdsSharedData(private val gson: d_2) {
 
     private val _orders = MutableStateFlow<List<OrderCompose>>(emptyList())
 
-    // Done orders that still have details not finished on the KDS, reopened with only those details
-    private val _doneOrdersWithUndoneDetails: Flow<List<OrderCompose>> =
-        _orders.map { originalOrders ->
-            val doneOrders = originalOrders.filter { order ->
-                order.isDone && order.kitchenOrderDetails.any { !it.isDoneByKDS }
-            }
+    private val _doneOrdersWithUndoneDetails: Flow<List<OrderCompose>> = _orders.map(::doneOrdersWithUndoneDetails)
 
-            // For example, a done order with 3 details, 1 of them not done by the KDS, yields an
-            // open copy holding only that 1 detail.
-            doneOrders.map { order ->
-                order.copy(kitchenOrderDetails = order.kitchenOrderDetails.filter { !it.isDoneByKDS }, isDone = false)
-            }
+    // Done orders that still have details not finished on the KDS, reopened with only those details
+    private fun doneOrdersWithUndoneDetails(originalOrders: List<OrderCompose>): List<OrderCompose> {
+        val doneOrders = originalOrders.filter { order ->
+            order.isDone && order.kitchenOrderDetails.any { !it.isDoneByKDS }
         }
+
+        // For example, a done order with 3 details, 1 of them not done by the KDS, yields an
+        // open copy holding only that 1 detail.
+        return doneOrders.map { order ->
+            order.copy(kitchenOrderDetails = order.kitchenOrderDetails.filter { !it.isDoneByKDS }, isDone = false)
+        }
+    }
 
     /**
      * Merges the stored orders with reopened copies of done orders. A reopened copy has isDone
@@ -156,15 +157,11 @@ class KdsSharedData(private val gson: d_2) {
         updatedMap
     }
 
-    private fun combinedOrders(originalOrders: List<OrderCompose>): List<OrderCompose> {
-        val reopened = originalOrders
-            .filter { order -> order.isDone && order.kitchenOrderDetails.any { !it.isDoneByKDS } }
-            .map { order -> order.copy(kitchenOrderDetails = order.kitchenOrderDetails.filter { !it.isDoneByKDS }, isDone = false) }
-        return (originalOrders + reopened).distinct()
-    }
-
     fun updateOrderIfExists(order: OrderCompose) {
-        val orders = combinedOrders(_orders.value).toMutableList()
+        // The combined orders worked out from the stored ones now, as the orders flow does, since
+        // that flow catches up only on a later pass of the main thread.
+        val stored = _orders.value
+        val orders = (stored + doneOrdersWithUndoneDetails(stored)).distinct().toMutableList()
         // Searches the combined list, which includes the reopened copies. Nothing is emitted when
         // no open entry has this id.
         val index = orders.indexOfFirst { it.orderId == order.orderId && !it.isDone }
