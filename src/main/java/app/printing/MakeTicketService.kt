@@ -221,15 +221,7 @@ class MakeTicketService (
                             )
                         )
                     } finally {
-                        // disconnect the printer
-                        val commands = ticketPrinter.commands
-                        // The reference is cleared after finish so the printer does not keep a
-                        // finished connection.
-                        if (commands != null) {
-                            commands.connection.finish()
-                            ticketPrinter.commands = null
-                        }
-                        serviceTask.finish()
+                        disconnect(ticketPrinter, serviceTask)
                     }
                     true
                 }
@@ -341,6 +333,18 @@ class MakeTicketService (
         }
     }
 
+    /** Disconnects the printer: its commands' connection, then the print task. */
+    private fun disconnect(ticketPrinter: TicketPrinter, serviceTask: PrintTask) {
+        val commands = ticketPrinter.commands
+        // The reference is cleared after finish so the printer does not keep a
+        // finished connection.
+        if (commands != null) {
+            commands.connection.finish()
+            ticketPrinter.commands = null
+        }
+        serviceTask.finish()
+    }
+
     fun sendTicketTestRequest(
         serviceTask: PrintTask,
         printerType: String
@@ -352,13 +356,7 @@ class MakeTicketService (
             try {
                 ticketPrinter.print(ScreenComposables.formatStoreInfo(dataProvider.store))
             } finally {
-                // disconnect the printer
-                val commands = ticketPrinter.commands
-                if (commands != null) {
-                    commands.connection.finish()
-                    ticketPrinter.commands = null
-                }
-                serviceTask.finish()
+                disconnect(ticketPrinter, serviceTask)
             }
             true
         } catch (e: Exception) {
@@ -519,13 +517,7 @@ class MakeTicketService (
             try {
                 ticketPrinter.print(receipt)
             } finally {
-                // disconnect the printer
-                val commands = ticketPrinter.commands
-                if (commands != null) {
-                    commands.connection.finish()
-                    ticketPrinter.commands = null
-                }
-                serviceTask.finish()
+                disconnect(ticketPrinter, serviceTask)
             }
             true
         } catch (e: Exception) {
