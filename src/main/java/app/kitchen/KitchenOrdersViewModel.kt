@@ -14,6 +14,7 @@ import com.veldetix.kds.data.model.StateItem
 import com.veldetix.kds.ui.model.KdsSharedData
 import com.veldetix.kds.ui.model.KitchenOrderDetailsCompose
 import com.google.android.gms.internal.measurement.P1_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -141,7 +142,8 @@ class KitchenOrdersViewModel(
         }
     }
 
-    suspend fun handleOrder(orderId: Int) {
+    @JvmOverloads
+    suspend fun handleOrder(orderId: Int, retries: Int = 3) {
         try {
             if (sharedCombinedOrders.value.isEmpty()) {
                 sharedData.clearSharedData()
@@ -233,21 +235,28 @@ class KitchenOrdersViewModel(
                 }
             } else {
                 Log.d("KdsOrders", "Error get -> $orderId")
-                // Retry until the order can be loaded
-                handleOrder(orderId)
+                // Retry a second later, three times at most: the minute refresh brings an order that comes later
+                if (retries > 0) {
+                    delay(1000)
+                    handleOrder(orderId, retries - 1)
+                }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val error = mapOf(
                 "fun" to "getKitchenOrder :${e.message}", "file" to "MainActivityViewModel, 102",
                 "package" to "com.veldetix.kds.ui.activities"
             )
-            // After recording the exception, the same id is loaded again.
+            // After recording the exception, the same id is loaded again, as above.
             recordException(e, error)
             if (sharedCombinedOrders.value.isEmpty()) {
                 sharedData.clearSharedData()
             }
             Log.d("KdsOrders", "Crash error -> $orderId")
-            handleOrder(orderId)
+            if (retries > 0) {
+                delay(1000)
+                handleOrder(orderId, retries - 1)
+            }
         }
     }
 

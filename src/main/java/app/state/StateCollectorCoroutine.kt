@@ -37,11 +37,17 @@ class StateCollectorCoroutine(private val store: CoroutineLauncher, private val 
                 val value = state.value
                 // The current value is reported once unless still loading.
                 if (value !is LoadingState) store.events.post(ValueAction(value))
-                // Leading emissions identical to a not-yet-loaded snapshot are skipped; every later state
-                // must be LoadingState or the cast throws.
+                // Leading emissions identical to a not-yet-loaded snapshot are skipped; a failed read or
+                // the final state throws its own error.
                 collector.emitAll(
                     state.dropWhile { value !is LoadingState && it === value }
-                        .map { (it as LoadingState).value }
+                        .map {
+                            when (it) {
+                                is ValueState -> throw it.readException
+                                is FinalState -> throw it.finalException
+                                else -> (it as LoadingState).value
+                            }
+                        }
                 )
             }
         }

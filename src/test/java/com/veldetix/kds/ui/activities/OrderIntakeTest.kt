@@ -3,6 +3,7 @@ package com.veldetix.kds.ui.activities
 import android.app.Notification
 import android.widget.TextView
 import app.di.AppComponent
+import app.kitchen.KitchenOrdersViewModel
 import app.kds.signal.HubSession
 import backend.KdsBackend
 import com.google.gson.JsonObject
@@ -16,6 +17,13 @@ import com.veldetix.kds.startMainActivity
 import com.veldetix.kds.stopMainActivity
 import com.veldetix.kds.texts
 import com.veldetix.kds.utils.services.signalR.SignalRService
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,6 +125,12 @@ class OrderIntakeTest {
         backend.putOrder(newOrder(), false)
         sendLine("""{"orderId":506,"combinedOrders":[]}""")
         await("#506")
+        // An order that the backend doesn't hold ends its handling after the retries; a cancelled handling stops.
+        val viewModel = activity.viewModel.value as KitchenOrdersViewModel
+        runBlocking { withTimeout(30_000) { viewModel.handleOrder(507) } }
+        val handling = CoroutineScope(Dispatchers.IO).async { cancel(); viewModel.handleOrder(506) }
+        val failure = runCatching { runBlocking { handling.await() } }.exceptionOrNull()
+        assertTrue(failure.toString(), failure is CancellationException)
     }
 
     @Test
